@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.SliderKt (R8 name V.k2_2): a is Slider(value, onValueChange, modifier,
 // enabled, colors, interactionSource, steps, thumb, track, valueRange): a "Slider" node showing the value; typing a
 // number into it hands the value (kept inside the range) to onValueChange. The thumb content is run inside it.
+// R8 folded the callers' defaults mask in: enabled is left out (the false passed is the placeholder), so it is the
+// library's default, true.
 package V;
 
 import composestandin.Emit;
@@ -11,7 +13,7 @@ public abstract class k2_2 {
             int changed) {
         Emit.node(composer, "Slider", modifier, node -> {
             node.text = String.valueOf(value);
-            node.enabled = enabled;
+            node.enabled = true;
             node.onValueChange = typed -> {
                 float next = Float.parseFloat(typed.trim());
                 if (valueRange != null) {

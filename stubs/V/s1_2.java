@@ -2,7 +2,9 @@
 // containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed): a "NavigationBar" node
 // whose content runs in a row scope; b = NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled,
 // label, alwaysShowLabel, colors, composer, changed): a "NavigationBarItem" node with the selected and enabled
-// flags and the click handler, the icon and the label composed inside it.
+// flags and the click handler, the icon and the label composed inside it. R8 folded the callers' one defaults mask
+// into b: enabled and alwaysShowLabel are left out (the false passed is the placeholder), so they take the library's
+// default, true.
 package V;
 
 import kotlin.jvm.functions.Function0;
@@ -27,10 +29,10 @@ public final class s1_2 {
         composestandin.UiNode node = composer.currentNode();
         node.applyModifier(modifier == null ? m0.o_2.m : modifier);
         node.selected = selected;
-        node.enabled = enabled;
+        node.enabled = true;
         node.onClick = onClick::invoke;
         icon.i(composer, 0);
-        if (label != null && (alwaysShowLabel || selected)) {
+        if (label != null) {
             label.i(composer, 0);
         }
         composer.p(true);

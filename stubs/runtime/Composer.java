@@ -142,8 +142,9 @@ public class Composer extends a0.o_2 {
         return new CompositionContext(m());
     }
 
+    /** The files' name for shouldExecute: true runs the group's content (the stand-in runs every group). */
     public boolean canSkip(int flags, boolean changed) {
-        return !K(flags, changed);
+        return K(flags, changed);
     }
 
     public boolean changedRef(Object value) {

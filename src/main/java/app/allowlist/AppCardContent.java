@@ -40,7 +40,7 @@ public final class AppCardContent implements ComposeContentFunction {
         boolean allowed = false;
         // 0x11 is 17. The body is emitted unless the masked bits equal exactly 16: intValue=16
         // gives false, while 17 or 0 gives true.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.canSkip(intValue & 1, (intValue & 0x11) != 16)) {
             WhitelistedApplication whitelistedApplication = this.$card;
             // Only SafeLaunch.ALLOW marks the row as allowed. Any other policy, including null,
             // leaves it false.
