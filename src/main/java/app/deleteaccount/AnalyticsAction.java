@@ -12,7 +12,7 @@ import analytics.AnalyticsEventLogger;
 import tracking.AnalyticsHolder;
 
 // Runs the delegate; some action ids also report a tap event.
-public final class AnalyticsAction implements V8.a_2 {
+public final class AnalyticsAction implements functions.Callback {
     /**
      * Always invoked, whatever the action id. Ids with no case of their own fall to default and
      * only run it.

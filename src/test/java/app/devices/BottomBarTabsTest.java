@@ -1,0 +1,74 @@
+package app.devices;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.datasource.AppRepository;
+import app.di2.AppComponent;
+import app.messaging2.AnonymousPlayer;
+import app.model.SmartDevice;
+import auth.session.AuthFlow;
+import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.ui.main.MainActivity;
+import composestandin.ComposeHost;
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.ApiServer;
+import standin.server.ServerState;
+
+/** Signed in, the main screen's bottom bar: a click on a tab's label selects that tab. */
+@RunWith(RobolectricTestRunner.class)
+public class BottomBarTabsTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0, false, ServerState.fromSeed());
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+    }
+
+    private static String selectedAfter(MainActivity activity, String label) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < 150 && !dump.contains("[selected]\n    Text \"" + label + "\""); i++) {
+            // The clock moves on too: the app's click throttle wants more than 500 ms between taps.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            dump = ComposeHost.dump(activity);
+        }
+        return dump;
+    }
+
+    @Test
+    public void aClickOnATabsLabelSwitchesToIt() throws Exception {
+        AnonymousPlayer.current = null;
+        AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
+                server.account().issueAccessToken(), null));
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                local.updateSmartDevice(new SmartDevice("phone-1", "account-parent-1", null, 0, 0), cont));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String dump = selectedAfter(activity, "Daily summary");
+        assertTrue(dump, dump.contains("[selected]\n    Text \"Daily summary\""));
+
+        for (String tab : new String[] {"Setting", "Daily summary"}) {
+            ComposeHost.click(activity, tab);
+            dump = selectedAfter(activity, tab);
+            assertTrue(tab + "\n" + dump, dump.contains("[selected]\n    Text \"" + tab + "\""));
+        }
+    }
+}
