@@ -65,7 +65,7 @@ public class BottomBarTabsTest {
         String dump = selectedAfter(activity, "Daily summary");
         assertTrue(dump, dump.contains("[selected]\n    Text \"Daily summary\""));
 
-        for (String tab : new String[] {"Setting", "Daily summary"}) {
+        for (String tab : new String[] {"Settings", "Daily summary"}) {
             ComposeHost.click(activity, tab);
             dump = selectedAfter(activity, tab);
             assertTrue(tab + "\n" + dump, dump.contains("[selected]\n    Text \"" + tab + "\""));
