@@ -19,6 +19,8 @@ public class UiNode {
     public java.util.function.Consumer<String> onValueChange;
     public boolean enabled = true;
     public boolean selected;
+    /** Set by a modifier that keeps the node from being shown (left unplaced, alpha 0): not dumped, not found. */
+    public boolean hidden;
 
     public UiNode() {
     }
@@ -35,12 +37,16 @@ public class UiNode {
     /** Reads what the modifier chain records (clicks, semantics, toggles). */
     public void applyModifier(Object modifier) {
         this.modifier = modifier;
+        this.hidden = false;
         if (modifier instanceof m0.r_2) {
             ((m0.r_2) modifier).record(this);
         }
     }
 
     public void dump(StringBuilder out, int depth) {
+        if (hidden) {
+            return;
+        }
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < depth; i++) {
             line.append("  ");
@@ -80,6 +86,9 @@ public class UiNode {
 
     /** Finds the first node (depth first) that shows the text or content description. */
     public UiNode find(String shown) {
+        if (hidden) {
+            return null;
+        }
         if (shown.equals(text) || shown.equals(contentDescription)) {
             return this;
         }
@@ -94,6 +103,9 @@ public class UiNode {
 
     /** The first node showing the text that has a click handler itself or in an ancestor (a title may show it too). */
     public UiNode findClickable(String shown) {
+        if (hidden) {
+            return null;
+        }
         if ((shown.equals(text) || shown.equals(contentDescription)) && clickable() != null) {
             return this;
         }
@@ -117,6 +129,9 @@ public class UiNode {
     }
 
     public UiNode firstField() {
+        if (hidden) {
+            return null;
+        }
         if (onValueChange != null) {
             return this;
         }

@@ -82,7 +82,7 @@ public final class AppCardContent implements Function3 {
                     6);
             // Events and playing time are read from the entry on every run.
             DailyEvents events = state.events;
-            PlayingTime next = state.playingTime;
+            PlayingTime next = state.disabledTime;
             X_2 headerState = this.headerState;
             // The header action is rebuilt only when the headerState instance changes. Otherwise
             // the same lambda is passed on, so summaryDetails sees a stable argument.
