@@ -80,7 +80,7 @@ public final class AppCardContent implements Function3 {
                     composer,
                     3072,
                     6);
-            // Events and playing time are read from the entry on every run.
+            // Events and disabled time are read from the entry on every run.
             DailyEvents events = state.events;
             PlayingTime next = state.disabledTime;
             X_2 headerState = this.headerState;
