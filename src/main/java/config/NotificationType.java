@@ -3,7 +3,10 @@ package config;
 /**
  * The kind of a push notice, from its "type" data value (the main screen reads it from the launch
  * extras). The first commit names no raw values: a type's value is its constant's name, and a
- * value that names none is UNKNOWN.
+ * value that names none is UNKNOWN. The order is the push service's (it switches on the ordinal):
+ * 1-2 the settings-synchronisation notices, 5-6 the daily and monthly summaries, 8 the first
+ * limit-reached notice, 14 the silent owned-consoles refresh (no console id), 16 a player's chat
+ * request; the others are shown as they come.
  */
 public enum NotificationType {
     UNKNOWN,
@@ -11,22 +14,21 @@ public enum NotificationType {
     ESIM_OFFER,
     DEVICE_ADDED,
     PLAN_ACTIVATED,
-    DATA_UPDATED,
-    BATTERY_CHARGED,
+    DEVICE_UPDATED,
+    MONTHLY_SUMMARY,
     GPS_UPDATED,
     ANNOUNCEMENT,
     DEVICE_REMOVED,
-    MONTHLY_SUMMARY,
+    DATA_UPDATED,
     REVIEW_PROMPT,
     MEDIA_STREAM,
     TIME_UPDATED,
     BUBBLE_CONFIG,
     MESSAGE_RECEIVED,
-    DEVICE_UPDATED,
+    AUDIO_RETRY,
     NEARBY_CHECK,
     AUDIO_PROBE,
     HANDSHAKE_INITIATED,
-    AUDIO_RETRY,
     FRIEND_REQUEST;
 
     public static NotificationType parse(String value) {

@@ -14,7 +14,7 @@ import logging.AppLogs
 /**
  * View model of the announcement list and detail (own code; the DI component builds it with the
  * announcement repository under this name). fetchAnnouncement loads the announcements and related
- * links through AnnouncementRepository; opening one stores it as selectedAnnouncement (the callers'
+ * links through AnnouncementRepository, first when the list opens (the view model is made); opening one stores it as selectedAnnouncement (the callers'
  * copy with mask 27) and marks it read (SuspendTask case 29).
  */
 class PairingController(@JvmField val announcementRepository: AnnouncementRepository) : ViewModel() {
@@ -26,6 +26,10 @@ class PairingController(@JvmField val announcementRepository: AnnouncementReposi
 
     fun setUiState(state: PairingUiState) {
         mutableUiState.value = state
+    }
+
+    init {
+        fetchAnnouncement()
     }
 
     /** Ignored while a fetch runs; a failure is kept in error until the next fetch starts. */

@@ -110,9 +110,9 @@ class AppViewModel(
   }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), AppUiState(4096, null))
 
   init {
-    // Passing false means a REVIEW_PROMPT notification does not ask for a review on this startup
-    // path.
-    viewModelScope.launch { refreshState(false) }
+    // The notice the main screen was opened from is acted on here (a REVIEW_PROMPT one asks for a
+    // review); the retry's refresh passes false.
+    viewModelScope.launch { refreshState(true) }
 
     if (savedStateHandle.get<Boolean>("first_pairing_completed") == true) {
       viewModelScope.launch { hasPairedDevices() }
@@ -213,7 +213,6 @@ class AppViewModel(
         NotificationType.DEVICE_ADDED,
         NotificationType.PLAN_ACTIVATED,
         NotificationType.DATA_UPDATED,
-        NotificationType.BATTERY_CHARGED,
         NotificationType.GPS_UPDATED,
         NotificationType.ANNOUNCEMENT,
         -> {

@@ -1,6 +1,7 @@
 package app.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,10 @@ import androidx.lifecycle.ViewModelStore;
 import app.config.DeviceConfig;
 import app.config.Environment;
 import app.datasource.AppRepository;
+import app.midetix.CallbackDispatcher;
+import app.model.Announcement;
+import app.navigation.args.A_2;
+import app.pairing.NavGraphSetup;
 import app.di2.AppComponent;
 import app.network.error.HttpStatusException;
 import app.network2.ActionApi;
@@ -19,6 +24,10 @@ import app.parentalcontrol.ParentalApi;
 import app.repository.AnnouncementRepository;
 import com.jaldavan.znma.ZnmaApp;
 import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.function.BooleanSupplier;
 import okhttp3.Interceptor;
 import org.junit.After;
@@ -69,11 +78,38 @@ public class PairingControllerTest {
     }
 
     @Test
+    public void theOpenedListShowsTheSeedsAnnouncementAndOpeningItMarksItRead() throws Exception {
+        PairingController viewModel = new PairingController(repository);
+        viewModels.put("announcements", viewModel);
+        await(() -> viewModel.getUiState().announcements != null);
+
+        List<Announcement> shown = viewModel.getUiState().announcements;
+        assertEquals(1, shown.size());
+        Announcement announcement = shown.get(0);
+        assertEquals(1001L, announcement.announcementId);
+        assertTrue(announcement.highlighted);
+
+        // The list's item click: the detail shows it, and it is stored as read (the badge's condition).
+        new CallbackDispatcher(viewModel, 5, new NavGraphSetup(new A_2(), 21)).invoke(announcement);
+        assertSame(announcement, viewModel.getUiState().selectedAnnouncement);
+        await(() -> readIds().contains(1001L));
+        assertTrue(readIds().contains(1001L));
+    }
+
+    private List<Long> readIds() {
+        try {
+            return (List<Long>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(repository.getAnnouncementDao(), cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
     public void aFailedFetchKeepsTheErrorAndEndsLoading() throws Exception {
         server.state().setUnderMaintenance(true);
         PairingController viewModel = new PairingController(repository);
         viewModels.put("announcements", viewModel);
-        viewModel.fetchAnnouncement();
         assertTrue(viewModel.getUiState().loading);
         await(() -> viewModel.getUiState().error != null);
 
