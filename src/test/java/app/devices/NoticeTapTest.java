@@ -1,0 +1,143 @@
+package app.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import app.di2.ScopedComponent;
+import app.di2.ServiceLocator;
+import app.model.DeviceRequest;
+import app.repository.FriendSyncRepository;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import app.datasource.AppRepository;
+import app.di2.AppComponent;
+import app.messaging2.AnonymousPlayer;
+import app.model.RequestEligibility;
+import app.model.SmartDevice;
+import auth.session.AuthFlow;
+import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.firebase.AppFirebaseMessagingService;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.ApiServer;
+import standin.server.ServerState;
+
+/** A push reaches the messaging service, its notice is posted, and its tap sets what the main screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTapTest {
+    private static ApiServer server;
+    private AppComponent component;
+    private AppRepository local;
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0, false, ServerState.fromSeed());
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+    }
+
+    @After
+    public void clear() {
+        viewModels.clear();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
+                server.account().issueAccessToken(), null));
+        component = (AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        local = component.localDataSourceProvider.get();
+        app.repository.DeviceRepository3 consoles = (app.repository.DeviceRepository3) component.deviceRepositoryProvider.get();
+        app.model.OwnedDevicesRoot owned = (app.model.OwnedDevicesRoot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> consoles.fetchAllDevices(false, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> consoles.saveOwnedDevices(owned.ownedDevices, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                local.updateSmartDevice(new SmartDevice("phone-1", "account", "token", 0, 0), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+    }
+
+    /**
+     * Pushes the type for the console, then taps the notice it posts: the main screen's view model takes the tap's
+     * extras as its saved state (as the Hilt factory hands them) and acts on them.
+     */
+    private AppViewModel pushAndTap(String type, String deviceId, String... more) throws Exception {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("type", type).putExtra("device_id", deviceId).putExtra("gcm.notification.body", type);
+        for (int i = 0; i < more.length; i += 2) {
+            push.putExtra(more[i], more[i + 1]);
+        }
+        Robolectric.buildService(AppFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Bundle extras = shadowOf(posted.get(0).contentIntent).getSavedIntent().getExtras();
+        Map<String, Object> saved = new HashMap<>();
+        for (String key : extras.keySet()) {
+            saved.put(key, extras.get(key));
+        }
+        AppViewModel viewModel = (AppViewModel) new ServiceLocator(component, new ScopedComponent(component),
+                new SavedStateHandle(saved)).provider42.get();
+        viewModels.put("main", viewModel);
+        await(() -> !viewModel.getUiState().loading);
+        return viewModel;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCameraChatRequestsTapHoldsTheRequestForTheMainScreen() throws Exception {
+        pushAndTap("FRIEND_REQUEST", "console-1", "connection_id", "conn-1");
+
+        DeviceRequest held = (DeviceRequest) ((FriendSyncRepository) component.chatRepositoryProvider.get()).pendingConnection.getValue();
+        assertEquals("console-1", held.deviceId);
+        assertEquals("conn-1", held.connectionId);
+    }
+
+    @Test
+    public void theReviewPromptsTapAsksForAReview() throws Exception {
+        pushAndTap("REVIEW_PROMPT", "console-1");
+
+        await(() -> appReview() == RequestEligibility.SHOULD_REQUEST);
+        assertEquals(RequestEligibility.SHOULD_REQUEST, appReview());
+    }
+
+    private Object appReview() {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(local.getAppReviewFlow(), cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
