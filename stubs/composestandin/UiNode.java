@@ -19,7 +19,7 @@ public class UiNode {
     public java.util.function.Consumer<String> onValueChange;
     public boolean enabled = true;
     public boolean selected;
-    /** Set by a modifier that keeps the node from being shown (left unplaced, alpha 0): not dumped, not found. */
+    /** Set by a modifier that keeps the node from being shown (a layout node that leaves it unplaced): not dumped, not found. */
     public boolean hidden;
     /** The drag handle of a reorderable list's item, set by its modifier. */
     public DragHandle dragHandle;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.AlphaKt under its real name: alpha(modifier, alpha) appends an "Alpha" element
-// holding the value (the stand-in draws nothing; at alpha 0 the node is hidden, as nothing of it shows).
+// holding the value (the stand-in draws nothing, so the node only records it).
 package androidx.compose.ui.draw;
 
 import composestandin.Element;
@@ -7,11 +7,6 @@ import composestandin.Mods;
 
 public abstract class AlphaKt {
     public static m0.r_2 alpha(ui.Modifier modifier, float alpha) {
-        return Mods.r(modifier).T(new Element("Alpha", alpha) {
-            @Override
-            public void record(composestandin.UiNode node) {
-                node.hidden |= alpha == 0f;
-            }
-        });
+        return Mods.r(modifier).T(new Element("Alpha", alpha));
     }
 }
