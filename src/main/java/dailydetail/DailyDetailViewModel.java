@@ -46,7 +46,7 @@ public final class DailyDetailViewModel extends ViewModel {
         this.mutableState = initialState;
         // uiState merges the snapshot of mutableState with the two repository flows, and it is
         // shared only while it has subscribers.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(a0.b_2.y(new NavigationAction(1, this)), k9.e_2.of(friendRepository.getInterimState()), k9.e_2.of(deviceRepository.merger), new OtherUiStateLoader(2, null, this)), P_2.i(this), SharingStartedFactory.whileSubscribed(2), new DailyDetailUiState(null, 7));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(a0.b_2.y(new NavigationAction(1, this)), k9.e_2.of(friendRepository.getInterimState()), k9.e_2.of(deviceRepository.getCurrentDevice()), new OtherUiStateLoader(2, null, this)), P_2.i(this), SharingStartedFactory.whileSubscribed(2), new DailyDetailUiState(null, 7));
         // The saved value counts days since the epoch, not milliseconds.
         LocalDate date = LocalDate.ofEpochDay(epochDay);
         Analytics.launch(P_2.i(this), null, new B7.s_2(dailyRepository, date, this, null, 26), 3);

@@ -54,7 +54,7 @@ public final class MonthlySummaryViewModel extends V_2 {
         // uiStateHolder and summaryStates start from equal all-default states.
         f0_2 uiState = a0.b_2.t(new MonthlySummaryUiState(null, null, null, 0, null, null, 8191));
         this.uiStateHolder = uiState;
-        this.summaryStates = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ViewModelLambda(this, 2)), k9.e_2.of(deviceRepository.merger), k9.e_2.of(friendRepository.getInterimState()), new OtherUiStateLoader(3, null, this)), androidx.lifecycle.P_2.i(this), k9.U_2.a(2), new MonthlySummaryUiState(null, null, null, 0, null, null, 8191));
+        this.summaryStates = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ViewModelLambda(this, 2)), k9.e_2.of(deviceRepository.getCurrentDevice()), k9.e_2.of(friendRepository.getInterimState()), new OtherUiStateLoader(3, null, this)), androidx.lifecycle.P_2.i(this), k9.U_2.a(2), new MonthlySummaryUiState(null, null, null, 0, null, null, 8191));
         // This coroutine starts as soon as the view model exists, in its own scope.
         h9.x_2.w(androidx.lifecycle.P_2.i(this), null, new MultiCaseCoroutine(16, null, this), 3);
     }
