@@ -8,7 +8,7 @@ public class B_2 {
     B_2() {
     }
 
-    /** weight(modifier) of a column child with the constant arguments R8 folded in: weight 1, fill (s3-apphelpers). */
+    /** weight(modifier) of a column child with the constant arguments R8 folded in: weight 1, fill. */
     public static m0.r_2 a(m0.r_2 modifier) {
         return modifier.T(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }

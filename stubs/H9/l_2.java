@@ -17,47 +17,47 @@ public abstract class l_2 {
         }
     }
 
-    /** kotlin.collections.CollectionsKt.build(ListBuilder) (names, issue 3) */
+    /** kotlin.collections.CollectionsKt.build(ListBuilder) */
     public static J8.c_2 n(J8.c_2 builder) {
         return builder;
     }
 
-    /** kotlin.collections.CollectionsKt.getLastIndex (names, issue 3) */
+    /** kotlin.collections.CollectionsKt.getLastIndex */
     public static int J(java.util.List list) {
         return list.size() - 1;
     }
 
-    /** kotlin.collections.CollectionsKt.createListBuilder (names, issue 3) */
+    /** kotlin.collections.CollectionsKt.createListBuilder */
     public static J8.c_2 A() {
         return new J8.c_2(10);
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(element) (names, issue 3) */
+    /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List O(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(vararg elements) (names, issue 3) */
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements) */
     public static java.util.List P(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow (names, issue 3) */
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** androidx.savedstate's keyOrValueNotFoundError(key) (s3-apphelpers): always throws. */
+    /** androidx.savedstate's keyOrValueNotFoundError(key): always throws. */
     public static void N(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
-    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) (s3-apphelpers) */
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) */
     public static int t(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** androidx.core TypefaceCompatUtil.getTempFile (s3-apphelpers): a new empty file in the cache folder, or null. */
+    /** androidx.core TypefaceCompatUtil.getTempFile: a new empty file in the cache folder, or null. */
     public static java.io.File L(android.content.Context context) {
         java.io.File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
@@ -76,7 +76,7 @@ public abstract class l_2 {
         return null;
     }
 
-    /** androidx.core TypefaceCompatUtil.copyToFile(file, resources, id) (s3-apphelpers): the raw resource's bytes. */
+    /** androidx.core TypefaceCompatUtil.copyToFile(file, resources, id): the raw resource's bytes. */
     public static boolean z(java.io.File file, android.content.res.Resources resources, int id) {
         try (java.io.InputStream in = resources.openRawResource(id);
                 java.io.OutputStream out = new java.io.FileOutputStream(file, false)) {

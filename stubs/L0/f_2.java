@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose ui node helper class (R8 name L0.f_2). This part: b = DepthSortedSet's
 // DepthComparator (shallower nodes first; nodes of one depth by identity hash, equal only when the same node).
 // x = requireLayoutNode of a node (its layout node; a node not attached to one fails). Its other members are
-// added by their parts.
+// in the same file.
 package L0;
 
 import java.util.Comparator;

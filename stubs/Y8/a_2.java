@@ -39,7 +39,7 @@ public final class a_2 {
         return new y0.b_2(id, context.getResources().getResourceEntryName(id));
     }
 
-    /** kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass) (s3-apphelpers) */
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass) */
     public static Class A(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }

@@ -116,7 +116,7 @@ public class o_2 {
         return true;
     }
 
-    /** getSkipping: false, the stand-in skips nothing (s3-apphelpers). */
+    /** getSkipping: false, the stand-in skips nothing. */
     public boolean x() {
         return false;
     }

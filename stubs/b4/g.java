@@ -65,7 +65,7 @@ public class g extends androidx.activity.result.contract.ActivityResultContract<
         composestandin.LazyLists.list(composer, "LazyRow", modifier, content);
     }
 
-    /** Compose's createConstraints(minWidth, maxWidth, minHeight, maxHeight) (s3-apphelpers): the packed long i1.a_2 reads. */
+    /** Compose's createConstraints(minWidth, maxWidth, minHeight, maxHeight): the packed long i1.a_2 reads. */
     public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return i1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }

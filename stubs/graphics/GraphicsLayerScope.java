@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the name graphics.GraphicsLayerScope: the
 // receiver of a graphicsLayer block, with the setters the blocks call. The stand-in records graphicsLayer blocks
-// (androidx.compose.ui.graphics.a_2.a) and draws nothing, so no scope is handed to them yet.
+// (androidx.compose.ui.graphics.a_2.a) and draws nothing, so no scope is handed to them.
 package graphics;
 
 public interface GraphicsLayerScope {

@@ -24,7 +24,7 @@ public class c_2 {
         return Math.round(dp * density);
     }
 
-    /** fontScale (s3-apphelpers) */
+    /** fontScale */
     public float q() {
         return fontScale;
     }

@@ -3,7 +3,7 @@
 package i1;
 
 public final class o_2 {
-    /** TextUnitType values: Unspecified, Sp, Em (s3-apphelpers). */
+    /** TextUnitType values: Unspecified, Sp, Em. */
     public static final p_2[] b = {new p_2(0L), new p_2(1L << 32), new p_2(2L << 32)};
 
     /** TextUnit.Unspecified: unit type 0, value NaN. */

@@ -27,7 +27,7 @@ public abstract class D_2 {
         return q_2.pack((int) argb);
     }
 
-    /** Color.toArgb of a packed sRGB colour (the high 32 bits) (s3-apphelpers). */
+    /** Color.toArgb of a packed sRGB colour (the high 32 bits). */
     public static int z(long color) {
         return (int) (color >>> 32);
     }

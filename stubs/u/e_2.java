@@ -14,7 +14,7 @@ public abstract class e_2 {
                 easing != null ? (androidx.compose.animation.core.Easing) easing : androidx.compose.animation.core.AnimationSpecsKt.getFastOutSlowInEasing());
     }
 
-    /** spring(dampingRatio = 1, stiffness = 400 (MediumLow, folded in by R8), visibilityThreshold) (s3-apphelpers) */
+    /** spring(dampingRatio = 1, stiffness = 400 (MediumLow, folded in by R8), visibilityThreshold) */
     public static u.a0_2 p(int defaults, Object visibilityThreshold) {
         return new u.a0_2(1f, 400f, visibilityThreshold);
     }

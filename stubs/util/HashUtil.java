@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged Kotlin/Compose helper class (t.a_2) under the name util.HashUtil: setting the
 // composite key hash on the node being built (hands on to t.a_2.l), data-class hashCode steps ((acc + hash(v)) * 31)
 // and toString concatenation.
-// createProvider (the DI member) is start's (issue 8); the rest is compose's.
+// createProvider is the DI member; the rest are Compose's.
 package util;
 
 public class HashUtil {

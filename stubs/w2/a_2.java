@@ -58,14 +58,14 @@ public final class a_2 {
         composer.p(isNode);
     }
 
-    /** An unmatched when-branch inside a group (s3-apphelpers): starts the replace group key, ends it, gives the exception. */
+    /** An unmatched when-branch inside a group: starts the replace group key, ends it, gives the exception. */
     public static RuntimeException c(a0.o_2 composer, int key, boolean flag) {
         composer.T(key);
         composer.p(flag);
         return new A4.n_2();
     }
 
-    /** A spacer of the given height under the last child, then stringResource(id) (s3-apphelpers). */
+    /** A spacer of the given height under the last child, then stringResource(id). */
     public static String n(ui.Modifier modifier, float height, a0.o_2 composer, int id, a0.o_2 composer2) {
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, height));
         return Z3.a_2.Z(id, composer2);

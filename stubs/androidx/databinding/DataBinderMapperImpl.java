@@ -1,6 +1,6 @@
 // Stands in for the mapper the data-binding compiler generates for an app (androidx.databinding, not
 // served): it merges the app's mapper (com.jaldavan.nx.moon.DataBinderMapperImpl, looked up by name since
-// it is not yet in the build) with the mappers it depends on, and asks each in turn.
+// it is kept out of the build) with the mappers it depends on, and asks each in turn.
 package androidx.databinding;
 
 import android.view.View;

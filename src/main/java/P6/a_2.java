@@ -8,7 +8,7 @@ import args.NavArgumentsBuilder;
 /**
  * R8-merged one-argument lambdas, chosen by kind. 25 declares the arguments of the daily_chat destination
  * (DrameBexModule): date_epoch, a Long epoch day, and player_id, a String (DrameBexViewModel reads both); 26 types
- * player_id. Other parts add their kinds here (21 is ComposeScreensKt's page-dot semantics block).
+ * player_id; 21 is ComposeScreensKt's page-dot semantics block.
  */
 public final class a_2 implements V8.c_2 {
     public final int kind;

@@ -56,7 +56,7 @@ public abstract class a_2 extends app.typography.TextStyles {
         return typography.i;
     }
 
-    /** titleMedium (names). */
+    /** titleMedium. */
     public static TextStyleHolder O(H2_2 typography) {
         return typography.h;
     }

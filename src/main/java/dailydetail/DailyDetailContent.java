@@ -56,7 +56,7 @@ public final class DailyDetailContent extends Lambda<Object> implements ContentF
     /**
      * kind picks the body: 0 renders an action button row, and any other value renders a divided
      * column row. items and value are cast differently by each body.
-     * Kind 1 (autofill bounds report): built by no file, named classes that exist nowhere (dropped).
+     * Kind 1 (autofill bounds report): built by no file, named classes that exist nowhere (left out).
      */
     public final int kind;
     public final Object items;

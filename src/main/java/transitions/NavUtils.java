@@ -11,7 +11,7 @@ public final class NavUtils {
     public static final int TRANSITION_MILLIS = 300;
     /**
      * The fixed slide distance (px) of the horizontal slide offsets in dailydetail.DailyDetailNavigation (cases
-     * 24-27, which no route uses yet); the first commit reads it without a value, so this one is the project's.
+     * 24-27, which no route uses); the first commit reads it without a value, so this one is the project's.
      */
     public static final int slideOffset = 300;
 

@@ -177,7 +177,7 @@ import app.ui4.SectionHelper;
  * that kind, and their types change with it. invoke casts them, so a mismatched pair fails with
  * ClassCastException. Every kind emits UI and returns NoValue.instance. The kinds no caller builds
  * (0, 3, 7, 8, 10, 12, 14, 17 and 26, the navigation route builder) are not kept. Kind 23 and the
- * default (a player item): built by no file, named classes that exist nowhere (dropped).
+ * default (a player item): built by no file, named classes that exist nowhere (left out).
  */
 public final class ContentLambda implements Callback3, H8.e_2 {
     public final int kind;

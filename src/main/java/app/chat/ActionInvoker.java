@@ -33,7 +33,7 @@ import app.monthly.ScheduleComponentsKt;
 
 // Calls one of several composables, chosen by kind, with the stored modifier.
 // Kinds 8, 9, 10 and the default: built by no file, named classes that exist nowhere (PlaceholderScreens, UiUtils,
-// ResourceUtils.render, IconUtils); dropped.
+// ResourceUtils.render, IconUtils); left out.
 public final class ActionInvoker implements Function2 {
    public final int kind;
    public final m0.r_2 modifier;

@@ -18,7 +18,7 @@ import app.gamedetail.GameDetailScreens;
 import app.monthly.ScheduleComponentsKt;
 
 // Calls one of several composables, chosen by kind, with the stored modifier and flags.
-// Kind 1: built by no file, named a class member that exists nowhere (StringResources.render); dropped.
+// Kind 1: built by no file, named a class member that exists nowhere (StringResources.render); left out.
 public final class ScopedActionInvoker implements Function2 {
    public final int kind;
    public final int flags;

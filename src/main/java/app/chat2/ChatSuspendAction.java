@@ -53,7 +53,7 @@ public final class ChatSuspendAction extends SuspendLambda implements functions.
     /**
      * kind selects both the receiver type expected by r and the body run by invokeSuspend, so the
      * two switches must stay in step. Kinds 4, 9: built by no file, named classes that exist nowhere
-     * (app.actions.DialogActions, Y2.d_2); dropped.
+     * (app.actions.DialogActions, Y2.d_2); left out.
      */
     public final int kind;
     public final Object receiver;

@@ -44,7 +44,7 @@ import java.util.NoSuchElementException;
  * One class serves sixteen unrelated three-argument transforms, chosen by caseId. Every case turns
  * a current state and one extra input into a new state or result.
  * Kinds 4, 10, 12: built by no file, named classes that exist nowhere (SettingsUiState,
- * DeviceSettingsUiState, SavedOwnedDeviceList); dropped.
+ * DeviceSettingsUiState, SavedOwnedDeviceList); left out.
  */
 public final class RepositoryActionLambda extends N8.i_2 implements V8.f_2 {
   /**

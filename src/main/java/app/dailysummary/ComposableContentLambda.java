@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements ComposeContentFunction {
     /**
      * Variants 0 to 28 each have their own branch, except 3. Any other value, including a negative one or
      * 29, falls through to the default branch.
-     * Kind 3 (padded content layout): built by no file, named classes that exist nowhere (dropped).
+     * Kind 3 (padded content layout): built by no file, named classes that exist nowhere (left out).
      */
     public final int variant;
 

@@ -26,7 +26,7 @@ import app.monthly.MonthlySummaryViewModel;
  * Single-argument bound method references share this class. The receiver is the bound object the
  * constructor is given, and classId chooses which body invoke runs.
  * Kind 6 (a fragment's focus change replaying stored key presses): built by no file, named classes that
- * exist nowhere (dropped).
+ * exist nowhere (left out).
  */
 public final class CallbackAdapter implements ComposableFunction1, kotlin.jvm.internal.FunctionBase<Object> {
     public final int classId;

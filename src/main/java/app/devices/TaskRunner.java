@@ -29,7 +29,7 @@ import chat.settings.ChatSettingViewModel;
  * One no-argument callback class shared by several call sites, with behaviour chosen by kind.
  * Target and argument are cast per kind, so passing the wrong types throws ClassCastException. Any
  * kind above 7 takes the default branch.
- * Kinds 0, 3, 4, 7: built by no file, named classes/members that exist nowhere (dropped; they fall to
+ * Kinds 0, 3, 4, 7: built by no file, named classes/members that exist nowhere (left out; they fall to
  * the default branch).
  */
 public final class TaskRunner implements functions.Callback {

@@ -14,7 +14,7 @@ import com.jaldavan.znma.feature.devicereorder.DeviceReorderActivity;
 /**
  * Callback whose result depends on the action index: 0 and 1 return a String, while 3 and
  * any other index start an activity and return Unit.
- * Kind 2: built by no file, named a class member that exists nowhere (dropped).
+ * Kind 2: built by no file, named a class member that exists nowhere (left out).
  */
 public final class DeviceSettingsAction implements Function0 {
 

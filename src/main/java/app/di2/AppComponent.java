@@ -317,7 +317,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
 
     /**
      * The binding behind each key, made with its dependencies from the other keys. Keys whose
-     * binding is not written yet fail as Dagger's generated switch does for an unknown id.
+     * binding is not written fail as Dagger's generated switch does for an unknown id.
      */
     @Override
     public Object provide(int key) {

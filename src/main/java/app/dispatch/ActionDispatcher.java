@@ -33,7 +33,7 @@ import notification.permission.NotificationPermissionScreen;
 /**
  * Function2 that renders one of sixteen screens or components. All fields are final, so a given
  * instance always renders the same content with the same target and options.
- * Kinds 2, 3: built by no file, named a member and a class that exist nowhere (dropped).
+ * Kinds 2, 3: built by no file, named a member and a class that exist nowhere (left out).
  */
 public final class ActionDispatcher implements Function2 {
    public final m0.r_2 options;

@@ -137,7 +137,7 @@ import app.viewmodel.factory.DelegatingViewModelFactory;
 /**
  * One class backs many small lambdas. classId picks the body, and captured holds the single value
  * that body closed over, cast separately in each case.
- * Kinds 5, 6: built by no file, named classes that exist nowhere (dropped).
+ * Kinds 5, 6: built by no file, named classes that exist nowhere (left out).
  */
 public final class ScreenRoute implements ContentFunction {
     public final int classId;

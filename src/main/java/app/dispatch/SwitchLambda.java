@@ -143,7 +143,7 @@ public final class SwitchLambda implements functions.Callback2 {
 	 * Each kind casts first, second and captured to its own types, so passing values meant for
 	 * another kind throws ClassCastException. Most kinds return Unit; kind 22 returns a range or
 	 * null, kind 24 returns one of its two CharSequences, and kind 27 returns an Integer count.
-	 * Kinds 4, 19, 23, 26: built by no file, named classes or members that exist nowhere (dropped).
+	 * Kinds 4, 19, 23, 26: built by no file, named classes or members that exist nowhere (left out).
 	 */
 	@Override
 	public final Object invoke(Object first, Object second) {

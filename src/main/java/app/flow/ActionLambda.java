@@ -122,7 +122,7 @@ import kotlin.text.MatchGroupCollection;
 /**
  * Function1 whose body is chosen by arity. The captured object is cast to the type each body
  * expects, so a mismatched pairing fails with ClassCastException on the first invoke.
- * Kinds 0, 9, 10, 21: built by no file, named classes that exist nowhere (dropped).
+ * Kinds 0, 9, 10, 21: built by no file, named classes that exist nowhere (left out).
  */
 public final class ActionLambda implements functions.ComposableFunction1 {
     public final int arity;

@@ -82,7 +82,7 @@ import timber.log.Timber
  * Runs one of several suspend actions chosen by caseId. The runtime type of capture must match the
  * cast in that branch, or the call fails with ClassCastException before any work is done.
  * Kinds 0, 6, 7, 9, 12, 17, 20, 21, 25, 27 and the default (29): built by no file, named
- * classes that exist nowhere (dropped).
+ * classes that exist nowhere (left out).
  */
 class ActionSuspendLambda(
     val caseId: Int,

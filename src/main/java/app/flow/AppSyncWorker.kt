@@ -100,7 +100,7 @@ import timber.log.Timber
 /**
  * Suspend lambdas R8 merged into one class: caseId picks the body, and the captured values sit in
  * first..fourth in the order the Java callers pass them. Cases no first-commit caller builds with a
- * known receiver are not dispatched yet. Dropped (built by no file, named classes that exist nowhere):
+ * known receiver are not dispatched. Left out (built by no file, named classes that exist nowhere):
  * pollPairingState, runDragGesture, animateTowardTarget, runFrameLoop.
  */
 class AppSyncWorker(

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One-argument bound method references share this class; kind chooses the body and the receiver must
  * be the view model that kind casts to. It takes a bound reference's constructor arguments but keeps
  * only the receiver: its callers use it as a V8.c_2 as well, which a kotlin FunctionReference (raw
- * Function) cannot also be. Kinds of other screens are added by their parts: 1 and 24 consume the unpaired and
+ * Function) cannot also be. Kinds of other screens: 1 and 24 consume the unpaired and
  * copied console dialogs of CopiedDevicesViewModel, 15 PrivacySettingsViewModel.updateUseBiometricAuth, 16 and 17
  * RestrictionViewModel.updateRatingAge/updateRatingOrganization, 28 and 29 AppViewModel.applyUpdateDataUsage/
  * selectDeviceByBribeRaRequest.

@@ -11,7 +11,7 @@ import unlock.UnlockCodeEditViewUiState;
  * A flow collector with a numbered kind (R8 merged such collectors into one class; the first commit names it in
  * app.tasks.SuspendTask but holds no body). Kind 6 (SuspendTask case 28) marks the unlock code edited while the
  * field's text differs from the code the screen opened with, which enables the submit button. The scope is kept
- * for the other kinds; no caller uses another kind yet.
+ * for the other kinds; no caller uses another kind.
  */
 public final class ForwardingCollector implements FlowCollector<Object> {
     public final Object target;

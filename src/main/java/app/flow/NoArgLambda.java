@@ -5,7 +5,7 @@ package app.flow;
  * dismiss-dialog flag (FamilySettingsKt.FamilySettingsContent): a mutable state holding false; 9 = the same for the
  * mail-sent dialog flag of app.chat.email.FamilySettingsScreenKt (sentState); 6 = the pairing screen's copied-device
  * callbacks of RenewalHardwareSection (PairingHostLambda: remembered with no inputs, they capture nothing and do nothing). Other kinds are
- * written by the parts whose files use them.
+ * those of the files that use them.
  */
 public final class NoArgLambda implements V8.a_2 {
     public final int kind;

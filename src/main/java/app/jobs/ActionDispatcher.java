@@ -37,7 +37,7 @@ import k9.a0_2;
 /**
  * Each case casts the inherited n to a different type, so an actionId paired with an object of
  * another type fails with ClassCastException. Any id outside 0 to 28 runs the default branch.
- * Kinds 11, 12: built by no file, named classes that exist nowhere (dropped; they run the default branch).
+ * Kinds 11, 12: built by no file, named classes that exist nowhere (left out; they run the default branch).
  */
 public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functions.Function0 {
     public final int actionId;

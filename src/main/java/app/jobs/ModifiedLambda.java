@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two list composables that share the same items and modifier.
- * Kind 0: built by no file, named a class that exists nowhere (dropped).
+ * Kind 0: built by no file, named a class that exists nowhere (left out).
  */
 public final class ModifiedLambda implements Function2 {
     public final int kind;

@@ -82,7 +82,7 @@ import style.TextAlign;
  * uses 7, 8 uses 10, 11 uses 12, 13 uses 14, 15 uses 16, 20 uses 19, 21 uses 22, 23 uses 24 and 26
  * uses 27. Renumbering a case therefore means updating the case that creates it. Any kind outside
  * 0 to 28 falls to the default branch.
- * Kind 0: built by no file, named a class that exists nowhere (dropped).
+ * Kind 0: built by no file, named a class that exists nowhere (left out).
  */
 public final class ScreenLambda implements Function2<Object, Object, Object>, H8.e_2 {
     public final int kind;

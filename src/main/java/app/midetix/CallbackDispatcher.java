@@ -67,7 +67,7 @@ import monthly.chat.ui.MonthlyChatUiState;
  * callbacks, picked by branch. firstArg and secondArg hold
  * that branch's captured values, and their types differ per branch. A branch paired with the wrong
  * captured values fails with ClassCastException at its first cast.
- * Branches 6, 9, 10, 13: built by no file, named classes that exist nowhere (dropped).
+ * Branches 6, 9, 10, 13: built by no file, named classes that exist nowhere (left out).
  */
 public final class CallbackDispatcher implements functions.ComposableFunction1 {
     public final int branch;

@@ -157,7 +157,7 @@ import runtime.ColorKey;
  * Single Function2 whose behaviour is chosen by variant; first, second and third hold the captured
  * values, and each branch of invoke casts them to the types that branch expects, so a variant must
  * always be built with values in the matching slots or invoke throws ClassCastException.
- * Variants 10, 11, 13: built by no file, named classes that exist nowhere (dropped).
+ * Variants 10, 11, 13: built by no file, named classes that exist nowhere (left out).
  */
 public final class DeviceDetailLambda implements Function2<Object, Object, Object>, H8.e_2 {
     public final int variant;

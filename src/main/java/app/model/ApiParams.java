@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The type of a feedback the parent sends (FeedbackRequest.type, written as rawValue by FeedbackTypeSerializer). The
- * first commit names no type, so there is no constant yet; BY_TYPE finds a type by its raw value.
+ * first commit names no type, so there is no constant; BY_TYPE finds a type by its raw value.
  */
 public enum ApiParams {
     ;

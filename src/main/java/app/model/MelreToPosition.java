@@ -4,7 +4,7 @@ import app.enums.EnumEntriesList;
 
 /**
  * A game's place in the monthly ranking (MelreTo.position). The first commit names none of its
- * constants and the server seed sends none, so no raw value is known yet and every read fails as an
+ * constants and the server seed sends none, so no raw value is known and every read fails as an
  * unknown raw value.
  */
 public enum MelreToPosition {

@@ -14,7 +14,7 @@ import app.repository.SettingsRepository;
  * What the login view model is given for finishing a sign-in (own; SwitchingProvider2 builds it
  * for RegistrationViewModel): the browser sign-in, the console, smart-device and user
  * repositories, the settings, the app environment, the announcement manager, the component's set
- * of device repositories and the application context. No member is read yet.
+ * of device repositories and the application context. No member is read.
  */
 public final class NetworkConfig {
     public final CustomTabLauncher browserLauncher;

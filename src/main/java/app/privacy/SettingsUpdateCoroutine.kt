@@ -39,7 +39,7 @@ class SettingsUpdateCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Each id expects its own view model type; a mismatched pair throws ClassCastException.
         // Any id other than 0 to 4 (the UpdateViewModel kind: built by no file, names a class that
-        // exists nowhere; dropped) throws.
+        // exists nowhere; left out) throws.
         when (functionId) {
             0 -> updatePrivacySetting(settingsViewModel as PrivacySettingsViewModel, enabledState)
             1 -> refreshDailySummary(settingsViewModel as DailySummaryViewModel, enabledState)

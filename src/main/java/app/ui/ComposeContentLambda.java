@@ -124,7 +124,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-// Kinds 0, 1, 4, 7: built by no file, named classes that exist nowhere (dropped; they fall to the default).
+// Kinds 0, 1, 4, 7: built by no file, named classes that exist nowhere (left out; they fall to the default).
 public final class ComposeContentLambda implements ComposeContentFunction {
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            // Kinds 0, 1, 4, 7: built by no file, named classes that exist nowhere (dropped).
+            // Kinds 0, 1, 4, 7: built by no file, named classes that exist nowhere (left out).
             // The default branch handles kind 8 and any kind not listed below. An unlisted kind
             // therefore runs this body and casts its four slots as a video chat policy, throttle
             // gate, function and callback.

@@ -60,7 +60,7 @@ import ui.ModifierMaterializer
 /**
  * This holds five captured values plus a kind that picks which screen body invoke runs. The type
  * expected in each slot depends on kind, and a mismatch fails with ClassCastException at the cast.
- * Kind 3 (a bottom sheet body): built by no file, named classes that exist nowhere (dropped).
+ * Kind 3 (a bottom sheet body): built by no file, named classes that exist nowhere (left out).
  */
 class ComposableScreen(
     @JvmField val first: Any?,

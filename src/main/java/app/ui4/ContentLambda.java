@@ -38,7 +38,7 @@ import ui.VerticalAlignment;
 /**
  * One Function2 that holds composable bodies (kinds 1 to 3). The kind field selects the body, and every body
  * reads only the expanded flag. Kinds 0 (ApprovalActionButtons.showProgress) and 4, the former default body
- * (material.ExpandIcons.arrow): built by no file, named members or classes that exist nowhere; dropped, so they
+ * (material.ExpandIcons.arrow): built by no file, named members or classes that exist nowhere; left out, so they
  * fall to the default, which throws.
  */
 public final class ContentLambda implements Function2 {

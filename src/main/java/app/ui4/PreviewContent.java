@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Shared content lambda for several screens and previews, chosen by type. Types 0 to 28 have their
  * own branches and any other value falls to the default branch. Kinds 4, 5, 9, 10, 12, 19, 21: built
- * by no file, named classes that exist nowhere (slider, text-field and button previews); dropped, so
+ * by no file, named classes that exist nowhere (slider, text-field and button previews); left out, so
  * they fall to the default branch. Every branch except 25 takes
  * (Composer, Integer changed flags) and returns Unit.INSTANCE. Branch 25 instead takes
  * (SaverScope, WebViewState) and returns a Map, so callers must pair each type with the matching

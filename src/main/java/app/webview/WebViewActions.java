@@ -22,7 +22,7 @@ import android.webkit.WebViewDatabase;
  * lambdaId selects the behaviour. 0 prepares a WebView, and any other value builds a player label.
  * Every branch uses the context it was given.
  * Kind 1 (restore a navigation controller from a Bundle): built by no file, named classes that exist
- * nowhere (dropped).
+ * nowhere (left out).
  */
 public final class WebViewActions implements functions.ComposableFunction1 {
     public final int lambdaId;

@@ -31,8 +31,8 @@ import standin.server.ApiServer;
 import standin.server.ServerState;
 
 /**
- * The announcement view model fetches through the repository from the server stand-in. (A successful fetch
- * records its time through app.datasource.ProtoUpdateLambda, which is still kept out of the build.)
+ * The announcement view model fetches through the repository from the server stand-in. A successful fetch
+ * records its time through app.datasource.ProtoUpdateLambda.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairingControllerTest {

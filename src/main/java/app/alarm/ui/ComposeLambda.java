@@ -72,7 +72,7 @@ import app.model.TimerMode;
 /**
  * Composable body taking (Composer, Integer flags) and dispatching on kind. The runtime types of
  * content and action depend on kind, and a mismatch only fails at invoke time (kind 6: built by no file, named a
- * class that exists nowhere; dropped).
+ * class that exists nowhere; left out).
  */
 public final class ComposeLambda implements Function2 {
 

@@ -41,7 +41,7 @@ import app.midetix.ApiRequestHandler as AppNavigator
 
 /**
  * Shared content lambda for several routes; [caseIndex] selects which one runs. Kind 3 (the
- * camera chat bottom sheet): built by no file, named classes that exist nowhere (dropped).
+ * camera chat bottom sheet): built by no file, named classes that exist nowhere (left out).
  */
 class RouteContent(
     @JvmField val captured1: Any?,

@@ -33,7 +33,7 @@ import m0.r_2;
  * Lazy list item content; {@code variant} selects which list and row composable is rendered.
  * Kind 2 is the daily friend list's row (ParentalControlDialogs.addFriendItems: a player's first-chatted friends).
  * Kinds 3, 4 and the default (10): built by no file (CallbackDispatcher's cases that name 3, 4, 10 are built by none),
- * named classes that exist nowhere (CardEntry, OrderedEntry, ProfileItem); dropped.
+ * named classes that exist nowhere (CardEntry, OrderedEntry, ProfileItem); left out.
  */
 public final class ChatListItemContent extends W8.k_2 implements V8.g {
     /**

@@ -6,7 +6,7 @@ import app.chatsync.ChatViewModel;
 
 /**
  * Bound function reference (a Callback holding its receiver m); {@code variant} selects which receiver method is invoked.
- * Variant 2 and the default: built by no file, named a class that exists nowhere (app.ui.refresh.ReloadableModel); dropped.
+ * Variant 2 and the default: built by no file, named a class that exists nowhere (app.ui.refresh.ReloadableModel); left out.
  */
 public final class ChatRefreshAction implements functions.Callback {
     public final int variant;

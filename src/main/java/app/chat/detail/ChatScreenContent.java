@@ -49,7 +49,7 @@ public final class ChatScreenContent implements Function2 {
     /**
      * $kind is fixed by the constructor used: 0 player detail, 3 home, and 4 (any other value) the
      * monthly summary scaffold. Kinds 1 (calendar) and 2 (profile): built by no file, named classes that
-     * exist nowhere (calendar.*, profile.*); dropped with their constructors. The other fields hold unrelated types depending on
+     * exist nowhere (calendar.*, profile.*); left out with their constructors. The other fields hold unrelated types depending on
      * the kind, so their names do not match their contents. invoke casts them by $kind, so a field
      * filled by another kind's constructor throws ClassCastException.
      */

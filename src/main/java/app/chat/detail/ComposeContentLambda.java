@@ -28,7 +28,7 @@ import app.devices.ScreenArgs;
 /**
  * Shared composable content holder; caseId selects which screen content is rendered.
  * Kinds 1, 4, 5: built by no file, named classes that exist nowhere (timerange.TimeRangeScreens,
- * actions.ActionsHolder, model.DayOfWeekLabel, ui.ExtraTimeContent); dropped with their constructors.
+ * actions.ActionsHolder, model.DayOfWeekLabel, ui.ExtraTimeContent); left out with their constructors.
  */
 public final class ComposeContentLambda implements Function2 {
     /**

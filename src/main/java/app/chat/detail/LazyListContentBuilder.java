@@ -34,7 +34,7 @@ public final class LazyListContentBuilder implements functions.ComposableFunctio
     /**
      * 0 builds the chat player detail list and 2 creates a WebView. Case 1 (a view hosting Compose
      * content) and the default (a navigation entry): built by no file, named classes that exist
-     * nowhere (ui.ComposeViewContent, t2.e_2); dropped, any other id throws.
+     * nowhere (ui.ComposeViewContent, t2.e_2); left out, any other id throws.
      */
     public final int caseId;
     public final Object first;

@@ -75,7 +75,7 @@ import ui.VerticalAlignment;
  * variant. Case 1 and the default branch build their layout inline. Case 3 hands
  * everything to another composable. Any other variant runs the default branch.
  * Kinds 0, 2: built by no file, named members that exist nowhere (PlayerDialogs.userInfoCard,
- * ApprovalActionButtons.actionButton/confirmAction); dropped.
+ * ApprovalActionButtons.actionButton/confirmAction); left out.
  */
 public final class ContentScreen implements Function2 {
     public final int variant;

@@ -41,7 +41,7 @@ import android.view.View;
  * One lambda class serves several screens. kind picks the target, and the untyped fields are cast
  * per branch. A field holding the wrong type for its kind fails with ClassCastException at invoke.
  * Kinds 4, 7: built by no file, named classes that exist nowhere (BilderRulesScreenKt, ControlTarget,
- * SheetState); dropped.
+ * SheetState); left out.
  */
 public final class CorrectionComposableWrapper implements Function2 {
     public final int kind;

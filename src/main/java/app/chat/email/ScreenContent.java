@@ -114,7 +114,7 @@ import style.TextAlign;
  * because a mismatched captured value throws ClassCastException on the first invoke. The three
  * arguments depend on kind. Most kinds take a receiver scope, a UiComposer and an Integer flag
  * word. Kinds 15, 21 and 22 take a Throwable first and a Continuation third.
- * Kinds 3, 9, 13, 14, 16, 20, 25: built by no file, named classes or members that exist nowhere (dropped;
+ * Kinds 3, 9, 13, 14, 16, 20, 25: built by no file, named classes or members that exist nowhere (left out;
  * they fall to the default).
  */
 public final class ScreenContent implements ComposeContentFunction {

@@ -41,7 +41,7 @@ import contentcapture.ContentCaptureSessionCompat;
 /**
  * One function reference class shared by several screens. index picks the call that invoke makes,
  * and receiver is cast to the type that branch expects. Kinds 23, 24: built by no file, named a class
- * that exists nowhere (viewinterop.FocusAwareView); dropped.
+ * that exists nowhere (viewinterop.FocusAwareView); left out.
  */
 public final class ChatMemoEditDispatcher extends W8.h_2 implements Function0 {
     // Selects which bound function reference this instance stands for.

@@ -42,7 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared lambda bodies (composable content and coroutine-context folds), selected by {@link #arity}.
- * Kinds 12, 24, 25: built by no file, named classes/members that exist nowhere (AppUtilsKt.DetailsHeader, D.L_2); dropped.
+ * Kinds 12, 24, 25: built by no file, named classes/members that exist nowhere (AppUtilsKt.DetailsHeader, D.L_2); left out.
  */
 public final class ComposableContentLambda implements Function2 {
     /**

@@ -40,7 +40,7 @@ import java.util.Map;
  * One Function1 whose behaviour is chosen by caseIndex. Several cases create others by number
  * (1→3, 5→7, 6→9, 10→11, 25→26 and 27), so renumbering a case breaks those links.
  * Kinds 12, 13, 18, 21: built by no file, named classes that exist nowhere (KeyedItem, KeyedRow,
- * T0.t_2, T0.r_2, c9.e_2); dropped.
+ * T0.t_2, T0.r_2, c9.e_2); left out.
  */
 public final class ScreenConfigLambda implements Function1<Object, Object>, V8.c_2 {
     public final int caseIndex;

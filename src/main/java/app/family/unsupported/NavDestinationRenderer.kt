@@ -93,7 +93,7 @@ import com.jaldavan.znma.feature.wellevex.WelleVexActivity
  * 遷移先コンポーザブルの描画。
  *
  * [kind] はコンポーザブル種別を識別します。
- * Kinds 2, 10, 11, 15, 23: built by no file, named classes that exist nowhere (dropped).
+ * Kinds 2, 10, 11, 15, 23: built by no file, named classes that exist nowhere (left out).
  */
 class NavDestinationRenderer(
     val p1: Any?,

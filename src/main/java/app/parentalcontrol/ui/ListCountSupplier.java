@@ -7,7 +7,7 @@ import functions.Callback;
 
 /**
  * Kinds 0 and 1 return the list size (kind 2 and the default: built by no file, named a class that exists nowhere;
- * dropped, any other kind throws).
+ * left out, any other kind throws).
  */
 public final class ListCountSupplier implements Callback {
     // Selects which lambda body runs.

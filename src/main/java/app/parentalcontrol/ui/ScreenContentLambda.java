@@ -56,7 +56,7 @@ import style.TextAlign;
 /**
  * Composable bodies selected by kind. Case numbers are the contract with callers, so renumbering
  * changes what every existing instance draws. Kinds 0, 5, 19, 20, 27 (and the default above 28): built by no
- * file, named classes that exist nowhere (dropped).
+ * file, named classes that exist nowhere (left out).
  */
 public final class ScreenContentLambda implements Function2 {
     // Selects which lambda body runs.

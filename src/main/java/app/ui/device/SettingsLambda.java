@@ -34,7 +34,7 @@ import app.util.AppUtilsKt;
 /**
  * One two-argument function whose body is chosen by kind. Most kinds take a Composer and an
  * Integer of changed flags and return Unit. Kinds 10, 12, 18, 19, 20 and 30 and above:
- * built by no file, named classes that exist nowhere (dropped); 28 and 29 are CaldeMexScreenKt's title and top bar.
+ * built by no file, named classes that exist nowhere (left out); 28 and 29 are CaldeMexScreenKt's title and top bar.
  */
 public final class SettingsLambda implements Function2 {
     public final int kind;

@@ -130,7 +130,7 @@ import app.notification.permission.NotificationPermissionViewModel;
 import style.TextAlign;
 
 // Composable lambdas and callbacks, selected by kind. Kinds 0, 6, 10, 11, 12: built by no file,
-// named classes that exist nowhere (dropped; they fall to the default).
+// named classes that exist nowhere (left out; they fall to the default).
 public final class ComposeDispatchLambda implements Function2 {
 
     /**

@@ -30,7 +30,7 @@ import java.util.TimeZone;
 /**
  * kind selects one of many unrelated zero-argument factories, and the class name describes none of
  * them. Negative kinds and kinds of 27 or more fall to the default case, which returns Unit. Kinds 16
- * and 17: built by no file, named classes that exist nowhere (dropped; they fall to the default).
+ * and 17: built by no file, named classes that exist nowhere (left out; they fall to the default).
  */
 public final class ErrorDismissAction implements functions.Callback {
     public final int kind;

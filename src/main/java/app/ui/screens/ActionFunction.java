@@ -43,7 +43,7 @@ import playtimer.ui.PlayTimerItemUiState;
 import playtimer.ui.PlayTimerUiState;
 
 // One click handler shared by many screens; kind selects which action runs. Kinds 12 and 14: built by
-// no file, named classes that exist nowhere (dropped; they fall to the default).
+// no file, named classes that exist nowhere (left out; they fall to the default).
 public final class ActionFunction implements functions.Callback {
     public final int kind;
     public final Object state;

@@ -57,7 +57,7 @@ import k9.a0_2;
  * Each kind expects one target type, and a mismatched target only fails, with a
  * ClassCastException, when a() runs. Cases that only perform an action return the shared H8.B_2.a
  * value. Kinds 4, 6, 8, 12, 17, 23: built by no file, named classes or members that exist nowhere
- * (dropped; they fall to the default).
+ * (left out; they fall to the default).
  */
 public final class ActionRunner implements functions.Callback {
     public final int kind;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
  * One Function1 that switches on $r8$classId among unrelated callbacks. The three Object fields
  * mean something different in each case, so constructor arguments must match the casts of the case
  * selected by the last argument.
- * Kinds 6, 12, 19: built by no file, named classes that exist nowhere (dropped; they fall to the
+ * Kinds 6, 12, 19: built by no file, named classes that exist nowhere (left out; they fall to the
  * default).
  */
 public final class CallbackDispatcher implements V8.c_2 {

@@ -72,7 +72,7 @@ public final class ComposeLambda implements V8.e_2 {
   /**
    * Chooses the branch of i. Values 0 to 28 each have their own case, and any other value,
    * including 29, runs the default branch. Kinds 4, 8, 9, 10, 21: built by no file, named classes
-   * or members that exist nowhere (dropped; they fall to the default).
+   * or members that exist nowhere (left out; they fall to the default).
    */
   public final int switchIndex;
   /**

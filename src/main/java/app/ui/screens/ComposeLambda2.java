@@ -65,9 +65,9 @@ import m0.r_2;
  * Each instance captures up to four values and renders one of 29 screen pieces, chosen by variant.
  * Every case casts the fields to its own types. A lambda built with a variant whose field types
  * don't match that case fails with ClassCastException on its first invoke.
- * Variants 0, 6, 10, 12, 14, 26: built by no file, named classes that exist nowhere (dropped;
+ * Variants 0, 6, 10, 12, 14, 26: built by no file, named classes that exist nowhere (left out;
  * they fall to the default). The default (variant 29 and any unlisted one): built by no file, named
- * classes that exist nowhere (dropped).
+ * classes that exist nowhere (left out).
  */
 public final class ComposeLambda2 implements Function2 {
    // Selects which composable call this lambda performs.

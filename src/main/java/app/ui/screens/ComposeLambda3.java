@@ -46,7 +46,7 @@ public final class ComposeLambda3 implements Function2 {
      * Selects the branch of invoke. Each constructor fills the six slots in its own order, so a
      * value must be read back in invoke from the slot its constructor used. Variants without a
      * case fall through to the default branch. Variants 0, 1, 7: built by no file, named classes
-     * that exist nowhere (dropped; they fall to the default).
+     * that exist nowhere (left out; they fall to the default).
      */
     public final int variant;
     public final Object first;

@@ -120,7 +120,7 @@ import x5.ResultNode;
  * One suspend block with two parameters that runs one of thirty bodies, chosen by stateId. The
  * values a body needs travel in arg and receiver. r copies them into a fresh instance for every
  * call, so one instance can be invoked many times without two runs sharing state.
- * State 29 (the default, any state above 28): built by no file, named classes that exist nowhere (dropped).
+ * State 29 (the default, any state above 28): built by no file, named classes that exist nowhere (left out).
  */
 public final class ContinuationImpl extends N8.SuspendLambda implements functions.Callback2 {
 

@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements V8.e_2 {
     /**
      * The branch run by i is picked from kind alone. Kinds 0 to 16 each have a case, and any other
      * value, negatives included, falls to the default branch. Kinds 2 and 13: built by no file,
-     * named classes that exist nowhere (dropped; they fall to the default).
+     * named classes that exist nowhere (left out; they fall to the default).
      */
     public final int kind;
     public final Object receiver;

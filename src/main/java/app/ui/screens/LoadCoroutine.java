@@ -15,7 +15,7 @@ import app.sync.SyncScreenState;
 /**
  * One coroutine class serves five lambdas chosen by caseId. Each call to p builds a fresh
  * instance, so arguments stored in the fields never carry over between calls. Case 3 (announcement
- * links): built by no other file, named classes that exist nowhere (dropped; it falls to the default).
+ * links): built by no other file, named classes that exist nowhere (left out; it falls to the default).
  */
 public final class LoadCoroutine extends N8.i_2 implements V8.g, functions.ContentFunction {
     public final int caseId;

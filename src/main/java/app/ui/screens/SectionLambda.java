@@ -21,7 +21,7 @@ import app.chat.setting.SettingsScreenKt;
 public final class SectionLambda implements V8.e_2 {
     /**
      * kind picks the branch. Kinds 0 to 28 have cases, and 29 or any other value runs the default
-     * branch. Kinds 23 and 25: built by no file, named classes that exist nowhere (dropped; they fall
+     * branch. Kinds 23 and 25: built by no file, named classes that exist nowhere (left out; they fall
      * to the default).
      */
     public final int kind;

@@ -123,7 +123,7 @@ import java.util.Map;
  * Composable content whose body is chosen by kind. The three captures change type from kind to
  * kind and are cast on every call, so a capture of the wrong type fails with ClassCastException
  * when invoked, not when constructed. Every path that returns yields UnitValue.INSTANCE.
- * Kinds 2, 5, 11, 12, 13, 16: built by no file, named classes that exist nowhere (dropped; they
+ * Kinds 2, 5, 11, 12, 13, 16: built by no file, named classes that exist nowhere (left out; they
  * fall to the default).
  */
 public final class SettingsLambda implements ComposeContentFunction {

@@ -57,7 +57,7 @@ import style.TextAlign;
  * untyped as a receiver, a second argument, the Composer and an Integer of changed flags, and each
  * branch casts them. Variants 0 and 1 fill a bottom sheet, and every other value builds the
  * notification permission screen. Variant 2 (a route): built by no file, named classes that exist
- * nowhere (dropped; it falls to the default).
+ * nowhere (left out; it falls to the default).
  */
 public final class SheetLambda implements ContentFunction {
     public final int variant;
