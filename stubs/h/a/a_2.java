@@ -5,8 +5,8 @@ package h.a;
 
 import timber.log.Timber;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void a(String message, Object... args) {

@@ -1,7 +1,8 @@
 // Stand-in for Firebase Messaging's FirebaseMessaging (firebase-messaging can't be had): the members the connectivity
 // receiver (app.messaging2.EventReceiver type 0) uses: b, the application context it registers on, and the static
 // b(task, delaySeconds) (enqueueTaskWithDelaySeconds, made static by R8), which runs the sync task after the delay on
-// one background thread. The token reaches the app through the service's NEW_TOKEN intent (FirebaseMessagingService).
+// one background thread. The token reaches the app through the service's NEW_TOKEN intent (FirebaseMessagingService),
+// which also keeps it here; g() (getInstance) is the running application's instance, d() (deleteToken) drops the kept token.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -21,6 +22,28 @@ public class FirebaseMessaging {
 
     public FirebaseMessaging(Context context) {
         this.b = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    private static FirebaseMessaging instance;
+    private static volatile String token;
+
+    public static synchronized FirebaseMessaging g() {
+        if (instance == null) {
+            android.app.Application application = android.app.ActivityThread.currentApplication();
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized");
+            }
+            instance = new FirebaseMessaging(application);
+        }
+        return instance;
+    }
+
+    static void keepToken(String newToken) {
+        token = newToken;
+    }
+
+    public void d() {
+        token = null;
     }
 
     public static void b(Runnable task, long delaySeconds) {

@@ -2,7 +2,7 @@
 // plain Service that turns a started intent into the callbacks the app overrides. Action
 // "com.google.firebase.MESSAGING_EVENT" delivers a push (its string extras are the data map) to
 // onMessageReceived; action "com.google.firebase.messaging.NEW_TOKEN" with extra "token" delivers
-// a new registration token to onNewToken. Delivery runs on the calling thread.
+// a new registration token to onNewToken (FirebaseMessaging keeps it). Delivery runs on the calling thread.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -36,6 +36,7 @@ public abstract class FirebaseMessagingService extends Service {
             if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
                 onMessageReceived(new NotificationPayload(intent.getExtras()));
             } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+                FirebaseMessaging.keepToken(intent.getStringExtra("token"));
                 onNewToken(intent.getStringExtra("token"));
             }
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ScrollingView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -20,13 +21,13 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
     }
 
     /**
-     * Searches downward for the first b.h.m.v. A ViewPager descends into the child at its current
+     * Searches downward for the first ScrollingView. A ViewPager descends into the child at its current
      * item index, and any other group into its first child. Returns null when no such view is
      * found.
      */
-    private b.h.m.v findScrollingChild(View view) {
-        if (view instanceof b.h.m.v) {
-            return (b.h.m.v) view;
+    private ScrollingView findScrollingChild(View view) {
+        if (view instanceof ScrollingView) {
+            return (ScrollingView) view;
         }
         if (view instanceof ViewPager) {
             ViewPager pager = (ViewPager) view;
@@ -43,7 +44,7 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
 
     @Override
     public boolean onNestedFling(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, float velocityX, float velocityY, boolean consumed) {
-        b.h.m.v scrollTarget = findScrollingChild(target);
+        ScrollingView scrollTarget = findScrollingChild(target);
         if (scrollTarget != null) {
             // Only a downward-or-still fling on a list already at its top offset (0) is passed on
             // as not consumed.
