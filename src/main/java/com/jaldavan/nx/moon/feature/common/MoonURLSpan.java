@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.text.style.URLSpan;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.jaldavan.common.util.ResourceUtils;
 import com.jaldavan.nx.moon.ErrorType;
 import com.jaldavan.znma.R;
@@ -32,7 +34,7 @@ public class MoonURLSpan extends URLSpan {
         } catch (ActivityNotFoundException e) {
             // The widget's context is cast, so this span only works in views hosted by that
             // activity type.
-            ErrorDialog.ErrorDialogBuilder errorDialogBuilder = new ErrorDialog.ErrorDialogBuilder((android.support.v7.app.c) widget.getContext(), e, ErrorType.JUMP_BROWSER);
+            ErrorDialog.ErrorDialogBuilder errorDialogBuilder = new ErrorDialog.ErrorDialogBuilder((AppCompatActivity) widget.getContext(), e, ErrorType.JUMP_BROWSER);
             errorDialogBuilder.setButtonText(ResourceUtils.getString(R.string.cmn_btn_close));
             errorDialogBuilder.show();
         }

@@ -1,0 +1,43 @@
+package com.jaldavan.nx.moon.feature.common;
+
+import android.app.AlertDialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jaldavan.nx.moon.ErrorType;
+import com.jaldavan.znma.R;
+
+/** The older version's error dialog: the error's title and message, and one button that closes it. */
+public final class ErrorDialog {
+    public static final String TAG = "error_dialog";
+
+    private ErrorDialog() {
+    }
+
+    public static class ErrorDialogBuilder {
+        private final AppCompatActivity activity;
+        private final ErrorType type;
+        private String buttonText;
+
+        public ErrorDialogBuilder(AppCompatActivity activity, Throwable error, ErrorType type) {
+            this.activity = activity;
+            this.type = type;
+        }
+
+        public ErrorDialogBuilder setButtonText(String text) {
+            this.buttonText = text;
+            return this;
+        }
+
+        public AlertDialog show() {
+            AlertDialog dialog = new AlertDialog.Builder(activity)
+                    .setTitle(R.string.error_default_title)
+                    .setMessage(type.messageResId)
+                    .setPositiveButton(buttonText != null ? buttonText : activity.getString(R.string.cmn_btn_close),
+                            (d, which) -> d.dismiss())
+                    .create();
+            dialog.show();
+            return dialog;
+        }
+    }
+}
