@@ -1,13 +1,11 @@
-// Stands in for androidx.appcompat.widget.AppCompatImageView under the R8 name the older version's image
-// views (com/jaldavan/nx) extend. appcompat is not in the build, so this is the framework ImageView; the
-// subclasses use only its constructor and drawing.
+// androidx.appcompat.widget.AppCompatImageView under the R8 name the older version's image views
+// (com/jaldavan/nx) extend: the served class, with the constructor they call.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-public class o extends ImageView {
+public class o extends AppCompatImageView {
     public o(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

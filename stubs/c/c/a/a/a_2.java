@@ -1,26 +1,18 @@
-// Stands in for the older version's string library (its R8 name): a(id) is the text of a string resource,
-// b(id, args) the same text formatted with args, both from the running application's resources.
+// The older version's string library under its R8 name: a(id) = com.jaldavan.nx.moon.StringResources.getString,
+// b(id, args) = getFormattedString (the text of a string resource of the running application, formatted with args).
 package c.c.a.a;
 
-import android.app.Application;
+import com.jaldavan.nx.moon.StringResources;
 
 public class a_2 {
     protected a_2() {
     }
 
-    private static Application application() {
-        Application application = android.app.ActivityThread.currentApplication();
-        if (application == null) {
-            throw new IllegalStateException("no application is running");
-        }
-        return application;
-    }
-
     public static String a(int resId) {
-        return application().getString(resId);
+        return StringResources.getString(resId);
     }
 
     public static String b(int resId, Object... args) {
-        return application().getString(resId, args);
+        return StringResources.getFormattedString(resId, args);
     }
 }

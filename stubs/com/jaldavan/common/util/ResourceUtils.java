@@ -1,11 +1,14 @@
-// The older version's string library under the name of its common utilities: getString(id) = c.c.a.a.a_2.a.
+// The older version's string lookup under the name of its common utilities: getString(id) =
+// com.jaldavan.nx.moon.StringResources.getString.
 package com.jaldavan.common.util;
+
+import com.jaldavan.nx.moon.StringResources;
 
 public final class ResourceUtils {
     private ResourceUtils() {
     }
 
     public static String getString(int resId) {
-        return c.c.a.a.a_2.a(resId);
+        return StringResources.getString(resId);
     }
 }
