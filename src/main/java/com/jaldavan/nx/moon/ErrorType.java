@@ -1,14 +1,9 @@
 package com.jaldavan.nx.moon;
 
-import com.jaldavan.znma.R;
+/** Error codes under the name some older-version files give them: the ErrorCode constants. */
+public final class ErrorType {
+    public static final ErrorCode JUMP_BROWSER = ErrorCode.JUMP_BROWSER;
 
-/** What the older version was doing when an error dialog opens, with the dialog's message. */
-public enum ErrorType {
-    JUMP_BROWSER(R.string.error_browser_message);
-
-    public final int messageResId;
-
-    ErrorType(int messageResId) {
-        this.messageResId = messageResId;
+    private ErrorType() {
     }
 }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jaldavan.nx.moon.ErrorType;
+import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.znma.R;
 
 /** The older version's error dialog: the error's title and message, and one button that closes it. */
@@ -16,10 +16,10 @@ public final class ErrorDialog {
 
     public static class ErrorDialogBuilder {
         private final AppCompatActivity activity;
-        private final ErrorType type;
+        private final ErrorCode type;
         private String buttonText;
 
-        public ErrorDialogBuilder(AppCompatActivity activity, Throwable error, ErrorType type) {
+        public ErrorDialogBuilder(AppCompatActivity activity, Throwable error, ErrorCode type) {
             this.activity = activity;
             this.type = type;
         }
