@@ -642,7 +642,7 @@ public class MoonApiApplication extends b.p.b_2 {
         return chain.d(builder.b());
     }
 
-    private g.d_2 updateUserNotices(final Pair pair) {
+    private g.d_2<UserResponse> updateUserNotices(final Pair pair) {
         UserApi userApi = new UserApi(this);
         AccountInfo accountInfo = new AccountInfo(this);
         h.a.a_2.a("***** userInfoSubject updateUserNotices notices= %s", ((UserInfo) pair.second).notices);

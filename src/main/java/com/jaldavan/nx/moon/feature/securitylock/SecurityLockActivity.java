@@ -128,7 +128,7 @@ public class SecurityLockActivity extends AppCompatActivity {
     private void showHttpAuthDialog(final HttpAuthHandler handler, final String host, final String realm) {
         Logger.log("***** call showHttpAuthDialog");
         View view     = LayoutInflater.from(self).inflate(R.layout.dialog_basicauth_entry, null);
-        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(self);
+        final androidx.appcompat.app.AlertDialogBuilder dialogBuilder = new androidx.appcompat.app.AlertDialogBuilder(self);
 
         ((TextView)view.findViewById(R.id.text_view_help_discription)).setText("A user name and password are required to display https://" + host);
 

@@ -1,0 +1,8 @@
+package com.jaldavan.nx.moon.constants;
+
+/**
+ * Visibility of the console's part of the UI.
+ */
+public enum Visibility {
+    VISIBLE, INVISIBLE
+}

@@ -1,0 +1,26 @@
+package com.jaldavan.nx.moon.feature.common;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * What a screen's navigation bar shows: a title and the icon of its navigation button, and what a tap on
+ * that button does (onNavigationClick, which by default hands on to onNavigationClicked).
+ */
+public class NavigationBarItem {
+    public final String title;
+    public final Drawable icon;
+
+    public NavigationBarItem(String title, Drawable icon) {
+        this.title = title;
+        this.icon = icon;
+    }
+
+    public void onNavigationClick(View view) {
+        onNavigationClicked(view);
+    }
+
+    /** Screens whose navigation button does nothing leave this as it is. */
+    public void onNavigationClicked(View view) {
+    }
+}

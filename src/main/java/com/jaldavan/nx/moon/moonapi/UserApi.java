@@ -1,0 +1,35 @@
+package com.jaldavan.nx.moon.moonapi;
+
+import android.content.Context;
+
+import com.jaldavan.nx.moon.BaseMoonApi;
+import com.jaldavan.nx.moon.moonapi.request.MoonUserRequest;
+import com.jaldavan.nx.moon.moonapi.response.UserResponse;
+import com.jaldavan.nx.moon.moonapi.service.UserService;
+import com.jaldavan.nx.nasdk.NasdkSession;
+
+import g.d_2;
+
+/**
+ * The user API: reads the user and sends the user's notices.
+ */
+public class UserApi extends BaseMoonApi {
+    private final MoonApiApplication application;
+
+    public UserApi(Context context) {
+        super(context);
+        application = (MoonApiApplication) context.getApplicationContext();
+    }
+
+    private UserService service() {
+        return application.getRetrofitClient().create(UserService.class);
+    }
+
+    public d_2<UserResponse> getUser(String userId) {
+        return service().getUser(userId, NasdkSession.getInstance(application).getToken());
+    }
+
+    public d_2<UserResponse> updateUserNotices(String userId, MoonUserRequest.UpdateUserNoticesRequestParameter parameter) {
+        return service().updateUserNotices(userId, NasdkSession.getInstance(application).getToken(), parameter);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for rx.schedulers.Schedulers (RxJava 1) under the older build's R8 name g.r.a_2: c = io().
+package g.r;
+
+import rx.Scheduler;
+import rx.schedulers.Schedulers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Scheduler c() {
+        return Schedulers.io();
+    }
+}
