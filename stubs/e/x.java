@@ -1,17 +1,25 @@
 // Stands in for okhttp3.OkHttpClient under the older build's R8 name e.x: holds a served OkHttpClient (real);
 // u = newBuilder. Its builder e.x.b_2: a = addInterceptor, b = addNetworkInterceptor, c = build, d = cache,
-// e/f/g = connect/read/write timeout.
+// e/f/g = connect/read/write timeout. A call factory too (newCall on the real client), so Glide's OkHttp loader
+// takes it.
 package e;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-public class x {
+public class x implements Call.Factory {
     public final OkHttpClient real;
 
     public x(OkHttpClient real) {
         this.real = real;
+    }
+
+    @Override
+    public Call newCall(Request request) {
+        return real.newCall(request);
     }
 
     public b_2 u() {

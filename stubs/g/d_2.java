@@ -2,15 +2,19 @@
 // rx.Observable 1.3.8 whose R8-named members hand on to the real operators and give g.d_2 back:
 // d = combineLatest (3 sources), i = concatMap, o = distinctUntilChanged, u = empty, v = error, w = filter,
 // x = first, H = observeOn, O = scan (with a seed), R = skip, V = subscribe(onNext), W = subscribe(onNext, onError),
-// Y = subscribeOn.
+// Y = subscribeOn; D = map, K = onErrorResumeNext, N = retryWhen (its errors as a g.d_2), y = flatMap,
+// l = defer, e0 = timer.
 package g;
 
 import rx.Observable;
 import rx.Scheduler;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.functions.Func2;
 import rx.functions.Func3;
+
+import java.util.concurrent.TimeUnit;
 
 public class d_2<T> extends Observable<T> {
     protected d_2(Observable.OnSubscribe<T> onSubscribe) {
@@ -77,5 +81,30 @@ public class d_2<T> extends Observable<T> {
 
     public d_2<T> Y(Scheduler scheduler) {
         return of(subscribeOn(scheduler));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> d_2<T> l(Func0<? extends Observable<? extends T>> observableFactory) {
+        return of(Observable.defer(() -> (Observable<T>) observableFactory.call()));
+    }
+
+    public static d_2<Long> e0(long delay, TimeUnit unit) {
+        return of(Observable.timer(delay, unit));
+    }
+
+    public <R> d_2<R> D(Func1<? super T, ? extends R> func) {
+        return of(map(func));
+    }
+
+    public d_2<T> K(Func1<? super Throwable, ? extends Observable<? extends T>> resumeFunction) {
+        return of(onErrorResumeNext(resumeFunction));
+    }
+
+    public d_2<T> N(Func1<? super d_2<? extends Throwable>, ? extends Observable<?>> notificationHandler) {
+        return of(retryWhen(errors -> notificationHandler.call(of(errors))));
+    }
+
+    public <R> d_2<R> y(Func1<? super T, ? extends Observable<? extends R>> func) {
+        return of(flatMap(func));
     }
 }

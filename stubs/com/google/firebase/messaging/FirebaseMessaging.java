@@ -42,8 +42,9 @@ public class FirebaseMessaging {
         token = newToken;
     }
 
-    public void d() {
+    public com.google.android.gms.tasks.Task<Void> d() {
         token = null;
+        return com.google.android.gms.tasks.Task.forResult(null);
     }
 
     public static void b(Runnable task, long delaySeconds) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
-import com.bumptech.glide.load.m.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.p.a_2;
 
 import e.x;
@@ -20,6 +20,6 @@ public class MoonOkHttpGlideModule extends a_2 {
     MoonApiApplication moonApiApplication = (MoonApiApplication) context.getApplicationContext();
     x okHttpClient = moonApiApplication.getCacheOnlyHttpClient();
     // GlideUrl images are loaded through the application's cache-only OkHttp client.
-    registry.r(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
+    registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
   }
 }

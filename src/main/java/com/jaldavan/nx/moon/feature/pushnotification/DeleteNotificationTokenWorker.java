@@ -28,6 +28,6 @@ public class DeleteNotificationTokenWorker extends Worker {
 		Logger.log("***** doWork: start");
 		Task<Void> deleteToken = FirebaseMessaging.g().d();
 		Logger.log("***** doWork: end");
-		return deleteToken.o() ? ListenableWorker.Result.c() : ListenableWorker.Result.a();
+		return deleteToken.o() ? ListenableWorker.Result.success() : ListenableWorker.Result.failure();
 	}
 }

@@ -1,0 +1,17 @@
+package com.jaldavan.nx.moon.moonapi.service;
+
+import com.jaldavan.nx.moon.moonapi.response.ParentalControlSettingStateResponse;
+
+import g.d_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+
+/**
+ * The parental control setting endpoints of a console.
+ */
+public interface ParentalControlService {
+    @GET("devices/{deviceId}/parental_control_setting_state")
+    d_2<ParentalControlSettingStateResponse> getParentalControlSetting(@Path("deviceId") String deviceId,
+                                                                       @Header("Authorization") String token);
+}
