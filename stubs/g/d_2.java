@@ -3,7 +3,7 @@
 // d = combineLatest (3 sources), i = concatMap, o = distinctUntilChanged, u = empty, v = error, w = filter,
 // x = first, H = observeOn, O = scan (with a seed), R = skip, V = subscribe(onNext), W = subscribe(onNext, onError),
 // Y = subscribeOn; D = map, K = onErrorResumeNext, N = retryWhen (its errors as a g.d_2), y = flatMap,
-// l = defer, e0 = timer.
+// l = defer, e0 = timer, c0 = throttleFirst.
 package g;
 
 import rx.Observable;
@@ -106,5 +106,9 @@ public class d_2<T> extends Observable<T> {
 
     public <R> d_2<R> y(Func1<? super T, ? extends Observable<? extends R>> func) {
         return of(flatMap(func));
+    }
+
+    public d_2<T> c0(long windowDuration, TimeUnit unit) {
+        return of(throttleFirst(windowDuration, unit));
     }
 }

@@ -20,6 +20,8 @@ public class UserInfo {
     public final String iconUrl;
     public final boolean acceptedNotification;
     public final List<UserNotice> notices;
+    /** The query the help pages take for this user's country and language. */
+    public final String urlSuffix;
 
     public UserInfo(String nickname, String language, String country, String iconUrl, boolean acceptedNotification,
                     List<UserNotice> notices) {
@@ -29,11 +31,25 @@ public class UserInfo {
         this.iconUrl = iconUrl;
         this.acceptedNotification = acceptedNotification;
         this.notices = notices;
+        this.urlSuffix = "?country=" + country + "&lang=" + language;
     }
 
     public UserInfo(UserResponse response, Context context) {
         this(response.nickname, response.language, response.country, response.iconUrl,
             response.acceptedNotification, response.notices == null ? new ArrayList<>() : response.notices);
+    }
+
+    /** The user last saved, or an empty one when none is. */
+    public static UserInfo from(Context context) {
+        String json = context.getApplicationContext().getSharedPreferences("userInfo", Context.MODE_PRIVATE)
+            .getString("userInfo", null);
+        return json == null
+            ? new UserInfo("", "", "", null, true, new ArrayList<>())
+            : new Gson().fromJson(json, UserInfo.class);
+    }
+
+    public static UserInfo fromContext(Context context) {
+        return from(context);
     }
 
     public boolean hasPendingNotices() {

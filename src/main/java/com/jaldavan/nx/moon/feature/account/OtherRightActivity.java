@@ -17,11 +17,11 @@ import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
 import com.jaldavan.znma.R;
 
 import rx.android.schedulers.AndroidSchedulers;
-import rx.subscriptions.CompositeSubscription;
+import reactive.subscriptions.CompositeSubscription;
 
 import h.a.a_2;
 
-import common.util.text.strings.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 
 /**
  * Shows the rights page in a WebView. The URL comes from the application's startup task.

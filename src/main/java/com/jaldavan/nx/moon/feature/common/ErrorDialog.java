@@ -40,4 +40,11 @@ public final class ErrorDialog {
             return dialog;
         }
     }
+
+    /** The builder under the name some screens give it. */
+    public static class Builder extends ErrorDialogBuilder {
+        public Builder(AppCompatActivity activity, Throwable error, ErrorCode type) {
+            super(activity, error, type);
+        }
+    }
 }

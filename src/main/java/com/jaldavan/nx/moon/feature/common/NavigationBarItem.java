@@ -5,7 +5,8 @@ import android.view.View;
 
 /**
  * What a screen's navigation bar shows: a title and the icon of its navigation button, and what a tap on
- * that button does (onNavigationClick, which by default hands on to onNavigationClicked).
+ * that button does (onNavigationClick, which by default hands on to onNavigationClicked and that to
+ * onNavigationIconClick: screens override the one they name).
  */
 public class NavigationBarItem {
     public final String title;
@@ -20,7 +21,11 @@ public class NavigationBarItem {
         onNavigationClicked(view);
     }
 
-    /** Screens whose navigation button does nothing leave this as it is. */
     public void onNavigationClicked(View view) {
+        onNavigationIconClick(view);
+    }
+
+    /** Screens whose navigation button does nothing leave this as it is. */
+    public void onNavigationIconClick(View view) {
     }
 }

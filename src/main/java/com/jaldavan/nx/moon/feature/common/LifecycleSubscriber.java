@@ -1,0 +1,35 @@
+package com.jaldavan.nx.moon.feature.common;
+
+import android.content.Context;
+import android.util.Pair;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jaldavan.nx.moon.ErrorCode;
+import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
+
+/**
+ * Joins a started screen to the application's error subject: while the subscription it adds to the screen's
+ * group lives, each reported error (a code other than NONE) opens the error dialog on the screen, and the
+ * subject goes back to NONE.
+ */
+public class LifecycleSubscriber {
+    private final Context context;
+
+    public LifecycleSubscriber(Context context) {
+        this.context = context;
+    }
+
+    public void bind(g.t.b_2 subscriptions) {
+        MoonApiApplication application = (MoonApiApplication) context.getApplicationContext();
+        subscriptions.a(application.getErrorSubject()
+            .w(error -> error.second != ErrorCode.NONE)
+            .H(g.l.c.a_2.b())
+            .V(error -> {
+                application.getErrorSubject().f(new Pair<>(null, ErrorCode.NONE));
+                if (context instanceof AppCompatActivity) {
+                    new ErrorDialog.ErrorDialogBuilder((AppCompatActivity) context, error.first, error.second).show();
+                }
+            }));
+    }
+}
