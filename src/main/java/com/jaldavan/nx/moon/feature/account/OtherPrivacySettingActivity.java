@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import common.util.text.strings.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 
 import com.jaldavan.nx.moon.databinding.OtherPrivacySettingBinding;
 import com.jaldavan.nx.moon.feature.common.ConfirmDialog;

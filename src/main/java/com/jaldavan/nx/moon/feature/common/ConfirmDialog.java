@@ -1,11 +1,111 @@
 package com.jaldavan.nx.moon.feature.common;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.jaldavan.znma.R;
+
 /**
- * The confirmation dialog; TAG names it among the activity's fragments.
+ * The confirmation dialog: a title and message, OK and (unless turned off) Cancel. The buttons report to
+ * the activity when it is a CommonDialogListener (OK with the request code), and the screen name set here
+ * is sent to analytics once the dialog is answered. TAG names it among the activity's dialogs.
  */
 public final class ConfirmDialog {
     public static final String TAG = "confirm_dialog";
 
     private ConfirmDialog() {
+    }
+
+    public interface CommonDialogListener {
+        void onDialogPositive(DialogInterface dialog, int which, int requestCode);
+
+        void onDialogNegative(DialogInterface dialog, int which);
+    }
+
+    public static class ConfirmDialogBuilder {
+        private final Activity activity;
+        private CharSequence title;
+        private CharSequence message;
+        private boolean cancelable;
+        private int requestCode;
+        private String screenName;
+        private boolean showNegativeButton = true;
+
+        public ConfirmDialogBuilder(Activity activity) {
+            this.activity = activity;
+        }
+
+        public ConfirmDialogBuilder setTitle(int resId) {
+            title = activity.getString(resId);
+            return this;
+        }
+
+        public ConfirmDialogBuilder setMessage(int resId) {
+            return setMessage(activity.getString(resId));
+        }
+
+        public ConfirmDialogBuilder setMessage(CharSequence message) {
+            this.message = message;
+            return this;
+        }
+
+        public ConfirmDialogBuilder setMessageResource(int resId) {
+            return setMessage(resId);
+        }
+
+        public ConfirmDialogBuilder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public ConfirmDialogBuilder setRequestCode(int requestCode) {
+            this.requestCode = requestCode;
+            return this;
+        }
+
+        public ConfirmDialogBuilder setScreenName(String screenName) {
+            this.screenName = screenName;
+            return this;
+        }
+
+        public ConfirmDialogBuilder setTrackingName(String screenName) {
+            return setScreenName(screenName);
+        }
+
+        public ConfirmDialogBuilder setShowNegativeButton(boolean show) {
+            showNegativeButton = show;
+            return this;
+        }
+
+        public AlertDialog show() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(R.string.cmn_btn_ok, (dialog, which) -> {
+                    answered();
+                    if (activity instanceof CommonDialogListener) {
+                        ((CommonDialogListener) activity).onDialogPositive(dialog, which, requestCode);
+                    }
+                });
+            if (showNegativeButton) {
+                builder.setNegativeButton(R.string.cmn_btn_cancel, (dialog, which) -> {
+                    answered();
+                    if (activity instanceof CommonDialogListener) {
+                        ((CommonDialogListener) activity).onDialogNegative(dialog, which);
+                    }
+                });
+            }
+            AlertDialog dialog = builder.create();
+            dialog.show();
+            return dialog;
+        }
+
+        private void answered() {
+            if (screenName != null) {
+                new AnalyticsTracker(activity).sendScreen(screenName);
+            }
+        }
     }
 }

@@ -5,11 +5,14 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 
+import com.jaldavan.nx.moon.feature.common.ConfirmDialog;
 import com.jaldavan.nx.moon.feature.common.PermissionChecker;
+import com.jaldavan.znma.R;
 
 /**
- * Whether the lock can use biometrics (enrolled and no dialog in the way) and whether the device has a
- * screen lock.
+ * Whether the lock can use biometrics (enrolled and no dialog in the way), whether the device has a screen
+ * lock, and whether the security lock can be turned on (it can't without a screen lock: a dialog with the
+ * given title says so, unless another dialog is in the way).
  */
 public class SecurityLockHelper {
     private static final String[] DIALOG_TAGS = {BiometricLockoutDialog.TAG};
@@ -30,5 +33,19 @@ public class SecurityLockHelper {
     public boolean isDeviceSecure(Context context) {
         KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
         return keyguard != null && keyguard.isDeviceSecure();
+    }
+
+    public boolean canUseSecurityLock(PermissionChecker checker, Activity activity, int titleResId) {
+        if (isDeviceSecure(activity)) {
+            return true;
+        }
+        if (!checker.check(new String[] {ConfirmDialog.TAG})) {
+            new ConfirmDialog.ConfirmDialogBuilder(activity)
+                .setTitle(titleResId)
+                .setMessage(R.string.privacy_lock_error_title)
+                .setCancelable(true)
+                .show();
+        }
+        return false;
     }
 }

@@ -1,0 +1,35 @@
+package com.jaldavan.nx.moon.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import com.jaldavan.nx.moon.feature.common.NavigationBarItem;
+
+/**
+ * The generated form of OtherPrivacySettingBinding for activity_other_privacy_setting.
+ */
+public class ActivityOtherPrivacySettingBinding extends OtherPrivacySettingBinding {
+    public ActivityOtherPrivacySettingBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+
+    @Override
+    public void setNavigationBarItem(NavigationBarItem item) {
+        navigationBarItem = item;
+        executePendingBindings();
+    }
+
+    @Override
+    public void setIsSecurityLockEnabled(boolean enabled) {
+        isSecurityLockEnabled = enabled;
+        executePendingBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        NavigationBarItem item = navigationBarItem;
+        navigationTitle.setText(item == null ? null : item.title);
+        navigationTitle.setOnClickListener(item == null ? null : item::onNavigationClick);
+        securityLockSwitch.setChecked(isSecurityLockEnabled);
+    }
+}
