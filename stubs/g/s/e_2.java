@@ -1,16 +1,22 @@
-// Stands in for rx.subjects.Subject (RxJava 1) under the older build's R8 name g.s.e_2: an Observable (g.d_2) and
-// Observer over a served subject; f = onNext, q0 = toSerialized (a g.s.d_2).
+// Stands in for rx.subjects.Subject (RxJava 1) under the older build's R8 name g.s.e_2: a served rx Subject (so
+// it passes where the real type is declared) over a served subject, with the R8-named operators of g.Operators;
+// f = onNext, q0 = toSerialized (a g.s.d_2).
 package g.s;
 
-import rx.Observer;
+import rx.Observable;
 import rx.subjects.Subject;
 
-public class e_2<T, R> extends g.d_2<R> implements Observer<T> {
+public class e_2<T, R> extends Subject<T, R> implements g.Operators<R> {
     protected final Subject<T, R> subject;
 
     protected e_2(Subject<T, R> subject) {
         super(subscriber -> subject.unsafeSubscribe(subscriber));
         this.subject = subject;
+    }
+
+    @Override
+    public Observable<R> self() {
+        return this;
     }
 
     public void f(T value) {
@@ -19,6 +25,11 @@ public class e_2<T, R> extends g.d_2<R> implements Observer<T> {
 
     public d_2<T, R> q0() {
         return new d_2<>(subject.toSerialized());
+    }
+
+    @Override
+    public boolean hasObservers() {
+        return subject.hasObservers();
     }
 
     @Override

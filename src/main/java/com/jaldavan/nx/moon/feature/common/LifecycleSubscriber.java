@@ -8,6 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
 
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Joins a started screen to the application's error subject: while the subscription it adds to the screen's
  * group lives, each reported error (a code other than NONE) opens the error dialog on the screen, and the
@@ -21,8 +24,16 @@ public class LifecycleSubscriber {
     }
 
     public void bind(g.t.b_2 subscriptions) {
+        subscriptions.a(errorDialogs());
+    }
+
+    public void subscribe(CompositeSubscription subscriptions) {
+        subscriptions.add(errorDialogs());
+    }
+
+    private Subscription errorDialogs() {
         MoonApiApplication application = (MoonApiApplication) context.getApplicationContext();
-        subscriptions.a(application.getErrorSubject()
+        return application.getErrorSubject()
             .w(error -> error.second != ErrorCode.NONE)
             .H(g.l.c.a_2.b())
             .V(error -> {
@@ -30,6 +41,6 @@ public class LifecycleSubscriber {
                 if (context instanceof AppCompatActivity) {
                     new ErrorDialog.ErrorDialogBuilder((AppCompatActivity) context, error.first, error.second).show();
                 }
-            }));
+            });
     }
 }

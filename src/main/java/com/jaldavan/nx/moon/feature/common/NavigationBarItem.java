@@ -4,16 +4,22 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /**
- * What a screen's navigation bar shows: a title and the icon of its navigation button, and what a tap on
+ * What a screen's navigation bar shows: a title (and a subtitle where given) and the icon of its navigation button, and what a tap on
  * that button does (onNavigationClick, which by default hands on to onNavigationClicked and that to
  * onNavigationIconClick: screens override the one they name).
  */
 public class NavigationBarItem {
     public final String title;
+    public final String subtitle;
     public final Drawable icon;
 
     public NavigationBarItem(String title, Drawable icon) {
+        this(title, null, icon);
+    }
+
+    public NavigationBarItem(String title, String subtitle, Drawable icon) {
         this.title = title;
+        this.subtitle = subtitle;
         this.icon = icon;
     }
 
