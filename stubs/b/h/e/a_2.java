@@ -1,5 +1,5 @@
 // Stands in for androidx.core.content.ContextCompat under the R8 name the older version's classes
-// (com/jaldavan/nx) use: f(context, id) = getDrawable; hands on to the served ContextCompat.
+// (com/jaldavan/nx) use: d(context, id) = getColor, f(context, id) = getDrawable; hands on to the served ContextCompat.
 package b.h.e;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ import androidx.core.content.ContextCompat;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int d(Context context, int id) {
+        return ContextCompat.getColor(context, id);
     }
 
     public static Drawable f(Context context, int id) {

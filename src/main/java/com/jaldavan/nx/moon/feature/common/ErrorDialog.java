@@ -18,6 +18,7 @@ public final class ErrorDialog {
         private final AppCompatActivity activity;
         private final ErrorCode type;
         private String buttonText;
+        private String message;
 
         public ErrorDialogBuilder(AppCompatActivity activity, Throwable error, ErrorCode type) {
             this.activity = activity;
@@ -29,10 +30,16 @@ public final class ErrorDialog {
             return this;
         }
 
+        /** A message in place of the error code's own. */
+        public ErrorDialogBuilder setMessage(String message) {
+            this.message = message;
+            return this;
+        }
+
         public AlertDialog show() {
             AlertDialog dialog = new AlertDialog.Builder(activity)
                     .setTitle(R.string.error_default_title)
-                    .setMessage(type.messageResId)
+                    .setMessage(message != null ? message : activity.getString(type.messageResId))
                     .setPositiveButton(buttonText != null ? buttonText : activity.getString(R.string.cmn_btn_close),
                             (d, which) -> d.dismiss())
                     .create();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.material.snackbar.Snackbar;
+import material.snackbar.Snackbar;
 import com.jaldavan.nx.moon.constants.ConnectionState;
 import com.jaldavan.nx.moon.constants.NotificationType;
 import com.jaldavan.znma.R;
