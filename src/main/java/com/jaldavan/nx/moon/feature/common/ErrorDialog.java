@@ -1,5 +1,6 @@
 package com.jaldavan.nx.moon.feature.common;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,7 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.znma.R;
 
-/** The older version's error dialog: the error's title and message, and one button that closes it. */
+/**
+ * The older version's error dialog: the error's title and message, and one button that closes it; and the help
+ * dialog (HelpDialogBuilder): a title, a message and a closing button.
+ */
 public final class ErrorDialog {
     public static final String TAG = "error_dialog";
 
@@ -52,6 +56,56 @@ public final class ErrorDialog {
     public static class Builder extends ErrorDialogBuilder {
         public Builder(AppCompatActivity activity, Throwable error, ErrorCode type) {
             super(activity, error, type);
+        }
+    }
+
+    public static class HelpDialogBuilder {
+        private final Activity activity;
+        private final CharSequence message;
+        private CharSequence title;
+        private boolean cancelable;
+        private CharSequence positiveButton;
+        private String tag;
+
+        public HelpDialogBuilder(Activity activity, CharSequence message) {
+            this.activity = activity;
+            this.message = message;
+        }
+
+        public HelpDialogBuilder setTitle(CharSequence title) {
+            this.title = title;
+            return this;
+        }
+
+        public HelpDialogBuilder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public HelpDialogBuilder setPositiveButton(CharSequence text) {
+            positiveButton = text;
+            return this;
+        }
+
+        /** The screen the help belongs to: sent to analytics again once the help is closed. */
+        public HelpDialogBuilder setTag(String tag) {
+            this.tag = tag;
+            return this;
+        }
+
+        public AlertDialog show() {
+            AlertDialog dialog = new AlertDialog.Builder(activity)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setCancelable(cancelable)
+                    .setPositiveButton(positiveButton != null ? positiveButton : activity.getString(R.string.cmn_btn_close),
+                            (d, which) -> d.dismiss())
+                    .create();
+            if (tag != null) {
+                dialog.setOnDismissListener(d -> new AnalyticsTracker(activity).sendScreen(tag));
+            }
+            dialog.show();
+            return dialog;
         }
     }
 }

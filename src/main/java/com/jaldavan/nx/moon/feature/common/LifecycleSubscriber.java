@@ -27,6 +27,10 @@ public class LifecycleSubscriber {
         subscriptions.a(errorDialogs());
     }
 
+    public void subscribe(g.t.b_2 subscriptions) {
+        bind(subscriptions);
+    }
+
     public void subscribe(CompositeSubscription subscriptions) {
         subscriptions.add(errorDialogs());
     }

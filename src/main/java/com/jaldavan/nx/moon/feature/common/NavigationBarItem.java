@@ -5,8 +5,8 @@ import android.view.View;
 
 /**
  * What a screen's navigation bar shows: a title (and a subtitle where given) and the icon of its navigation button, and what a tap on
- * that button does (onNavigationClick, which by default hands on to onNavigationClicked and that to
- * onNavigationIconClick: screens override the one they name).
+ * that button does (onNavigationClick, which by default hands on to onNavigationClicked, that to
+ * onNavigationIconClick and that to onClick: screens override the one they name).
  */
 public class NavigationBarItem {
     public final String title;
@@ -31,7 +31,11 @@ public class NavigationBarItem {
         onNavigationIconClick(view);
     }
 
-    /** Screens whose navigation button does nothing leave this as it is. */
     public void onNavigationIconClick(View view) {
+        onClick(view);
+    }
+
+    /** Screens whose navigation button does nothing leave this as it is. */
+    public void onClick(View view) {
     }
 }

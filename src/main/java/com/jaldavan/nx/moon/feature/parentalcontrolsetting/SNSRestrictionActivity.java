@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
+import b.h.e.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import c.c.a.a.a_2;
@@ -19,7 +19,7 @@ import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
 import com.jaldavan.znma.R;
 
 import rx.Subscription;
-import rx.subscriptions.CompositeSubscription;
+import reactive.subscriptions.CompositeSubscription;
 
 /**
  * Edits the SNS flag of the detail level held in the application-wide subject.
