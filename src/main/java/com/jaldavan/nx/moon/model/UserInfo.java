@@ -22,6 +22,8 @@ public class UserInfo {
     public final List<UserNotice> notices;
     /** The query the help pages take for this user's country and language. */
     public final String urlSuffix;
+    /** The same query, for the FAQ page. */
+    public final String faqPath;
 
     public UserInfo(String nickname, String language, String country, String iconUrl, boolean acceptedNotification,
                     List<UserNotice> notices) {
@@ -32,6 +34,7 @@ public class UserInfo {
         this.acceptedNotification = acceptedNotification;
         this.notices = notices;
         this.urlSuffix = "?country=" + country + "&lang=" + language;
+        this.faqPath = urlSuffix;
     }
 
     public UserInfo(UserResponse response, Context context) {

@@ -87,6 +87,14 @@ public final class ErrorDialog {
             return this;
         }
 
+        public HelpDialogBuilder setButtonText(CharSequence text) {
+            return setPositiveButton(text);
+        }
+
+        public HelpDialogBuilder setTrackingName(String screenName) {
+            return setTag(screenName);
+        }
+
         /** The screen the help belongs to: sent to analytics again once the help is closed. */
         public HelpDialogBuilder setTag(String tag) {
             this.tag = tag;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
+import b.h.e.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import c.c.a.a.a;
@@ -20,8 +20,8 @@ import com.jaldavan.nx.moon.moonapi.constants.GarbeRaState;
 import com.jaldavan.znma.R;
 
 import rx.Subscription;
-import rx.subjects.Subject;
-import rx.subscriptions.CompositeSubscription;
+import reactive.subjects.Subject;
+import reactive.subscriptions.CompositeSubscription;
 
 /**
  * Screen with the VR restriction switch. The switch follows the level from the device info
