@@ -5,6 +5,7 @@ package g;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.functions.Func2;
@@ -72,5 +73,9 @@ public interface Operators<T> {
 
     default d_2<T> c0(long windowDuration, TimeUnit unit) {
         return d_2.of(self().throttleFirst(windowDuration, unit));
+    }
+
+    default d_2<T> t(Action0 action) {
+        return d_2.of(self().doAfterTerminate(action));
     }
 }

@@ -17,10 +17,23 @@ public final class ConfirmDialog {
     private ConfirmDialog() {
     }
 
+    /** Screens override the pair of names they use: onDialogPositive/onDialogNegative or onConfirm/onCancel. */
     public interface CommonDialogListener {
-        void onDialogPositive(DialogInterface dialog, int which, int requestCode);
+        default void onDialogPositive(DialogInterface dialog, int which, int requestCode) {
+            onConfirm(dialog, which, requestCode);
+        }
 
-        void onDialogNegative(DialogInterface dialog, int which);
+        default void onDialogNegative(DialogInterface dialog, int which) {
+            onCancel(dialog, which);
+        }
+
+        default void onConfirm(DialogInterface dialog, int which, int requestCode) {
+            dialog.dismiss();
+        }
+
+        default void onCancel(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
     }
 
     public static class ConfirmDialogBuilder {
@@ -67,6 +80,10 @@ public final class ConfirmDialog {
         public ConfirmDialogBuilder setScreenName(String screenName) {
             this.screenName = screenName;
             return this;
+        }
+
+        public ConfirmDialogBuilder setTag(String screenName) {
+            return setScreenName(screenName);
         }
 
         public ConfirmDialogBuilder setTrackingName(String screenName) {

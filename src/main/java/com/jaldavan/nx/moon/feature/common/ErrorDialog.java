@@ -23,6 +23,7 @@ public final class ErrorDialog {
         private final ErrorCode type;
         private String buttonText;
         private String message;
+        private String screenName;
 
         public ErrorDialogBuilder(AppCompatActivity activity, Throwable error, ErrorCode type) {
             this.activity = activity;
@@ -31,6 +32,12 @@ public final class ErrorDialog {
 
         public ErrorDialogBuilder setButtonText(String text) {
             this.buttonText = text;
+            return this;
+        }
+
+        /** The screen the dialog belongs to: sent to analytics again once the dialog is closed. */
+        public ErrorDialogBuilder setTag(String screenName) {
+            this.screenName = screenName;
             return this;
         }
 
@@ -47,6 +54,9 @@ public final class ErrorDialog {
                     .setPositiveButton(buttonText != null ? buttonText : activity.getString(R.string.cmn_btn_close),
                             (d, which) -> d.dismiss())
                     .create();
+            if (screenName != null) {
+                dialog.setOnDismissListener(d -> new AnalyticsTracker(activity).sendScreen(screenName));
+            }
             dialog.show();
             return dialog;
         }

@@ -30,4 +30,8 @@ public class PermissionChecker {
     public boolean checkWithProgress(String[] tags, ProgressDialog2 progressDialog) {
         return check(tags) || progressDialog.isShowing();
     }
+
+    public boolean isAnyShown(String[] tags) {
+        return check(tags);
+    }
 }

@@ -1,0 +1,26 @@
+package com.jaldavan.nx.moon.moonapi.service;
+
+import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceRequest;
+import com.jaldavan.nx.moon.moonapi.response.OwnedDeviceListResponse;
+
+import g.d_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.Path;
+
+/**
+ * The consoles a user owns.
+ */
+public interface OwnedDeviceService {
+    @GET("users/{accountId}/devices")
+    d_2<OwnedDeviceListResponse> getOwnedDeviceList(@Path("accountId") String accountId,
+                                                    @Header("Authorization") String token);
+
+    @PATCH("users/{accountId}/devices/{deviceId}")
+    d_2<OwnedDeviceListResponse.OwnedDeviceResponse> updateOwnedDevice(@Path("accountId") String accountId,
+                                                                       @Path("deviceId") String deviceId,
+                                                                       @Header("Authorization") String token,
+                                                                       @Body UpdateOwnedDeviceRequest request);
+}
