@@ -4,8 +4,8 @@ package g.r;
 import rx.Scheduler;
 import rx.schedulers.Schedulers;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static Scheduler c() {

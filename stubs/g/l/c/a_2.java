@@ -5,8 +5,8 @@ package g.l.c;
 import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static Scheduler b() {

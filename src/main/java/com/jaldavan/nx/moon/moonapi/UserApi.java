@@ -11,7 +11,7 @@ import com.jaldavan.nx.nasdk.NasdkSession;
 import g.d_2;
 
 /**
- * The user API: reads the user and sends the user's notices.
+ * The user API: reads the user, sends the user's notices and notification consent.
  */
 public class UserApi extends BaseMoonApi {
     private final MoonApiApplication application;
@@ -31,5 +31,10 @@ public class UserApi extends BaseMoonApi {
 
     public d_2<UserResponse> updateUserNotices(String userId, MoonUserRequest.UpdateUserNoticesRequestParameter parameter) {
         return service().updateUserNotices(userId, NasdkSession.getInstance(application).getToken(), parameter);
+    }
+
+    public d_2<UserResponse> updateUser(String userId,
+                                        MoonUserRequest.UpdateUserAcceptedNotificationRequestParameter parameter) {
+        return service().updateUser(userId, NasdkSession.getInstance(application).getToken(), parameter);
     }
 }

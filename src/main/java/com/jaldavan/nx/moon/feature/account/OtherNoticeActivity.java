@@ -13,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import localization.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 
 import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.nx.moon.databinding.OtherNoticeActivityBinding;
@@ -31,10 +31,10 @@ import com.jaldavan.nx.moon.moonapi.response.UserResponse;
 import com.jaldavan.znma.R;
 
 import rx.Subscription;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-import rx.subjects.Subject;
-import rx.subscriptions.CompositeSubscription;
+import reactive.schedulers.AndroidSchedulers;
+import reactive.schedulers.Schedulers;
+import reactive.subjects.Subject;
+import reactive.subscriptions.CompositeSubscription;
 
 import java.util.EnumSet;
 

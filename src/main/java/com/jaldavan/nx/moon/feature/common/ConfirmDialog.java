@@ -17,7 +17,10 @@ public final class ConfirmDialog {
     private ConfirmDialog() {
     }
 
-    /** Screens override the pair of names they use: onDialogPositive/onDialogNegative or onConfirm/onCancel. */
+    /**
+     * Screens override the pair of names they use: onDialogPositive/onDialogNegative, onConfirm/onCancel or
+     * onClickPositiveButton/onClickNegativeButton.
+     */
     public interface CommonDialogListener {
         default void onDialogPositive(DialogInterface dialog, int which, int requestCode) {
             onConfirm(dialog, which, requestCode);
@@ -28,10 +31,18 @@ public final class ConfirmDialog {
         }
 
         default void onConfirm(DialogInterface dialog, int which, int requestCode) {
-            dialog.dismiss();
+            onClickPositiveButton(dialog, which, requestCode);
         }
 
         default void onCancel(DialogInterface dialog, int which) {
+            onClickNegativeButton(dialog, which);
+        }
+
+        default void onClickPositiveButton(DialogInterface dialog, int which, int requestCode) {
+            dialog.dismiss();
+        }
+
+        default void onClickNegativeButton(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }
@@ -44,13 +55,23 @@ public final class ConfirmDialog {
         private int requestCode;
         private String screenName;
         private boolean showNegativeButton = true;
+        private CharSequence positiveButtonText;
 
         public ConfirmDialogBuilder(Activity activity) {
             this.activity = activity;
         }
 
         public ConfirmDialogBuilder setTitle(int resId) {
-            title = activity.getString(resId);
+            return setTitle(activity.getString(resId));
+        }
+
+        public ConfirmDialogBuilder setTitle(CharSequence title) {
+            this.title = title;
+            return this;
+        }
+
+        public ConfirmDialogBuilder setPositiveButtonText(CharSequence text) {
+            positiveButtonText = text;
             return this;
         }
 
@@ -100,7 +121,8 @@ public final class ConfirmDialog {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setPositiveButton(R.string.cmn_btn_ok, (dialog, which) -> {
+                .setPositiveButton(positiveButtonText != null ? positiveButtonText : activity.getString(R.string.cmn_btn_ok),
+                    (dialog, which) -> {
                     answered();
                     if (activity instanceof CommonDialogListener) {
                         ((CommonDialogListener) activity).onDialogPositive(dialog, which, requestCode);

@@ -41,6 +41,10 @@ public final class ErrorDialog {
             return this;
         }
 
+        public ErrorDialogBuilder setScreenName(String screenName) {
+            return setTag(screenName);
+        }
+
         /** A message in place of the error code's own. */
         public ErrorDialogBuilder setMessage(String message) {
             this.message = message;

@@ -15,4 +15,12 @@ public class MoonUserRequest {
             this.notices = notices;
         }
     }
+
+    public static class UpdateUserAcceptedNotificationRequestParameter {
+        public final boolean acceptedNotification;
+
+        public UpdateUserAcceptedNotificationRequestParameter(boolean acceptedNotification) {
+            this.acceptedNotification = acceptedNotification;
+        }
+    }
 }

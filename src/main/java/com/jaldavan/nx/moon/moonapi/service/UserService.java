@@ -20,4 +20,8 @@ public interface UserService {
     @PATCH("users/{userId}/notices")
     d_2<UserResponse> updateUserNotices(@Path("userId") String userId, @Header("Authorization") String token,
                                         @Body MoonUserRequest.UpdateUserNoticesRequestParameter body);
+
+    @PATCH("users/{userId}")
+    d_2<UserResponse> updateUser(@Path("userId") String userId, @Header("Authorization") String token,
+                                 @Body MoonUserRequest.UpdateUserAcceptedNotificationRequestParameter body);
 }
