@@ -1,12 +1,14 @@
 package com.jaldavan.nx.moon.model;
 
+import com.jaldavan.nx.moon.constants.OpinionKind;
+
 /**
- * The kind of opinion chosen on the opinion screen (null before one is chosen).
+ * The topic chosen on the feedback screen (null before one is chosen).
  */
 public class OpinionKindState {
-    public final Object opinionKind;
+    public final OpinionKind kind;
 
-    public OpinionKindState(Object opinionKind) {
-        this.opinionKind = opinionKind;
+    public OpinionKindState(OpinionKind kind) {
+        this.kind = kind;
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
-import common.util.text.strings.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 
 import com.jaldavan.nx.moon.constants.OpinionKind;
 import com.jaldavan.nx.moon.databinding.OtherOpinionBinding;
@@ -31,9 +31,9 @@ import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.znma.R;
 
 import rx.Subscription;
-import rx.subscriptions.CompositeSubscription;
+import reactive.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
+import reactive.schedulers.Schedulers;
 
 import icepick.Icepick;
 import icepick.State;
@@ -105,7 +105,7 @@ public class OtherOpinionActivity extends AppCompatActivity
             HelpDialogFragment fragment = new HelpDialogFragment();
             fragment.setScreenName("other_cs_opinion_010");
             fragment.g2(fragmentManager, HelpDialogFragment.TAG);
-            fragmentManager.f0();
+            fragmentManager.executePendingTransactions();
             analyticsTracker.trackScreen("other_cs_opinion_011");
         }
     }
@@ -173,7 +173,7 @@ public class OtherOpinionActivity extends AppCompatActivity
         //Select Kind of Opinion
         binding.opinionKindText.setOnClickListener(view -> showKindDialog(view));
 
-        g.s.e_2 store = ((MoonApiApplication) getApplicationContext()).getDeviceSubject();
+        g.s.e_2<OpinionKindState, OpinionKindState> store = ((MoonApiApplication) getApplicationContext()).getDeviceSubject();
         Subscription subscription = store.o()
                 .H(AndroidSchedulers.mainThread())
                 .subscribe(opinionKindState -> bindOpinionKind(opinionKindState));

@@ -55,4 +55,8 @@ public class AnalyticsTracker {
     public void logEvent(String category, String action, String label) {
         trackEvent(category, action, label);
     }
+
+    public void trackLabeledEvent(String category, String action, String label) {
+        trackEvent(category, action, label);
+    }
 }

@@ -1,0 +1,28 @@
+package com.jaldavan.nx.moon.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import com.jaldavan.nx.moon.feature.common.NavigationBarItem;
+
+/**
+ * The generated form of OtherOpinionBinding for activity_other_opinion.
+ */
+public class ActivityOtherOpinionBinding extends OtherOpinionBinding {
+    public ActivityOtherOpinionBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+
+    @Override
+    public void setNavigationBarItem(NavigationBarItem item) {
+        navigationBarItem = item;
+        executePendingBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        NavigationBarItem item = navigationBarItem;
+        navigationTitle.setText(item == null ? null : item.title);
+        navigationTitle.setOnClickListener(item == null ? null : item::onNavigationClick);
+    }
+}
