@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NotificationPayload {
+public class NotificationPayload {
     private final Bundle bundle;
     private Map<String, String> data;
 
@@ -49,10 +49,10 @@ public final class NotificationPayload {
     }
 
     /** RemoteMessage.Notification: the display fields the sender set. */
-    public static final class Notification {
+    public static class Notification {
         private final Bundle bundle;
 
-        Notification(Bundle bundle) {
+        protected Notification(Bundle bundle) {
             this.bundle = bundle;
         }
 

@@ -42,6 +42,11 @@ public class FirebaseMessaging {
         token = newToken;
     }
 
+    /** getToken: the token the service stand-in keeps, as a finished task. */
+    public com.google.android.gms.tasks.Task<String> i() {
+        return com.google.android.gms.tasks.Task.forResult(token);
+    }
+
     public com.google.android.gms.tasks.Task<Void> d() {
         token = null;
         return com.google.android.gms.tasks.Task.forResult(null);

@@ -1,7 +1,7 @@
 // Stand-in for Firebase messaging's FirebaseMessagingService (firebase-messaging is not served): a
 // plain Service that turns a started intent into the callbacks the app overrides. Action
 // "com.google.firebase.MESSAGING_EVENT" delivers a push (its string extras are the data map) to
-// onMessageReceived; action "com.google.firebase.messaging.NEW_TOKEN" with extra "token" delivers
+// onMessageReceived (as a RemoteMessage, which hands on to the NotificationPayload form); action "com.google.firebase.messaging.NEW_TOKEN" with extra "token" delivers
 // a new registration token to onNewToken (FirebaseMessaging keeps it). Delivery runs on the calling thread.
 package com.google.firebase.messaging;
 
@@ -22,6 +22,11 @@ public abstract class FirebaseMessagingService extends Service {
     public void onMessageReceived(NotificationPayload remoteMessage) {
     }
 
+    /** The same push under the RemoteMessage name the older version's service overrides. */
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        onMessageReceived((NotificationPayload) remoteMessage);
+    }
+
     public void onNewToken(String token) {
     }
 
@@ -34,7 +39,7 @@ public abstract class FirebaseMessagingService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
-                onMessageReceived(new NotificationPayload(intent.getExtras()));
+                onMessageReceived(new RemoteMessage(intent.getExtras()));
             } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
                 FirebaseMessaging.keepToken(intent.getStringExtra("token"));
                 onNewToken(intent.getStringExtra("token"));

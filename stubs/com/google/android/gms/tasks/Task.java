@@ -1,5 +1,6 @@
 // Stands in for com.google.android.gms.tasks.Task (Play services tasks, not served): a task already finished
-// when it is handed out, with its result or failure; o = isSuccessful.
+// when it is handed out, with its result or failure; o = isSuccessful, e = addOnSuccessListener (called at once
+// when successful).
 package com.google.android.gms.tasks;
 
 public class Task<T> {
@@ -29,5 +30,12 @@ public class Task<T> {
 
     public Exception getException() {
         return failure;
+    }
+
+    public Task<T> e(OnSuccessListener<? super T> listener) {
+        if (o()) {
+            listener.onSuccess(result);
+        }
+        return this;
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The signed-in account's ids and token, kept in the "accountInfo" preferences.
+ * The signed-in account's ids, kept in the "accountInfo" preferences: account, user, this phone (smart
+ * device) and the console shown.
  */
 public class AccountInfo {
     private final SharedPreferences prefs;
@@ -23,6 +24,20 @@ public class AccountInfo {
 
     public String getSmartDeviceId() {
         return prefs.getString("smartDeviceId", null);
+    }
+
+    /** The signed-in user's id; null while signed out. */
+    public String getAuthState() {
+        return getUserId();
+    }
+
+    public String getSmartDevice() {
+        return getSmartDeviceId();
+    }
+
+    /** The console shown now. */
+    public String getDeviceId() {
+        return prefs.getString("deviceId", null);
     }
 
     public void save(String accountId, String userId, String smartDeviceId) {

@@ -42,6 +42,10 @@ public class MoonApiClient extends BaseMoonApi {
             .D(this::toSelection);
     }
 
+    public d_2<NXSelection> getNxSelection(String accountId) {
+        return getOwnedDeviceList(accountId);
+    }
+
     private NXSelection toSelection(OwnedDeviceListResponse response) {
         NXSelection saved = NXSelection.load(application);
         List<NXSelectionResource> resources = new ArrayList<>();

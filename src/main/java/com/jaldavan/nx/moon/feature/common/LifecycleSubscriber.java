@@ -6,7 +6,12 @@ import android.util.Pair;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jaldavan.nx.moon.ErrorCode;
+import com.jaldavan.nx.moon.model.AccountInfo;
+import com.jaldavan.nx.moon.model.NXSelection;
 import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
+import com.jaldavan.nx.moon.moonapi.MoonApiClient;
+
+import g.d_2;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
@@ -14,7 +19,8 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * Joins a started screen to the application's error subject: while the subscription it adds to the screen's
  * group lives, each reported error (a code other than NONE) opens the error dialog on the screen, and the
- * subject goes back to NONE.
+ * subject goes back to NONE. execute() reads the user's consoles again into the application's selection
+ * (after a console was unpaired).
  */
 public class LifecycleSubscriber {
     private final Context context;
@@ -33,6 +39,15 @@ public class LifecycleSubscriber {
 
     public void subscribe(CompositeSubscription subscriptions) {
         subscriptions.add(errorDialogs());
+    }
+
+    public d_2<NXSelection> execute() {
+        MoonApiApplication application = (MoonApiApplication) context.getApplicationContext();
+        return new MoonApiClient(context).getOwnedDeviceList(new AccountInfo(context).getAccountId())
+            .D(selection -> {
+                application.getNxSelectionSubject().f(selection);
+                return selection;
+            });
     }
 
     private Subscription errorDialogs() {
