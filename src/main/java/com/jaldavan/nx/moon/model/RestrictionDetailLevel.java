@@ -1,27 +1,37 @@
 package com.jaldavan.nx.moon.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.jaldavan.nx.moon.constants.RestrictionLevel;
 import com.jaldavan.nx.moon.moonapi.constants.GarbeRaState;
 
 /**
- * The restriction level chosen in detail, whether posting to social media is restricted and the VR setting
- * (a GarbeRaState name); DEFAULT is none. edit() and toBuilder() give a builder that makes a changed copy.
+ * The restriction level chosen in detail, whether posting to social media is restricted, the VR setting (a
+ * GarbeRaState name) and the communication restriction; DEFAULT is none, EMPTY the level before any is read.
+ * edit() and toBuilder() give a builder that makes a changed copy.
  */
-public class RestrictionDetailLevel {
-    public static final RestrictionDetailLevel DEFAULT = new RestrictionDetailLevel(RestrictionLevel.NONE, false, GarbeRaState.UNDEFINED.name());
+public class RestrictionDetailLevel implements Parcelable {
+    public static final RestrictionDetailLevel DEFAULT = new RestrictionDetailLevel(RestrictionLevel.NONE, false,
+        GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY);
+    public static final RestrictionDetailLevel EMPTY = new RestrictionDetailLevel(RestrictionLevel.EMPTY, false,
+        GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY);
 
     public final RestrictionLevel level;
     public final boolean snsRestricted;
     public final String garbeRa;
+    public final RestrictionSettings restrictionSettings;
 
     public RestrictionDetailLevel(RestrictionLevel level) {
-        this(level, false, GarbeRaState.UNDEFINED.name());
+        this(level, false, GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY);
     }
 
-    public RestrictionDetailLevel(RestrictionLevel level, boolean snsRestricted, String garbeRa) {
+    public RestrictionDetailLevel(RestrictionLevel level, boolean snsRestricted, String garbeRa,
+                                  RestrictionSettings restrictionSettings) {
         this.level = level;
         this.snsRestricted = snsRestricted;
         this.garbeRa = garbeRa;
+        this.restrictionSettings = restrictionSettings;
     }
 
     public Builder edit() {
@@ -36,11 +46,13 @@ public class RestrictionDetailLevel {
         private RestrictionLevel level;
         private boolean snsRestricted;
         private String garbeRa;
+        private RestrictionSettings restrictionSettings;
 
         Builder(RestrictionDetailLevel from) {
             level = from.level;
             snsRestricted = from.snsRestricted;
             garbeRa = from.garbeRa;
+            restrictionSettings = from.restrictionSettings;
         }
 
         public Builder setGarbeRa(String garbeRa) {
@@ -54,8 +66,40 @@ public class RestrictionDetailLevel {
             return this;
         }
 
+        public Builder restrictionSettings(RestrictionSettings restrictionSettings) {
+            this.restrictionSettings = restrictionSettings;
+            return this;
+        }
+
         public RestrictionDetailLevel build() {
-            return new RestrictionDetailLevel(level, snsRestricted, garbeRa);
+            return new RestrictionDetailLevel(level, snsRestricted, garbeRa, restrictionSettings);
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(level.name());
+        dest.writeInt(snsRestricted ? 1 : 0);
+        dest.writeString(garbeRa);
+        restrictionSettings.writeToParcel(dest, flags);
+    }
+
+    public static final Parcelable.Creator<RestrictionDetailLevel> CREATOR =
+        new Parcelable.Creator<RestrictionDetailLevel>() {
+            @Override
+            public RestrictionDetailLevel createFromParcel(Parcel source) {
+                return new RestrictionDetailLevel(RestrictionLevel.valueOf(source.readString()), source.readInt() != 0,
+                    source.readString(), RestrictionSettings.readFrom(source));
+            }
+
+            @Override
+            public RestrictionDetailLevel[] newArray(int size) {
+                return new RestrictionDetailLevel[size];
+            }
+        };
 }

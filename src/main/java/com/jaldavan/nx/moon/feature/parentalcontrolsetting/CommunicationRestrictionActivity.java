@@ -71,7 +71,7 @@ public class CommunicationRestrictionActivity extends AppCompatActivity {
             setEditable(false);
         }
         this.disposables = new b_2();
-        final DividerItemDecoration divider = new DividerItemDecoration(this.binding.restrictionList.getContext(), new LinearLayoutManager(this).l2());
+        final DividerItemDecoration divider = new DividerItemDecoration(this.binding.restrictionList.getContext(), new LinearLayoutManager(this).getOrientation());
         divider.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
         this.binding.restrictionList.h(divider);
         this.binding.restrictionList.setNestedScrollingEnabled(false);

@@ -1,0 +1,98 @@
+package com.jaldavan.nx.moon.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The communication restriction of a console: whether it is on, and the software it lists (each with whether
+ * that software's communication is restricted). toBuilder() makes a changed copy.
+ */
+public class RestrictionSettings implements Parcelable {
+    public static final RestrictionSettings EMPTY = new RestrictionSettings(false, Collections.emptyList());
+
+    public final boolean restricted;
+    public final List<Item> items;
+
+    public RestrictionSettings(boolean restricted, List<Item> items) {
+        this.restricted = restricted;
+        this.items = items;
+    }
+
+    public RestrictionSettingsBuilder toBuilder() {
+        return new RestrictionSettingsBuilder(this);
+    }
+
+    /** One listed software title. */
+    public static class Item {
+        public final String applicationId;
+        public final String title;
+        public final boolean restricted;
+
+        public Item(String applicationId, String title, boolean restricted) {
+            this.applicationId = applicationId;
+            this.title = title;
+            this.restricted = restricted;
+        }
+    }
+
+    public static class RestrictionSettingsBuilder {
+        private boolean restricted;
+        private final List<Item> items;
+
+        RestrictionSettingsBuilder(RestrictionSettings from) {
+            restricted = from.restricted;
+            items = from.items;
+        }
+
+        public RestrictionSettingsBuilder communicationRestricted(boolean restricted) {
+            this.restricted = restricted;
+            return this;
+        }
+
+        public RestrictionSettings build() {
+            return new RestrictionSettings(restricted, items);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(restricted ? 1 : 0);
+        dest.writeInt(items.size());
+        for (Item item : items) {
+            dest.writeString(item.applicationId);
+            dest.writeString(item.title);
+            dest.writeInt(item.restricted ? 1 : 0);
+        }
+    }
+
+    static RestrictionSettings readFrom(Parcel source) {
+        boolean restricted = source.readInt() != 0;
+        int count = source.readInt();
+        List<Item> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new Item(source.readString(), source.readString(), source.readInt() != 0));
+        }
+        return new RestrictionSettings(restricted, items);
+    }
+
+    public static final Parcelable.Creator<RestrictionSettings> CREATOR = new Parcelable.Creator<RestrictionSettings>() {
+        @Override
+        public RestrictionSettings createFromParcel(Parcel source) {
+            return readFrom(source);
+        }
+
+        @Override
+        public RestrictionSettings[] newArray(int size) {
+            return new RestrictionSettings[size];
+        }
+    };
+}
