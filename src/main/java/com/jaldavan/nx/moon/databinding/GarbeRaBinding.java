@@ -37,13 +37,13 @@ public abstract class GarbeRaBinding extends ViewDataBinding {
 
     public abstract void setOrangeNavigationBar(NavigationBarItem item);
 
-    /** The toolbar's frame, bar and title. */
+    /** The toolbar's frame, bar and title (of this layout and activity_software_restriction). */
     public static class ToolbarLayout {
         public final View toolbarFrame;
         public final View toolbar;
         public final TextView toolbarTitle;
 
-        ToolbarLayout(View root) {
+        public ToolbarLayout(View root) {
             toolbarFrame = root.findViewById(R.id.toolbar_frame);
             toolbar = root.findViewById(R.id.toolbar);
             toolbarTitle = root.findViewById(R.id.toolbar_title);

@@ -8,30 +8,32 @@ import com.jaldavan.nx.moon.moonapi.constants.GarbeRaState;
 
 /**
  * The restriction level chosen in detail, whether posting to social media is restricted, the VR setting (a
- * GarbeRaState name) and the communication restriction; DEFAULT is none, EMPTY the level before any is read.
+ * GarbeRaState name), the communication restriction and the software rating; DEFAULT is none, EMPTY the level before any is read.
  * edit() and toBuilder() give a builder that makes a changed copy.
  */
 public class RestrictionDetailLevel implements Parcelable {
     public static final RestrictionDetailLevel DEFAULT = new RestrictionDetailLevel(RestrictionLevel.NONE, false,
-        GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY);
+        GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY, Rating.DEFAULT);
     public static final RestrictionDetailLevel EMPTY = new RestrictionDetailLevel(RestrictionLevel.EMPTY, false,
-        GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY);
+        GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY, Rating.DEFAULT);
 
     public final RestrictionLevel level;
     public final boolean snsRestricted;
     public final String garbeRa;
     public final RestrictionSettings restrictionSettings;
+    public final Rating rating;
 
     public RestrictionDetailLevel(RestrictionLevel level) {
-        this(level, false, GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY);
+        this(level, false, GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY, Rating.DEFAULT);
     }
 
     public RestrictionDetailLevel(RestrictionLevel level, boolean snsRestricted, String garbeRa,
-                                  RestrictionSettings restrictionSettings) {
+                                  RestrictionSettings restrictionSettings, Rating rating) {
         this.level = level;
         this.snsRestricted = snsRestricted;
         this.garbeRa = garbeRa;
         this.restrictionSettings = restrictionSettings;
+        this.rating = rating;
     }
 
     public Builder edit() {
@@ -47,8 +49,10 @@ public class RestrictionDetailLevel implements Parcelable {
         private boolean snsRestricted;
         private String garbeRa;
         private RestrictionSettings restrictionSettings;
+        private Rating rating;
 
         Builder(RestrictionDetailLevel from) {
+            rating = from.rating;
             level = from.level;
             snsRestricted = from.snsRestricted;
             garbeRa = from.garbeRa;
@@ -71,8 +75,13 @@ public class RestrictionDetailLevel implements Parcelable {
             return this;
         }
 
+        public Builder rating(Rating rating) {
+            this.rating = rating;
+            return this;
+        }
+
         public RestrictionDetailLevel build() {
-            return new RestrictionDetailLevel(level, snsRestricted, garbeRa, restrictionSettings);
+            return new RestrictionDetailLevel(level, snsRestricted, garbeRa, restrictionSettings, rating);
         }
     }
 
@@ -87,6 +96,8 @@ public class RestrictionDetailLevel implements Parcelable {
         dest.writeInt(snsRestricted ? 1 : 0);
         dest.writeString(garbeRa);
         restrictionSettings.writeToParcel(dest, flags);
+        dest.writeString(rating.organization.name());
+        dest.writeString(rating.age.name());
     }
 
     public static final Parcelable.Creator<RestrictionDetailLevel> CREATOR =
@@ -94,7 +105,8 @@ public class RestrictionDetailLevel implements Parcelable {
             @Override
             public RestrictionDetailLevel createFromParcel(Parcel source) {
                 return new RestrictionDetailLevel(RestrictionLevel.valueOf(source.readString()), source.readInt() != 0,
-                    source.readString(), RestrictionSettings.readFrom(source));
+                    source.readString(), RestrictionSettings.readFrom(source),
+                    new Rating(Rating.Organization.valueOf(source.readString()), Rating.Age.valueOf(source.readString())));
             }
 
             @Override

@@ -34,4 +34,8 @@ public class PermissionChecker {
     public boolean isAnyShown(String[] tags) {
         return check(tags);
     }
+
+    public boolean isDialogShowing(String[] tags) {
+        return check(tags);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
+import b.h.e.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
@@ -21,8 +21,8 @@ import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
 import com.jaldavan.znma.R;
 
 import rx.Subscription;
-import rx.subjects.Subject;
-import rx.subscriptions.CompositeSubscription;
+import reactive.subjects.Subject;
+import reactive.subscriptions.CompositeSubscription;
 
 import icepick.Icepick;
 import icepick.State;
@@ -216,19 +216,19 @@ public class SoftwareRestrictionActivity extends AppCompatActivity {
     public void showRatingDialog(View v) {
         if (restrictionChecker.isDialogShowing(restrictionDialogTags)) return;
 
-        FragmentManager fm = x();
+        FragmentManager fm = getSupportFragmentManager();
         // The new dialog's tag is in restrictionDialogTags, so the guard above sees it on the next
         // tap.
         new RatingDialog().g2(fm, RatingDialog.TAG);
-        fm.f0();
+        fm.executePendingTransactions();
     }
 
     public void showSoftwareRestrictionDialog(View v) {
         if (restrictionChecker.isDialogShowing(restrictionDialogTags)) return;
 
-        FragmentManager fm = x();
+        FragmentManager fm = getSupportFragmentManager();
         // Same guard and tag rule as the rating dialog.
         new SoftwareRestrictionDialog().g2(fm, SoftwareRestrictionDialog.TAG);
-        fm.f0();
+        fm.executePendingTransactions();
     }
 }
