@@ -1,7 +1,7 @@
 package com.jaldavan.nx.nasdk;
 
 /**
- * The outcome of a sign-in: the session, or the error.
+ * The outcome of a sign-in: the session (and its ID token), or the error.
  */
 public class AuthorizationResult {
     private final SessionCredentials credentials;
@@ -23,5 +23,13 @@ public class AuthorizationResult {
 
     public NASDKAPIException getError() {
         return error;
+    }
+
+    /** The session's ID token, or null when the sign-in failed or gave none. */
+    public IdToken getIdToken() {
+        if (credentials == null || credentials.getToken() == null || credentials.getToken().getIdToken() == null) {
+            return null;
+        }
+        return new IdToken(credentials.getToken().getIdToken());
     }
 }

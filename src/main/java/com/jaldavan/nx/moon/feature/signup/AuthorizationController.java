@@ -53,11 +53,11 @@ public class AuthorizationController implements Parcelable {
 
     public void startAuthorization(Activity activity) {
         // The browser result comes back later as a Uri, which goes to parseAuthorizationResult.
-        authorizationManager.authorize(activity, scopes, null, BrowserType.CHROME_CUSTOM_TABS);
+        authorizationManager.startAuthorization(activity, scopes, null, BrowserType.CHROME_CUSTOM_TABS);
     }
 
     public AuthorizationResult parseAuthorizationResult(Uri snsAuthData, Context context) {
-        return authorizationManager.parseAuthorizationResult(snsAuthData, context);
+        return authorizationManager.handleRedirect(snsAuthData, context);
     }
 
     public c_2<UserResponse> loadUser(Activity activity) {
