@@ -3,8 +3,9 @@ package app.account;
 import com.jaldavan.znma.R;
 
 /**
- * The card content of AccountComposables.ActionsSection (the Other screen's last card): the account site, support
- * site, licences, version (CountLabelColumn: versionName and versionCode) and contact rows, each running its callback.
+ * The card content of AccountComposables.ActionsSection (the Other screen's last card), its rows by what OtherScreen
+ * hands each callback: feedback, terms of service, privacy policy, data usage (also the version row: CountLabelColumn,
+ * versionName and versionCode) and licences, each running its callback.
  * Body not in the first commit: plainest form.
  */
 public final class AccountActionsContent implements V8.f_2 {
@@ -32,15 +33,16 @@ public final class AccountActionsContent implements V8.f_2 {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            AccountComposables.SelectableTextItem(0, 2, this.onNaTop, composer, Z3.a_2.Z(R.string.account_row_account_site, composer), true);
-            AccountComposables.SelectableTextItem(0, 2, this.onSupportSite, composer, Z3.a_2.Z(R.string.account_row_support_site, composer), true);
-            AccountComposables.SelectableTextItem(0, 2, this.onLicenses, composer, Z3.a_2.Z(R.string.other_app_right_010_nav_title, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onNaTop, composer, Z3.a_2.Z(R.string.other_cs_opinion_010_nav_title, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onSupportSite, composer, Z3.a_2.Z(R.string.link_terms_of_service, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onLicenses, composer, Z3.a_2.Z(R.string.link_privacy_policy, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onVersion, composer, Z3.a_2.Z(R.string.data_usage_label, composer), true);
             V8.e_2 versionRow = (rowComposer, rowChanged) -> {
                 AccountComposables.CountLabelColumn(this.versionCode, 0, (a0.o_2) rowComposer, this.versionName);
                 return H8.B_2.a;
             };
             V.x2_2.b(this.onVersion, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, versionRow, composer, 0, 0);
-            AccountComposables.SelectableTextItem(0, 2, this.onContact, composer, Z3.a_2.Z(R.string.account_row_contact, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onContact, composer, Z3.a_2.Z(R.string.other_app_right_010_nav_title, composer), true);
         } else {
             composer.N();
         }

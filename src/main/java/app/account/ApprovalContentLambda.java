@@ -3,7 +3,7 @@ package app.account;
 /**
  * Content of FriendApprovalKt.ApprovalButton's icon button (own, merged; kind 2, and kind 4 for MonthlySummaryScreenKt.ActionButton,
  * the previous/next month button): the button's icon from its
- * drawable resource, described by the button's label, in the button's content colour.
+ * drawable resource, described by the button's label, in the button's content colour; without an icon, the label.
  */
 public final class ApprovalContentLambda implements V8.e_2 {
     public final int icon;
@@ -23,10 +23,13 @@ public final class ApprovalContentLambda implements V8.e_2 {
         }
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            V.z0_2.a(Y8.a_2.N(icon, composer, 0), label, null, 0L, composer, 0, 12);
-        } else {
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
+        } else if (icon == 0) {
+            // A button without an icon (the account screen's privacy-policy link) shows its label.
+            V.B2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFE);
+        } else {
+            V.z0_2.a(Y8.a_2.N(icon, composer, 0), label, null, 0L, composer, 0, 12);
         }
         return H8.B_2.a;
     }

@@ -4,8 +4,8 @@ import com.jaldavan.znma.R;
 
 /**
  * Card contents with a flag and three actions (flag, first, second, third, kind), merged: 0 the card of
- * AccountComposables.ToggleSection: the icon row (first), the add-console row (second, enabled while the flag,
- * canAddDevice, is set) and the terms of service row (third). Body not in the first commit: plainest form.
+ * AccountComposables.ToggleSection: the add-console row (first, enabled while the flag, canAddDevice, is set), the
+ * notification settings row (second) and the privacy settings row (third). Body not in the first commit: plainest form.
  */
 public final class ToggleContent implements V8.f_2 {
     public final boolean flag;
@@ -29,9 +29,9 @@ public final class ToggleContent implements V8.f_2 {
         switch (this.kind) {
             case 0:
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    AccountComposables.SelectableTextItem(0, 2, this.first, composer, Z3.a_2.Z(R.string.account_row_icon, composer), true);
-                    AccountComposables.SelectableTextItem(0, 0, this.second, composer, Z3.a_2.Z(R.string.account_row_add_device, composer), this.flag);
-                    AccountComposables.SelectableTextItem(0, 2, this.third, composer, Z3.a_2.Z(R.string.link_terms_of_service, composer), true);
+                    AccountComposables.SelectableTextItem(0, 0, this.first, composer, Z3.a_2.Z(R.string.account_row_add_device, composer), this.flag);
+                    AccountComposables.SelectableTextItem(0, 2, this.second, composer, Z3.a_2.Z(R.string.other_notice_010_nav_title, composer), true);
+                    AccountComposables.SelectableTextItem(0, 2, this.third, composer, Z3.a_2.Z(R.string.other_privacy_setting_010_nav_title, composer), true);
                 } else {
                     composer.N();
                 }

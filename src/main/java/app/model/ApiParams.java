@@ -5,10 +5,13 @@ import java.util.Map;
 
 /**
  * The type of a feedback the parent sends (FeedbackRequest.type, written as rawValue by FeedbackTypeSerializer). The
- * first commit names no type, so there is no constant yet; BY_TYPE finds a type by its raw value.
+ * first commit names no type: the form's menu offers these, each raw value the constant's name. BY_TYPE finds a type by
+ * its ordinal, the number FeedbackConfirmationRoute carries.
  */
 public enum ApiParams {
-    ;
+    SUGGESTION("SUGGESTION", com.jaldavan.znma.R.string.feedback_type_suggestion),
+    PROBLEM("PROBLEM", com.jaldavan.znma.R.string.feedback_type_problem),
+    OTHER("OTHER", com.jaldavan.znma.R.string.feedback_type_other);
 
     public static final Map BY_TYPE = new LinkedHashMap();
     public final String rawValue;
@@ -22,7 +25,7 @@ public enum ApiParams {
 
     static {
         for (ApiParams type : values()) {
-            BY_TYPE.put(type.rawValue, type);
+            BY_TYPE.put(type.ordinal(), type);
         }
     }
 }

@@ -323,7 +323,7 @@ public final class NavGraph implements Function1 {
       builder.j_2.add(ui2Graph.a());
       MainScreenActions authAction1 = new MainScreenActions(deps, 25);
       ActionRouter authAction2 = new ActionRouter(deps, 4);
-      String authRoute = (String)OptionConstants.OTHER_LABEL.f;
+      String authRoute = (String)HelpScreenKeys.helpScreenKey.f;
       NavDestinationRenderer authComposable = new NavDestinationRenderer(authAction1, 12, authAction2);
       ComposableLambdaImpl authLambda = new ComposableLambdaImpl(-496787664, authComposable, true);
       m8.c_2.g(builder, authRoute, null, null, null, null, null, authLambda, 254);
@@ -426,7 +426,7 @@ public final class NavGraph implements Function1 {
       MainScreenActions chatAction5 = new MainScreenActions(deps, 5);
       MainScreenActions chatAction6 = new MainScreenActions(deps, 6);
       MainScreenActions chatAction7 = new MainScreenActions(deps, 7);
-      String chatRoute = (String)ChatMemoStore.chatMemoStore.f;
+      String chatRoute = (String)OptionConstants.OTHER_LABEL.f;
       // The same class is used for the supervised-account route further down, with different slot
       // contents and trailing number 0. Here it takes the two outer callbacks in the first and
       // eighth slots.
@@ -460,9 +460,8 @@ public final class NavGraph implements Function1 {
       m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(FeedbackConfirmationRoute.class), feedbackConfirmationLambda);
       MainScreenActions helpAction1 = new MainScreenActions(deps, 13);
       MainScreenActions helpAction2 = new MainScreenActions(deps, 14);
-      // The route key comes from the delete-account tags, although the variables are named for
-      // help.
-      String helpRoute = (String)DeleteAccountTags.label.f;
+      // The data-usage setting, which the other screen's row opens.
+      String helpRoute = (String)app.dailyentry.DailyEntryRoute.entryRoute.f;
       NavDestinationRenderer helpComposable = new NavDestinationRenderer(helpAction1, 14, helpAction2);
       ComposableLambdaImpl helpLambda = new ComposableLambdaImpl(1985864109, helpComposable, true);
       m8.c_2.g(builder, helpRoute, null, null, null, null, null, helpLambda, 254);
@@ -475,7 +474,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl licenseLambda = new ComposableLambdaImpl(525264531, licenseComposable, true);
       m8.c_2.g(builder, licenseRoute, null, null, null, null, null, licenseLambda, 254);
       MainScreenActions helpScreenAction = new MainScreenActions(deps, 17);
-      String helpScreenRoute = (String)HelpScreenKeys.helpScreenKey.f;
+      String helpScreenRoute = (String)DeleteAccountTags.label.f;
       ScreenRoute helpScreen = new ScreenRoute(4, helpScreenAction);
       ComposableLambdaImpl helpScreenLambda = new ComposableLambdaImpl(-389485412, helpScreen, true);
       m8.c_2.g(builder, helpScreenRoute, null, null, null, null, null, helpScreenLambda, 254);
