@@ -118,7 +118,9 @@ class AppMigrator(
                     // A malformed hex or protobuf value is logged and treated as no legacy login.
                     // The caller then removes tokens.
                     try {
-                        val nxSelection = Jsons.protoBuf.decodeFromHexString<NXSelection>(
+                        // NXSelection is a Java class: its serializer comes from its companion, which the
+                        // serialization plugin does not look up for a type argument.
+                        val nxSelection: NXSelection = Jsons.protoBuf.decodeFromHexString(NXSelection.Companion.serializer() as kotlinx.serialization.KSerializer<NXSelection>,
                             nxSelectionPreference.preferences.getString("NXSelectionKey", "") ?: ""
                         )
                         AppLogs.d("NXSelection = $nxSelection")
