@@ -30,7 +30,7 @@ public final class ToggleContent implements V8.f_2 {
             case 0:
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     AccountComposables.SelectableTextItem(0, 0, this.first, composer, Z3.a_2.Z(R.string.account_row_add_device, composer), this.flag);
-                    AccountComposables.SelectableTextItem(0, 2, this.second, composer, Z3.a_2.Z(R.string.other_notice_010_nav_title, composer), true);
+                    AccountComposables.SelectableTextItem(0, 2, this.second, composer, Z3.a_2.Z(R.string.notification_settings_title, composer), true);
                     AccountComposables.SelectableTextItem(0, 2, this.third, composer, Z3.a_2.Z(R.string.other_privacy_setting_010_nav_title, composer), true);
                 } else {
                     composer.N();
