@@ -426,6 +426,10 @@ public final class ServerState {
         if (!str(body, "garbeRaEtag").equals(oldGarbeRaEtag)) {
             throw ApiError.conflict("the camera chat setting was changed since it was fetched");
         }
+        if (custom.get("garbeRa") == null || custom.get("garbeRa").isJsonNull()) {
+            // The app leaves out a VR setting it has not changed.
+            custom.add("garbeRa", setting.getAsJsonObject("customSettings").get("garbeRa"));
+        }
         custom.addProperty("garbeRaEtag", custom.get("garbeRa").equals(setting.getAsJsonObject("customSettings").get("garbeRa")) ? oldGarbeRaEtag : newId(12));
         setting.addProperty("functionalRestrictionLevel", str(body, "functionalRestrictionLevel"));
         setting.add("customSettings", custom);
@@ -515,12 +519,12 @@ public final class ServerState {
                 inOneDay.addProperty("isInfinity", true);
                 state.add("extendedPlayingTime", JsonNull.INSTANCE);
             } else if (requested.equals("TO_ADDED")) {
-                JsonElement hours = body.get("additionalTime");
-                if (hours == null || hours.isJsonNull() || hours.getAsInt() <= 0) {
+                JsonElement added = body.get("additionalTime");
+                if (added == null || added.isJsonNull() || added.getAsInt() <= 0) {
                     throw ApiError.invalid("additionalTime is required for TO_ADDED");
                 }
                 Integer before = extendedPlayingTime(deviceId);
-                int minutes = (before == null ? 0 : before) + hours.getAsInt() * 60;
+                int minutes = (before == null ? 0 : before) + added.getAsInt();
                 state.addProperty("extendedPlayingTime", minutes);
                 inOneDay.addProperty("duration", minutes);
                 inOneDay.addProperty("isInfinity", false);
@@ -528,7 +532,7 @@ public final class ServerState {
                 if (start != null) {
                     bedtimeChange = new JsonObject();
                     bedtimeChange.addProperty("from", start.toString());
-                    bedtimeChange.addProperty("to", start.plusHours(hours.getAsInt()).toString());
+                    bedtimeChange.addProperty("to", start.plusMinutes(added.getAsInt()).toString());
                 }
             } else {
                 throw ApiError.invalid("unknown status " + requested);
@@ -549,13 +553,13 @@ public final class ServerState {
 
     public synchronized JsonObject confirmExtraPlayingTime(JsonObject body) {
         String deviceId = str(body, "deviceId");
-        int hours = body.has("additionalTime") ? body.get("additionalTime").getAsInt() : 0;
-        if (hours <= 0) {
+        int added = body.has("additionalTime") ? body.get("additionalTime").getAsInt() : 0;
+        if (added <= 0) {
             throw ApiError.invalid("additionalTime must be positive");
         }
         JsonObject state = extra(deviceId);
         Integer before = extendedPlayingTime(deviceId);
-        int minutes = (before == null ? 0 : before) + hours * 60;
+        int minutes = (before == null ? 0 : before) + added;
         state.addProperty("extendedPlayingTime", minutes);
         JsonObject inOneDay = new JsonObject();
         inOneDay.addProperty("duration", minutes);
@@ -563,7 +567,7 @@ public final class ServerState {
         JsonObject extraEntity = with("inOneDay", inOneDay);
         LocalTime start = bedtimeStart(deviceId);
         if (body.has("withBedtime") && body.get("withBedtime").getAsBoolean() && start != null) {
-            LocalTime end = start.plusHours(hours);
+            LocalTime end = start.plusMinutes(added);
             JsonObject endTime = new JsonObject();
             endTime.addProperty("hour", end.getHour());
             endTime.addProperty("minute", end.getMinute());
