@@ -36,7 +36,7 @@ public final class AccountActionsContent implements V8.f_2 {
             AccountComposables.SelectableTextItem(0, 2, this.onNaTop, composer, Z3.a_2.Z(R.string.other_cs_opinion_010_nav_title, composer), true);
             AccountComposables.SelectableTextItem(0, 2, this.onSupportSite, composer, Z3.a_2.Z(R.string.link_terms_of_service, composer), true);
             AccountComposables.SelectableTextItem(0, 2, this.onLicenses, composer, Z3.a_2.Z(R.string.link_privacy_policy, composer), true);
-            AccountComposables.SelectableTextItem(0, 2, this.onVersion, composer, Z3.a_2.Z(R.string.data_usage_label, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onVersion, composer, Z3.a_2.Z(R.string.intro_optout_010_nav_title, composer), true);
             V8.e_2 versionRow = (rowComposer, rowChanged) -> {
                 AccountComposables.CountLabelColumn(this.versionCode, 0, (a0.o_2) rowComposer, this.versionName);
                 return H8.B_2.a;

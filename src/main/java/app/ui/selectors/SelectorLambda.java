@@ -2,7 +2,7 @@ package app.ui.selectors;
 
 /**
  * Item key selectors of lazy lists, by kind (own; the callers give the kind and an unused tag byte). Kind 18: a licence
- * row of the licence screen is keyed by its library name (app.ui.screens.CallbackDispatcher 14).
+ * row of the licence screen (a LicenseItemState) is keyed by its library name (app.ui.screens.CallbackDispatcher 14).
  */
 public final class SelectorLambda implements V8.c_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class SelectorLambda implements V8.c_2 {
     public Object k(Object item) {
         switch (kind) {
             case 18:
-                return ((app.model.License) item).name;
+                return ((license.ui.LicenseItemState) item).license.name;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
