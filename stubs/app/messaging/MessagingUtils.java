@@ -111,13 +111,13 @@ public final class MessagingUtils {
         }
         boolean enabled = !state.loading;
         if (state.error != null) {
-            text(Z3.a_2.Z(com.jaldavan.znma.R.string.notice_maintenance_title, composer), null, composer);
+            text(Z3.a_2.Z(com.jaldavan.znma.R.string.under_maintenance_title, composer), null, composer);
             text(String.valueOf(state.error.getMessage()), null, composer);
             text(Z3.a_2.Z(com.jaldavan.znma.R.string.dialog_button_ok, composer), consumeError, composer);
             return;
         }
-        text(Z3.a_2.Z(com.jaldavan.znma.R.string.notice_maintenance_title, composer), null, composer);
-        text(Z3.a_2.Z(com.jaldavan.znma.R.string.notice_maintenance_message, composer), null, composer);
+        text(Z3.a_2.Z(com.jaldavan.znma.R.string.under_maintenance_title, composer), null, composer);
+        text(Z3.a_2.Z(com.jaldavan.znma.R.string.under_maintenance_message, composer), null, composer);
         text(Z3.a_2.Z(com.jaldavan.znma.R.string.action_retry, composer), enabled ? onRefresh : null, composer);
         if (state.hasOwnedDevice) {
             text(Z3.a_2.Z(com.jaldavan.znma.R.string.unlock_code_rescue, composer), enabled ? onUnlockRescue : null, composer);
