@@ -333,6 +333,11 @@ public class ScriptRunner {
                 continue;
             }
             System.out.println("-- the app starts " + next.getComponent().getClassName());
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0 && !stack.isEmpty()
+                    && stack.peek().get().getClass().getName().equals(next.getComponent().getClassName())) {
+                // REORDER_TO_FRONT: the activity is in front already, no new one starts.
+                continue;
+            }
             cover(stack.peek());
             int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
             while ((next.getFlags() & clearTask) == clearTask && !stack.isEmpty()) {
