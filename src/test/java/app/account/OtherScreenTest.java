@@ -1,0 +1,152 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import app.datasource.AppRepository;
+import app.di2.AppComponent;
+import app.messaging2.AnonymousPlayer;
+import app.model.SmartDevice;
+import auth.session.AuthFlow;
+import com.google.gson.JsonObject;
+import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.ui.main.MainActivity;
+import composestandin.ComposeHost;
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import standin.server.ApiServer;
+
+/** Signed in, the settings tab's top-bar button opens the other screen; its jobs run against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+// The JDK's TLS serves both the app and the server stand-in.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class OtherScreenTest {
+    private static ApiServer server;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // The server and settings come before the Application, which the test's set-up creates.
+        server = ApiServer.start(0);
+        server.trustForThisProcess();
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+        System.setProperty("znma.naWebBaseUrl", server.host());
+        System.setProperty("znma.naApiBaseUrl", server.host());
+    }
+
+    @Before
+    public void signedIn() throws Exception {
+        AnonymousPlayer.current = null;
+        AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
+                server.account().issueAccessToken(), null));
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                local.updateSmartDevice(new SmartDevice("phone-1", "account-parent-1", null, 0, 0), cont));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Settings");
+        click("Other");
+        shows("Licences");
+    }
+
+    @After
+    public void signedOut() {
+        AnonymousPlayer.current = null;
+        server.state().setUnderMaintenance(false);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+        System.clearProperty("znma.naWebBaseUrl");
+        System.clearProperty("znma.naApiBaseUrl");
+    }
+
+    private String shows(String text) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < 150 && !dump.contains(text); i++) {
+            // The clock moves on too: the app's click throttle wants more than 500 ms between taps.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            dump = ComposeHost.dump(activity);
+        }
+        assertTrue(text + "\n" + dump, dump.contains(text));
+        return dump;
+    }
+
+    private void click(String text) throws InterruptedException {
+        shows(text);
+        // More than the app's 500 ms between two taps.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ComposeHost.click(activity, text);
+    }
+
+    @Test
+    public void feedbackIsSentWithItsType() throws Exception {
+        click("Feedback");
+        click("Show more");
+        click("Problem");
+        // An empty text offers no send button.
+        assertFalse(shows("Write your feedback").contains("Text \"Send\""));
+        ComposeHost.type(activity, "The timer stops early");
+        click("Send");
+        click("Send");
+        shows("Feedback sent");
+        JsonObject sent = server.state().snapshot().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("PROBLEM", sent.get("type").getAsString());
+        assertEquals("The timer stops early", sent.get("content").getAsString());
+    }
+
+    @Test
+    public void theLicencesListTheLibrariesWithTheirTexts() throws Exception {
+        click("Licences");
+        String dump = shows("Protocol Buffers");
+        assertTrue(dump, dump.contains("BSD 3-Clause License"));
+        assertTrue(dump, dump.contains("Licensed under the Apache License, Version 2.0"));
+    }
+
+    @Test
+    public void logOutForgetsTheTokensAndReturnsToTheStart() throws Exception {
+        click("Log out");
+        click("Log out");
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("com.jaldavan.znma.feature.startup.StartupActivity", next.getComponent().getClassName());
+        assertNull(AnonymousPlayer.fromContext(RuntimeEnvironment.getApplication()).accessToken);
+    }
+
+    @Test
+    public void maintenanceAfterSignInOpensItsScreen() throws Exception {
+        server.state().setUnderMaintenance(true);
+        ComposeHost.back(activity);
+        click("Daily summary");
+        click("Settings");
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("com.jaldavan.znma.core.ui.error.undermaintenance.UnderMaintenanceActivity", next.getComponent().getClassName());
+    }
+}
