@@ -29,13 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 import standin.server.ApiServer;
+import standin.server.ServerState;
 
 /** Signed in, the settings tab's top-bar button opens the other screen; its jobs run against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-// The JDK's TLS serves both the app and the server stand-in.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class OtherScreenTest {
     private static ApiServer server;
     private MainActivity activity;
@@ -43,11 +41,8 @@ public class OtherScreenTest {
     @BeforeClass
     public static void startServer() throws Exception {
         // The server and settings come before the Application, which the test's set-up creates.
-        server = ApiServer.start(0);
-        server.trustForThisProcess();
+        server = ApiServer.start(0, false, ServerState.fromSeed());
         System.setProperty("znma.apiBaseUrl", server.baseUrl());
-        System.setProperty("znma.naWebBaseUrl", server.host());
-        System.setProperty("znma.naApiBaseUrl", server.host());
     }
 
     @Before
@@ -74,8 +69,6 @@ public class OtherScreenTest {
     public static void stopServer() {
         server.close();
         System.clearProperty("znma.apiBaseUrl");
-        System.clearProperty("znma.naWebBaseUrl");
-        System.clearProperty("znma.naApiBaseUrl");
     }
 
     private String shows(String text) throws InterruptedException {
@@ -148,5 +141,25 @@ public class OtherScreenTest {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("com.jaldavan.znma.core.ui.error.undermaintenance.UnderMaintenanceActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePrivacyLockIsStoredOnlyWithAScreenLock() throws Exception {
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
+        click("Privacy settings");
+        click("Use fingerprint or face");
+        shows("No screen lock is set up on this phone");
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.first(local.getBiometricAuthFlow(), cont)));
+        click("Close");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsKeyguardSecure(true);
+        org.robolectric.shadow.api.Shadow.<org.robolectric.shadows.ShadowBiometricManager>extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class)).setCanAuthenticate(true);
+        click("Use fingerprint or face");
+        shows("[selected]\n    Text \"Use fingerprint or face\"");
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.first(local.getBiometricAuthFlow(), cont)));
     }
 }
