@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Merged suspend lambdas, told apart by caseIndex; owner is the object the case works on. Case 18
  * is the Application's start-up task: it moves data of the old app version into the current
- * stores (the app's AppMigrator). 2 confirms the unlock-code tutorial, 3 is the unregister-complete screen's
+ * stores (the app's AppMigrator). 2 confirms the unlock-code tutorial, 7 the restriction level tutorial, 3 is the unregister-complete screen's
  * feedback, 4 sends feedback, 5 loads the chat setting, 6 ends the update walkthrough, 9 is the push service's
  * consoles-changed notice, 20 refreshes the monthly summary.
  */
@@ -106,6 +106,24 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 viewModel.mutableUiState.setValue(new UnlockCodeTutorialUiState(true));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The restriction level tutorial's onConfirm: the tutorial stored as finished (tutorial 15), then
+                // the notice is confirmed.
+                CameraUiState viewModel = (CameraUiState) this.owner;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (viewModel.tutorialRepository.localSource.getTutorialDataStore().updateData(new ProtoUpdateContinuation(2, null, 15), this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                viewModel.mutableUiState.setValue(new FirstTimeUiState(true));
                 return Unit.INSTANCE;
             }
             case 3: {

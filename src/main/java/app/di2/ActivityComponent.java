@@ -69,7 +69,7 @@ public final class ActivityComponent implements AccountErrorInjector, PairingInj
         // The size passed here and the builder capacity are both 70, matching the number of put
         // calls. Keep all three in step when entries change.
         StateCollector.checkExpectedSize(70, "expectedSize");
-        MapBuilder mapBuilder = new MapBuilder(71);
+        MapBuilder mapBuilder = new MapBuilder(72);
         // Keys are used exactly as written. Each one appears only once in this list.
         mapBuilder.put("accounterror.AccountErrorViewModel", (Boolean) true);
         mapBuilder.put("app.controller.PairingController", (Boolean) true);
@@ -141,6 +141,7 @@ public final class ActivityComponent implements AccountErrorInjector, PairingInj
         mapBuilder.put("app.chatsync.CopiedDevicesViewModel", (Boolean) true);
         mapBuilder.put("app.update.walkthrough.UpdateWalkthroughViewModel", (Boolean) true);
         mapBuilder.put("app.settings.SettingsViewModel", (Boolean) true);
+        mapBuilder.put("app.background.CameraUiState", (Boolean) true);
         mapBuilder.put("app.garbera.RestrictionViewModel", (Boolean) true);
         EntryMap build = mapBuilder.build();
         return new MapFactory(build);

@@ -113,6 +113,7 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
     public final SwitchingProvider2 provider68;
     public final SwitchingProvider2 provider69;
     public final SwitchingProvider2 provider70;
+    public final SwitchingProvider2 provider71;
 
     /**
      * Each provider gets the same component and this locator, and differs only by its index, 0
@@ -196,6 +197,7 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
         provider68 = new SwitchingProvider2(component, this, 68);
         provider69 = new SwitchingProvider2(component, this, 69);
         provider70 = new SwitchingProvider2(component, this, 70);
+        provider71 = new SwitchingProvider2(component, this, 71);
     }
 
     /**

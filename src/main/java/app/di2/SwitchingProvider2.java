@@ -198,7 +198,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         ServiceLocator module = this.module;
         AppComponent component = this.component;
         int providerId = this.providerId;
-        // Ids are matched purely by number, 0 through 70. Renumbering or reordering cases changes
+        // Ids are matched purely by number, 0 through 71. Renumbering or reordering cases changes
         // what every provider built with an affected id returns. Every case calls new, so each
         // get() yields a fresh instance. Any reuse can come only from the providers and module
         // methods it reads.
@@ -667,9 +667,16 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             }
 
+            case 71: {
+
+                // The restriction level tutorial: the tutorial store its finish goes to.
+                return (T) new app.background.CameraUiState(component.deviceRepositoryAccessProvider.get());
+
+            }
+
             default: {
 
-                // Any id outside 0 through 70 lands here, and the AssertionError carries the id.
+                // Any id outside 0 through 71 lands here, and the AssertionError carries the id.
                 // It is an Error, so a catch of Exception around get() will not trap it.
                 throw new AssertionError(providerId);
 

@@ -699,10 +699,10 @@ public final class NavGraph implements Function1 {
       ComposeRouteContent dialogComposable = new ComposeRouteContent(dialogAction1, dialogAction2, dialogAction3, 19);
       ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-2014285239, dialogComposable, true);
       m8.c_2.g(builder, dialogRoute, null, null, null, null, null, dialogLambda, 254);
-      ScreenNavigationActions tutorialStringsAction1 = new ScreenNavigationActions(deps, 5);
-      ScreenNavigationActions tutorialStringsAction2 = new ScreenNavigationActions(deps, 6);
+      MainScreenActions tutorialStringsAction1 = new MainScreenActions(deps, 25);
+      ActionRouter tutorialStringsAction2 = new ActionRouter(deps, 0);
       String tutorialStringsRoute = (String)TutorialStrings.restrictionLevelTutorial.f;
-      NavDestinationRenderer tutorialStringsComposable = new NavDestinationRenderer(tutorialStringsAction1, 26, tutorialStringsAction2);
+      NavDestinationRenderer tutorialStringsComposable = new NavDestinationRenderer(tutorialStringsAction1, 30, tutorialStringsAction2);
       ComposableLambdaImpl tutorialStringsLambda = new ComposableLambdaImpl(2020908922, tutorialStringsComposable, true);
       m8.c_2.g(builder, tutorialStringsRoute, null, null, null, null, null, tutorialStringsLambda, 254);
       // Registration ends here. Any route added after this return would not be part of the NavHost

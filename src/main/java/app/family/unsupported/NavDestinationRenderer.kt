@@ -1016,6 +1016,32 @@ class NavDestinationRenderer(
                 return composeStatefulScreenD(p1Arg, p2Arg, p3Arg, p4Arg)
             }
 
+            30 -> {
+                // The restriction level tutorial: its notice over its own view model; confirmed, it goes on to the
+                // restriction level (MainScreenActions 25), closed, back (ActionRouter 0).
+                val onConfirmed = p1 as MainScreenActions
+                val onClose = p2 as ActionRouter
+                val composer = p3Arg as Composer
+                composer.startReplaceableGroup(1890788296)
+                val owner = checkNotNull(n2.a_2.a(composer)) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                val factory = b4.g.p(owner, composer)
+                composer.startReplaceableGroup(1729797275)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                else CreationExtras.Empty
+                val viewModel = l6.f_2.s(app.background.CameraUiState::class.java, owner, factory, extras, composer)
+                    as app.background.CameraUiState
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                app.background.TutorialScreens.showSafeFirstTimeDialog(
+                    viewModel,
+                    k2.a_2.J(viewModel.uiState, composer).value as app.background.FirstTimeUiState,
+                    onConfirmed, onClose, composer as a0.o_2, 0
+                )
+                return Unit
+            }
+
             else -> {
                 // 500ms 以内の連続呼び出しを無視する
                 val clickThrottle = p1 as ClickThrottle

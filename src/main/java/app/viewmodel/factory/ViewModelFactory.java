@@ -53,7 +53,7 @@ public final class ViewModelFactory implements X_2 {
                     // 70 matches the number of entries added below; keep it in step when one is
                     // added or removed.
                     k2.a_2.G(70, "expectedSize");
-                    E9.i_2 mapBuilder = new E9.i_2(71);
+                    E9.i_2 mapBuilder = new E9.i_2(72);
                     // Keys are class names as strings and must equal modelClass.getName().
                     // Renaming a view model class without updating its key here loses the lookup.
                     mapBuilder.m("accounterror.AccountErrorViewModel", component.provider0);
@@ -130,6 +130,7 @@ public final class ViewModelFactory implements X_2 {
                     mapBuilder.m("app.update.walkthrough.UpdateWalkthroughViewModel", component.provider68);
                     mapBuilder.m("app.garbera.RestrictionViewModel", component.provider69);
                     mapBuilder.m("app.settings.SettingsViewModel", component.provider70);
+                    mapBuilder.m("app.background.CameraUiState", component.provider71);
                     // Null when the class has no entry. The whole map is rebuilt on every call.
                     javax.inject.Provider provider = (javax.inject.Provider) mapBuilder.f().get(modelClass.getName());
                     T3.j callbackKey = DelegatingViewModelFactory.VIEW_MODEL_KEY;
