@@ -675,7 +675,7 @@ public final class NavGraph implements Function1 {
       y0_2 allowListQueries = AllowListKeysKt.whiteListedApplicationsKey;
       String allowListKey = (String)allowListQueries.f;
       ArrayList allowListArgs = (ArrayList)allowListQueries.c;
-      ScreenRoute allowListComposable = new ScreenRoute(9, allowListAction);
+      app.allowlist.AllowListRoute allowListComposable = new app.allowlist.AllowListRoute(deps, new ActionRouter(deps, 12), unlockRescue);
       ComposableLambdaImpl allowListLambda = new ComposableLambdaImpl(687148243, allowListComposable, true);
       m8.c_2.g(builder, allowListKey, allowListArgs, null, null, null, null, allowListLambda, 252);
       PlayerActionHandler termsAction1 = new PlayerActionHandler(deps, 16);

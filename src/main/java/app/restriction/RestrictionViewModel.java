@@ -148,6 +148,26 @@ public final class RestrictionViewModel extends ViewModel {
         }
     }
 
+    /** Allows one application of the loaded item's allow list (checked: ALLOW, else NONE); the others stay. */
+    public final void updateWhitelistedApplication(app.model.WhitelistedApplication application, boolean checked) {
+        RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
+        if (restrictionItem == null) {
+            return;
+        }
+        java.util.ArrayList applications = new java.util.ArrayList();
+        for (app.model.WhitelistedApplication each : (java.util.List<app.model.WhitelistedApplication>) restrictionItem.restrictionLevel.whitelistedApplications) {
+            applications.add(each.applicationId.equals(application.applicationId) ? new app.model.WhitelistedApplication(each.applicationId,
+                    each.title, each.imageUri, each.firstPlayDate, checked ? app.model.SafeLaunch.ALLOW : app.model.SafeLaunch.NONE) : each);
+        }
+        // 3 keeps the level and the custom settings, replacing only the allow list.
+        RestrictionItemUiState updatedItem = RestrictionItemUiState.copy(restrictionItem, RestrictionLevel.copy(restrictionItem.restrictionLevel, null, null, applications, 3));
+        a0_2 stateFlow = this.restrictionState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, RestrictionUiState.copy((RestrictionUiState) value, updatedItem, false, null, null, false, 30)));
+    }
+
     /** Puts the item with the given custom settings into the state, as updateGarbeRa does. */
     private void replaceCustomSettings(RestrictionItemUiState restrictionItem, RestrictionCustomSettings customSettings) {
         RestrictionItemUiState updatedItem = RestrictionItemUiState.copy(restrictionItem, RestrictionLevel.copy(restrictionItem.restrictionLevel, null, customSettings, null, 5));

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function4;
  * commit: plainest form. The view models come from the graph's entry (the parent of this route's entry), as the
  * graph's other routes take them; their states are collected and handed, with the route's navigation actions (NavGraph's
  * ActionRouters 5-11: back, the five sub-screens, the tutorial; and the unlock-code rescue), to the first commit's
- * content lambda ScreenContent, which composes RestrictionScreenKt.RestrictionScreen. The level menu starts closed.
+ * content lambda ScreenContent, which composes RestrictionScreenKt.RestrictionScreen, then the allowed-software row (the
+ * allow list, white_listed_applications). The level menu starts closed.
  */
 public final class RestrictionLevelRoute implements Function4 {
     public final A_2 navController;
@@ -69,6 +70,15 @@ public final class RestrictionLevelRoute implements Function4 {
         new ScreenContent(viewModel, timeLimitViewModel, navigateBack, navigateChatFriend, navigateAgeRating, navigateUgc, navigateSnsPost,
                 navigateVr, Callback.of(navigateUnlockCodeRescue), navigateTutorial, state, levelState, settingState,
                 (runtime.StateHolder) expanded).invoke(composer, 0);
+        // The allowed-software row: how many applications the item allows; a tap opens their list.
+        app.restriction.RestrictionUiState shown = (app.restriction.RestrictionUiState) state.getValue();
+        if (shown.restrictionItem != null) {
+            RestrictionScreenKt.ClickableSettingRow(!shown.loading, true, Z3.a_2.Z(com.jaldavan.znma.R.string.allow_list_section, composer),
+                    String.valueOf(shown.restrictionItem.allowedCount), Callback.of(() -> {
+                        app.util.AppUtilsKt.navigateIfResumed(navController, app.allowlist.AllowListKeysKt.whiteListedApplicationsKey.K());
+                        return Unit.INSTANCE;
+                    }), composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

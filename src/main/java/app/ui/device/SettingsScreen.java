@@ -51,8 +51,10 @@ public final class SettingsScreen implements Function4 {
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         q2.j entry = (q2.j) entryArg;
-        TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) l6.f_2.s(TimeLimitViewModel.class, entry,
-                b4.g.p(entry, composer), entry.f(), composer);
+        // The setting's view model is the graph entry's, as the restriction and allow-list routes take it: one setting state.
+        q2.j parent = A_2.parentEntry(entry, navController, composer);
+        TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) l6.f_2.s(TimeLimitViewModel.class, parent,
+                b4.g.p(parent, composer), parent.f(), composer);
         ChatViewModel chatViewModel = (ChatViewModel) l6.f_2.s(ChatViewModel.class, entry, b4.g.p(entry, composer), entry.f(), composer);
         runtime.MutableState uiState = k2.a_2.J(timeLimitViewModel.getUiState(), composer);
         runtime.MutableState chatUiState = k2.a_2.J(chatViewModel.getUiState(), composer);

@@ -181,6 +181,35 @@ public final class CallbackDispatcher implements V8.c_2 {
                 }
                 return state;
             }
+            case 6: {
+                // The allow list's rows (AllowListScreensKt.ApplicationList). Body not in the first commit: plainest
+                // form: the explanation with its help button, one card per application (AppCardContent, whose switch
+                // hands the application and its new value to onCheckedChange), the note under them.
+                List applications = (List) this.f$0;
+                V8.a_2 onHelpClick = (V8.a_2) this.f$1;
+                Function2 onCheckedChange = (Function2) this.f$2;
+                F.j scope = (F.j) obj;
+                F.j.l(scope, null, new i0.e_2(-1223059146, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                    app.allowlist.AllowListScreensKt.MessageWithButton(onHelpClick, (a0.o_2) composer, 0);
+                    return unit;
+                }, true), 3);
+                if (applications != null) {
+                    for (Object each : applications) {
+                        app.model.WhitelistedApplication application = (app.model.WhitelistedApplication) each;
+                        F.j.l(scope, application.applicationId, new i0.e_2(-1223059145, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                            app.ui4.ApprovalActionButtons.AppCard(null, null, 0L, 0L, 0L, false, null, 0.0f, null,
+                                    new i0.e_2(-1223059144, new app.allowlist.AppCardContent(application, onCheckedChange), true),
+                                    (a0.o_2) composer, 805306368, 511);
+                            return unit;
+                        }, true), 3);
+                    }
+                }
+                F.j.l(scope, null, new i0.e_2(-1223059143, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                    app.allowlist.AllowListScreensKt.HelpText(0, (a0.o_2) composer);
+                    return unit;
+                }, true), 3);
+                return unit;
+            }
             case 7: {
                 i1.c_2 density = (i1.c_2) this.f$0;
                 L0_2 heightState = (L0_2) this.f$1;
