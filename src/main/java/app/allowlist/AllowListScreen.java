@@ -16,16 +16,17 @@ public final class AllowListScreen {
 
     /**
      * One allow-list row (AppCardContent): the application's title and id, and a switch showing whether it is allowed;
-     * tapping the switch hands the opposite value to onCheckedChange.
+     * tapping the row's title or the switch hands the opposite value to onCheckedChange.
      */
     public static void appRow(boolean allowed, String label, String packageName, functions.ComposableFunction1 onCheckedChange,
             m0.r_2 modifier, a0.o_2 composer, int changed) {
-        V.B2_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        V.B2_2.b(packageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         kotlin.jvm.functions.Function0 toggle = () -> {
             onCheckedChange.invoke(!allowed);
             return kotlin.Unit.INSTANCE;
         };
+        V.B2_2.b(label, androidx.compose.foundation.a_2.e(modifier == null ? m0.o_2.m : modifier, true, null, null, toggle, 0), 0L, 0L, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        V.B2_2.b(packageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         app.ui4.ApprovalActionButtons.AppSwitch(allowed, androidx.compose.foundation.a_2.e(m0.o_2.m, true, null, null, toggle, 0), true, composer, 0, 0);
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ApiServer;
 import standin.server.ServerState;
 
-/** The restriction level screen's view model: a chosen level, or custom restrictions, saved (PlayerSetupActionRunner 25). */
+/** The restriction level screen's view model: a chosen level, custom restrictions or an allowed application, saved (PlayerSetupActionRunner 25). */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictionSaveTest {
     private static ApiServer server;
@@ -100,5 +100,16 @@ public class RestrictionSaveTest {
         assertEquals("RESTRICTED", custom.getAsJsonObject("ugcRestriction").get("restriction").getAsString());
         assertEquals("UNRESTRICTED", custom.get("snsPostRestriction").getAsString());
         assertEquals("UNRESTRICTED", custom.get("garbeRa").getAsString());
+    }
+
+    @Test
+    public void anAllowedApplicationIsSaved() throws Exception {
+        app.model.WhitelistedApplication first =
+                (app.model.WhitelistedApplication) state().restrictionItem.restrictionLevel.whitelistedApplications.get(0);
+        viewModel.updateWhitelistedApplication(first, true);
+        save();
+        JsonObject saved = setting().getAsJsonArray("whitelistedApplicationList").get(0).getAsJsonObject();
+        assertEquals(first.applicationId, saved.get("applicationId").getAsString());
+        assertEquals("ALLOW", saved.get("safeLaunch").getAsString());
     }
 }

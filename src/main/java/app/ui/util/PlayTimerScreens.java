@@ -16,10 +16,17 @@ import playtimer.ui.PlayTimerUiState;
 
 /**
  * The play timer's day settings that ComposeLambda2 variant 11 shows (the ui2 graph's screen route). Body not in the
- * first commit: plainest form - the selected day, one button per play-time limit, bedtime start and bedtime end that
+ * first commit: plainest form - the selected day's name, one button per play-time limit, bedtime start and bedtime end (in
+ * the context's 12/24-hour form, as the setting screen shows them) that
  * hands the value to its update callback, and the two route actions (back, and back to the setting screen).
  */
 public final class PlayTimerScreens {
+    /** The day editor's title of each day (DayOfWeek2 order, Monday first). */
+    private static final int[] DAY_TITLES = {com.jaldavan.znma.R.string.set_time_week_020_nav_title_mon,
+            com.jaldavan.znma.R.string.set_time_week_020_nav_title_tue, com.jaldavan.znma.R.string.set_time_week_020_nav_title_wed,
+            com.jaldavan.znma.R.string.set_time_week_020_nav_title_thu, com.jaldavan.znma.R.string.set_time_week_020_nav_title_fri,
+            com.jaldavan.znma.R.string.set_time_week_020_nav_title_sat, com.jaldavan.znma.R.string.set_time_week_020_nav_title_sun};
+
     private PlayTimerScreens() {
     }
 
@@ -28,7 +35,8 @@ public final class PlayTimerScreens {
             int changed) {
         composer.V(-1329518021);
         if (uiState.selectedDayOfWeek != null) {
-            ApprovalActionButtons.BodyText(uiState.selectedDayOfWeek.name(), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.stringResource(DAY_TITLES[uiState.selectedDayOfWeek.ordinal()], composer), false,
+                    composer, 0, 2);
         }
         for (LabelItem limit : LabelItem.values()) {
             String label = limit.rawValue == null ? StringResources.stringResource(com.jaldavan.znma.R.string.no_limit, composer)
@@ -36,11 +44,13 @@ public final class PlayTimerScreens {
             ApprovalActionButtons.CompactButton(label, hand(updateDayOfWeekLimitTime, limit), m0.o_2.m, composer, 0);
         }
         for (BedTimeStart start : BedTimeStart.values()) {
-            ApprovalActionButtons.CompactButton(String.format("%d:%02d", start.hour, start.minute), hand(updateBedTimeStartingTime, start),
+            ApprovalActionButtons.CompactButton(app.typography.ComposeHelpers.formatTime(start, composer), hand(updateBedTimeStartingTime, start),
                     m0.o_2.m, composer, 0);
         }
         for (EndingTime end : EndingTime.values()) {
-            ApprovalActionButtons.CompactButton(String.format("%d:%02d", end.hour, end.minute), hand(updateBedTimeEndingTime, end),
+            ApprovalActionButtons.CompactButton(new app.device.TimeFormatter((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).formatTime(java.time.LocalTime.of(end.hour, end.minute)),
+                    hand(updateBedTimeEndingTime, end),
                     m0.o_2.m, composer, 0);
         }
         ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689711, composer), navigateBack, m0.o_2.m, composer, 0);
