@@ -77,15 +77,28 @@ public class UiNode {
         if (selected) {
             line.append(" [selected]");
         }
-        boolean bare = text == null && contentDescription == null && onClick == null && onValueChange == null && dragHandle == null;
+        boolean bare = text == null && contentDescription == null && onClick == null && onValueChange == null && dragHandle == null
+                && !overlay();
         int childDepth = depth;
         if (!bare || parent == null) {
             out.append(line).append('\n');
             childDepth = depth + 1;
         }
+        // A sheet or dialog is a window over the screen: it comes after the screen's other nodes, under its own line.
         for (UiNode child : children) {
-            child.dump(out, childDepth);
+            if (!child.overlay()) {
+                child.dump(out, childDepth);
+            }
         }
+        for (UiNode child : children) {
+            if (child.overlay()) {
+                child.dump(out, childDepth);
+            }
+        }
+    }
+
+    private boolean overlay() {
+        return kind.equals("BottomSheet") || kind.equals("Dialog");
     }
 
     /** Finds the first node (depth first) that shows the text or content description. */

@@ -145,7 +145,8 @@ public final class RestrictionScreenKt {
      * chosen in the selector goes to the view model (updateRestrictionLevel); back (top bar or system) with unsaved
      * changes asks first (ActionFunction 10; AuthCallback.show, whose OK runs onBack); the four sub-screen rows run onUgc
      * (communication), onAgeRating (restricted software), onSnsPost (posting) and onVr, the level link onChatFriend; the error view retries the load or runs
-     * onRescue; Save sends the item (PlayerSetupActionRunner 25); the setting's error shows in ErrorDetailsDialog until
+     * onRescue; Save sends the item (PlayerSetupActionRunner 25),
+     * and once it is saved the screen goes back; the setting's error shows in ErrorDetailsDialog until
      * cleared (TimeLimitViewModel.clearError).
      * onTutorial is kept for the screen's help entry.
      */
@@ -188,6 +189,8 @@ public final class RestrictionScreenKt {
         RestrictionScaffold(state, levelState, state.loading || settingUiState.refreshing, state.error, onSelect, showDiscard, Callback.of(onBack),
                 expanded, onRescue, retry, Callback.of(onUgc), Callback.of(onAgeRating), Callback.of(onSnsPost), Callback.of(onVr),
                 Callback.of(onChatFriend), Callback.of(new ActionFunction(state, showDiscard, onBack, 10)), composer, 0, 0);
+        // A finished save goes back (ActionSuspendLambda 14, keyed by the state, clears the completion).
+        a0.b_2.f(new app.account.ActionSuspendLambda(state, Callback.of(onBack), viewModel, null, 14), composer, state);
         // The save (PlayerSetupActionRunner 25, RestrictionViewModel.updateProfile), on once the item has changes.
         Object save = composer.H();
         if (save == a0.k_2.a) {
