@@ -27,17 +27,18 @@ public final class PlayTimerTutorialContent {
 
     /**
      * The play-timer tutorial route (app.family.unsupported.NavDestinationRenderer 5): TutorialContainer whose confirm
-     * button stores the tutorial as finished through the view model (PlayerSetupActionRunner 4) and then runs
-     * onConfirmed; its close button runs onClose.
+     * button stores the tutorial as finished through the view model (PlayerSetupActionRunner 4); once its state
+     * is confirmed, onConfirmed runs; its close button runs onClose.
      */
     public static void TutorialDialog(PlayTimerTutorialViewModel viewModel, PlayTimerTutorialUiState uiState, Callback onConfirmed,
             Callback onClose, a0.o_2 composer, int changed) {
         Callback confirm = new app.chat3.PlayerSetupActionRunner(0, viewModel, PlayTimerTutorialViewModel.class, "confirm", "confirm()V", 0, 0, 4);
-        TutorialContainer(Callback.of(() -> {
-            confirm.invoke();
+        // Goes on once the state says the tutorial is stored as finished: leaving at once would clear the view model
+        // and cancel the store.
+        if (uiState.confirmed) {
             onConfirmed.invoke();
-            return kotlin.Unit.INSTANCE;
-        }), onClose, composer, changed);
+        }
+        TutorialContainer(confirm, onClose, composer, changed);
     }
 
     /** The intro: the play-timer title and description and an OK button that calls onAction. */
