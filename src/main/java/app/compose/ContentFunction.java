@@ -1,7 +1,5 @@
 package app.compose;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.jobs.JobViewModel;
 import app.midetix.ApiRequestHandler;
@@ -9,7 +7,7 @@ import app.navigation.args.A_2;
 
 /**
  * Destination content of the unlock-code graph's start route (own; NavGraph builds it with kind 1, the only kind
- * built): the route's JobViewModel, shown by UnlockCodeScreens.UnlockCodeScreen through the content lambda
+ * built): the graph entry's JobViewModel (shared with the edit route), shown by UnlockCodeScreens.UnlockCodeScreen through the content lambda
  * app.alarm.ui.ScreenContentLambda kind 4 (which reads the view model's state on every pass) inside
  * ComposeScreensKt.PointerInputBox, as the unlock-code edit route shows its screen.
  */
@@ -41,14 +39,13 @@ public final class ContentFunction implements V8.g {
             throw new IllegalStateException("ContentFunction kind " + this.kind);
         }
         a0.o_2 composer = (a0.o_2) composerObject;
-        ViewModelStoreOwner owner = n2.a_2.a(composer);
+        // The graph entry's view model, as the edit route takes it (NavDestinationRenderer 20): the edited code is this
+        // screen's code.
+        q2.j owner = A_2.parentEntry((q2.j) entry, this.navigator, composer);
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return H8.B_2.a;
         }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        JobViewModel viewModel = (JobViewModel) l6.f_2.s(JobViewModel.class, owner, b4.g.p(owner, composer), extras, composer);
+        JobViewModel viewModel = (JobViewModel) l6.f_2.s(JobViewModel.class, owner, b4.g.p(owner, composer), owner.f(), composer);
         app.alarm.ui.ScreenContentLambda content = new app.alarm.ui.ScreenContentLambda(this.screenParams, viewModel,
                 this.onEditCode, this.onSave, this.onCancel, this.onSetPin, this.onHelp, viewModel.uiStateHolder);
         app.ui4.ComposeScreensKt.PointerInputBox(i0.f_2.d(1428539749, content, composer), composer, 6);
