@@ -15,7 +15,7 @@ import app.model.PlayedGame;
 import app.model.PlayingTime;
 
 /**
- * Card body with caller-supplied header and footer slots and two optional parts: a list of names
+ * Card body with caller-supplied header and footer slots and two optional parts: a row of game icons
  * and a toggle button.
  */
 public final class AppCardListContent implements V8.f_2 {
@@ -113,9 +113,9 @@ public final class AppCardListContent implements V8.f_2 {
       if (!((Collection) apps2).isEmpty()) {
         composer.T(-578306073);
         D.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
-        // The name list is rebuilt only when composer.g(apps2) is true or composer.H() returns the
+        // The icon list is rebuilt only when composer.g(apps2) is true or composer.H() returns the
         // a0.k_2.a marker; otherwise the stored list is reused. Example: three games give three
-        // names in the same order.
+        // image maps in the same order.
         boolean appsChanged = composer.g(apps2);
         Object names = composer.H();
         if (appsChanged || names == a0.k_2.a) {
@@ -124,7 +124,7 @@ public final class AppCardListContent implements V8.f_2 {
           names = list;
           for (PlayedGame game : (Iterable<PlayedGame>) games) {
             // A game with a null meta throws NullPointerException here.
-            list.add(game.meta.title);
+            list.add(game.meta.imageUris);
           }
           composer.e0(names);
         }

@@ -22,7 +22,7 @@ public final class UnlockCodeContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         a0.o_2 composer = (a0.o_2) composerArg;
         if (events.wrongUnlockCode) {
-            ApprovalActionButtons.BodyText(StringResources.stringResource(com.jaldavan.znma.R.string.unlock_code_key, composer), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.stringResource(com.jaldavan.znma.R.string.unlock_code_title, composer), false, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
