@@ -1,8 +1,8 @@
 package shared;
 
 /**
- * Card bodies with a title and a subtitle (own, merged; kind 2 = showHeaderText's header card):
- * the text above the subtitle.
+ * Card bodies with a title and a subtitle (own, merged; kind 2 = showHeaderText's header card, which
+ * ParentalControlDialogs.addFriendItems hands the player's image URI and name): the image above the name.
  */
 public final class TitleContent implements V8.f_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class TitleContent implements V8.f_2 {
             composer.N();
             return H8.B_2.a;
         }
-        V.B2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        W2.q_2.b(text, null, null, null, composer, 0, 0, 0);
         V.B2_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return H8.B_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Scaffold content of the daily first-chatted friends dialog (own, R8-merged; NorvaRexScreens.FriendDialog
  * builds kind 12): the dialog's list, NorvaRexScreens.FriendsList over the state's players with the row
- * click, padded by the scaffold's inner padding.
+ * click, padded by the scaffold's inner padding; nothing until the players are loaded.
  */
 public final class FriendContentLambda implements Function3 {
     public final Object state;
@@ -32,8 +32,8 @@ public final class FriendContentLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
-                if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-                    DailyFirstChattedFriendsUiState uiState = (DailyFirstChattedFriendsUiState) this.state;
+                DailyFirstChattedFriendsUiState uiState = (DailyFirstChattedFriendsUiState) this.state;
+                if (composer.K(changed & 1, (changed & 0x13) != 18) && uiState.players != null) {
                     NorvaRexScreens.FriendsList(uiState.players, (V8.e_2) this.callback,
                             androidx.compose.foundation.layout.a_2.j(m0.o_2.m, padding), composer, 0);
                 } else {
