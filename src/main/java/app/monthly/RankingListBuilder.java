@@ -84,7 +84,7 @@ public final class RankingListBuilder implements Function1 {
         // Variant 0 of DateRangeCallback: a tap on the calendar passes the summary's year, month
         // and selectedId to onRankingClick.
         LazyListScope.l($this$LazyColumn, "calendar", new ComposableLambdaImpl(-1168286429, new SettingsLambda(this.stats,
-                this.calendarState, new DateRangeCallback(pagerState, this.onRankingClick, rankingSummary, selectedId, 0), 23), true), 1);
+                this.calendarState, (Object) new DateRangeCallback(pagerState, this.onRankingClick, rankingSummary, selectedId, 0), 23), true), 1);
         LazyListScope.l($this$LazyColumn, "total_days_average_time", new ComposableLambdaImpl(-1219072785, new ContentLambda(this.stats, 5, this.formatMinuteUseCase),
                 true), 1);
         StringResources statsData = this.stats;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * title (DradeFenSupervisedScreenKt.SupervisedLambda; body not in the first commit: plainest form).
  * The one-argument form builds the tab contents of ScheduleComponentsKt.TabItem (bodies not in the first commit:
  * plainest form): 18/19 the first tab's icon and label (daily summary), 21/22 the second's (monthly summary), 23/24
- * the third's (setting), 20 the tab bar's divider.
+ * the third's (setting), 20 the monthly top bar's actions (none, as the daily top bar's).
  */
 public final class ScreenLambdas implements Function2 {
     public final int changed;
@@ -61,7 +61,6 @@ public final class ScreenLambdas implements Function2 {
                 tabLabel(app.R.string.daily_title, c, changed);
                 return Unit.INSTANCE;
             case 20:
-                V.J1_2.d(null, 0.0F, 0L, c, 0, 7);
                 return Unit.INSTANCE;
             case 21:
                 tabIcon(app.R.drawable.img_monthly_summary, app.R.string.monthly_summary_title, c, changed);

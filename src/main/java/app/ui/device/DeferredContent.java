@@ -141,8 +141,8 @@ public final class DeferredContent implements Function2 {
                     if (!Intrinsics.areEqual(monthlySummaryUiState.screenState, IdleState.INSTANCE)) {
                         announcementDetail = null;
                     }
-                    i0.e_2 footerContent = ScheduleComponentsKt.footerContent;
-                    app.ui4.ComposeScreensKt.AnnouncementCard(deviceId, deviceLabel, deviceIconUri, this.flag1, flag2, padding, callback, extraCallback, null, announcementDetail, footerContent, composer, 0, 6, 256);
+                    i0.e_2 actionsContent = ScheduleComponentsKt.tabBarExtraContent;
+                    app.ui4.ComposeScreensKt.AnnouncementCard(deviceId, deviceLabel, deviceIconUri, this.flag1, flag2, padding, callback, extraCallback, null, announcementDetail, actionsContent, composer, 0, 6, 256);
                 } else {
                     composer.skipToGroupEnd();
                 }
