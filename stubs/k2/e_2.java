@@ -247,7 +247,9 @@ public final class e_2 {
         String[] have = entry.route.split("\\?", 2)[0].split("/");
         for (int k = 0; k < want.length && k < have.length; k++) {
             if (want[k].startsWith("{") && want[k].endsWith("}") && !want[k].equals(have[k])) {
-                entry.arguments.putString(want[k].substring(1, want[k].length() - 1), android.net.Uri.decode(have[k]));
+                String value = android.net.Uri.decode(have[k]);
+                // As NavType.StringType parses it, "null" is the null value.
+                entry.arguments.putString(want[k].substring(1, want[k].length() - 1), "null".equals(value) ? null : value);
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Content of MonthlySummaryScreenKt.MonthItem's list (kind 19; body not in the first commit: plainest form): one card
  * per player of the month, showing the player's image and name (app.monthly.DeviceLabelContent 0 and 1). The card of
  * the selected player (text is the page's selected player id) has the selected background and no click; a click on
- * any other card hands its player on to onItemClick.
+ * any other card hands its player id on to onItemClick (the view model selects it).
  */
 public final class MonthItemRows implements functions.ComposableFunction1 {
     public final List list;
@@ -38,7 +38,7 @@ public final class MonthItemRows implements functions.ComposableFunction1 {
             a0.o_2 composer = (a0.o_2) composerValue;
             MonthlySummaryPlayer player = (MonthlySummaryPlayer) list.get(((Number) indexValue).intValue());
             boolean selected = player.profile.playerId.equals(text);
-            V8.a_2 onClick = selected ? null : () -> onItemClick.invoke(player);
+            V8.a_2 onClick = selected ? null : () -> onItemClick.invoke(player.profile.playerId);
             long containerColor = selected ? app.theme.AppColors.selectedBackground((V.L_2) composer.k(V.N_2.a), composer) : 0L;
             V8.f_2 content = (scope, cardComposer, changed) -> {
                 new DeviceLabelContent(player.profile, 0).invoke(cardComposer, 0);
