@@ -1,0 +1,53 @@
+package app.monthly;
+
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavan.znma.ui.main.MainActivity;
+import composestandin.ComposeHost;
+import dailydetail.DayDetailScreenTest;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.ApiServer;
+import standin.server.ServerState;
+
+/** Signed in, the monthly tab shows the month's calendar; a tap on it opens the month's days, overall and per player. */
+@RunWith(RobolectricTestRunner.class)
+public class MonthCalendarDetailTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0, false, ServerState.fromSeed());
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+    }
+
+    @Test
+    public void theCalendarOpensTheMonthsDaysOverallAndForAPlayer() throws Exception {
+        MainActivity activity = DayDetailScreenTest.signedIn(server);
+        DayDetailScreenTest.shows(activity, "Text \"Monthly summary\"");
+        ComposeHost.click(activity, "Monthly summary");
+        String month = DayDetailScreenTest.shows(activity, "Text \"30\"");
+        assertTrue(month, month.contains("Text \"Sat\"\n    Text \"1\""));
+
+        ComposeHost.click(activity, "15");
+        String overall = DayDetailScreenTest.shows(activity, "Text \"Total\"");
+        assertTrue(overall, overall.contains("Text \"1\"\n  Text \"Sun\"\n  Text \"1\"\n  Text \"h\"\n  Text \"30\""));
+
+        ComposeHost.back(activity);
+        DayDetailScreenTest.shows(activity, "Text \"Leo\"");
+        ComposeHost.click(activity, "Leo");
+        DayDetailScreenTest.shows(activity, "Text \"19\"\n  Text \"days\"");
+        ComposeHost.click(activity, "15");
+        String leo = DayDetailScreenTest.shows(activity, "Text \"1\"\n  Text \"Sun\"\n  Text \"30\"\n  Text \"min\"");
+        assertTrue(leo, leo.contains("Text \"Leo\""));
+    }
+}
