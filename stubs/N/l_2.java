@@ -20,14 +20,18 @@ public class l_2 {
         return new Text(String.valueOf(textState.getValue()), selection);
     }
 
-    /** TextFieldCharSequence: n = the text, p = the packed selection. */
+    /**
+     * TextFieldCharSequence: n = the text, selection = the packed selection, p = the composition (TextRange?, boxed;
+     * null: no input method is composing, as here).
+     */
     public static final class Text {
         public final CharSequence n;
-        public final long p;
+        public final long selection;
+        public final W0.L_2 p = null;
 
         public Text(CharSequence text, long selection) {
             this.n = text;
-            this.p = selection;
+            this.selection = selection;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.repository.DeviceRepository3
 import kotlinx.coroutines.flow.first
 import app.model.SavedOwnedDevice
 import app.messaging2.DeviceStore
+import app.messaging2.updateDevices
 
 class DeviceListManager(
     private val deviceRepository: DeviceRepository3,

@@ -58,22 +58,18 @@ public final class DeviceStore {
         return DeviceStoreSessionKt.fetchAll(this, continuation);
     }
 
-    /**
-     * updateDevices in the suspend form its state machine (app.device.SyncContinuation) re-enters; nothing in it
-     * suspends.
-     */
+    /** updateDevices (DeviceStoreSession.kt) in the form its state machine (app.device.SyncContinuation) re-enters. */
     public final Object sync(List previous, List owned, List copied, kotlin.coroutines.Continuation continuation) {
-        updateDevices(previous, owned, copied);
-        return kotlin.Unit.INSTANCE;
+        return DeviceStoreSessionKt.updateDevices(this, previous, owned, copied, continuation);
     }
 
     /**
-     * After the owned consoles changed on the server: the stored consoles it no longer lists are
+     * After the owned consoles changed on the server (updateDevices): the stored consoles it no longer lists are
      * reported as unpaired (all of them when none is left), and each console whose settings were
      * copied as a copy to confirm. They join the tracker's list, which keeps them until each is shown
      * and removed.
      */
-    public final void updateDevices(List previous, List owned, List copied) {
+    public final void reportChanges(List previous, List owned, List copied) {
         Set<String> ownedIds = new HashSet<>();
         for (Object device : owned) {
             ownedIds.add(((OwnedDevice) device).deviceId);

@@ -37,7 +37,7 @@ public class DeviceStoreTest {
     public void consolesTheServerNoLongerListsAreReportedAsUnpaired() {
         DeviceStore store = store();
         SavedOwnedDevice two = saved("d2");
-        store.updateDevices(Arrays.asList(saved("d1"), two), Collections.singletonList(owned("d1")), Collections.emptyList());
+        store.reportChanges(Arrays.asList(saved("d1"), two), Collections.singletonList(owned("d1")), Collections.emptyList());
         List<?> changes = (List<?>) store.unpairedCopiedDeviceRepository.devicesState.getValue();
         assertEquals(Collections.singletonList(new UnpairedDevice(Collections.singletonList(two), false)), changes);
     }
@@ -46,7 +46,7 @@ public class DeviceStoreTest {
     public void allConsolesGoneIsUnpairedAllAndCopiesJoinTheList() {
         DeviceStore store = store();
         UnconfirmedCopyInfo copy = new UnconfirmedCopyInfo("d3", "label-d3", PlatformGeneration.P01, null, "d1", "label-d1", PlatformGeneration.P00, null);
-        store.updateDevices(Collections.singletonList(saved("d1")), Collections.emptyList(), Collections.singletonList(copy));
+        store.reportChanges(Collections.singletonList(saved("d1")), Collections.emptyList(), Collections.singletonList(copy));
         List<?> changes = (List<?>) store.unpairedCopiedDeviceRepository.devicesState.getValue();
         assertEquals(2, changes.size());
         assertTrue(((UnpairedDevice) changes.get(0)).isUnpairedAll);
@@ -56,7 +56,7 @@ public class DeviceStoreTest {
     @Test
     public void nothingChangedLeavesTheTrackerAlone() {
         DeviceStore store = store();
-        store.updateDevices(Collections.singletonList(saved("d1")), Collections.singletonList(owned("d1")), Collections.emptyList());
+        store.reportChanges(Collections.singletonList(saved("d1")), Collections.singletonList(owned("d1")), Collections.emptyList());
         assertEquals(Collections.emptyList(), store.unpairedCopiedDeviceRepository.devicesState.getValue());
     }
 }

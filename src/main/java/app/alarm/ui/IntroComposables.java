@@ -1573,7 +1573,7 @@ public static final i0.e_2 stepFourContent = new i0.e_2(-1114159317,  new Indexe
 
                 a0.b_2.f((Function2) cachedDialogBlock, composer, showDialog);
 
-                String deviceName = uiState.deviceName;
+                String deviceName = uiState.deviceLabel;
                 DeviceIconUri deviceIcon = uiState.thirdPartyInfo;
 
                 // Slot masks used here: 458752 (0x70000) is pairingAction2, with high bit 131072.
