@@ -30,7 +30,6 @@ import app.chat.ComposeRouteContent;
 import app.unregister.UnregisterTargets;
 
 import D.H0_2;
-import a0.L0_2;
 
 import pager.PagerState;
 
@@ -54,8 +53,8 @@ import y3.y0_2;
 
 /**
  * Each case casts first to fourth and the k argument to different types, so the variant passed in
- * must match the objects supplied. The variants no caller builds (4, a device selection, and 5,
- * the NavHost's destination registration) are not kept.
+ * must match the objects supplied. The variant no caller builds (5, the NavHost's destination
+ * registration) is not kept.
  */
 public final class ChatScreenFactory implements V8.c_2 {
     // selects which of the merged behaviours this instance runs
@@ -209,12 +208,15 @@ public final class ChatScreenFactory implements V8.c_2 {
                 return unit;
             }
             case 4: {
-                // PairingScreenContent's drawer chat selection: handed on unless a device switch runs; the drawer closes.
-                L0_2 deviceSwitching = (L0_2) obj2;
-                if (!Boolean.TRUE.equals(deviceSwitching.getValue())) {
-                    ((V.f0_2) obj3).close();
-                    ((V8.c_2) obj5).k(obj);
-                }
+                V8.c_2 onDeviceSelected = (V8.c_2) obj5;
+                h9.v_2 coroutineScope = (h9.v_2) obj4;
+                V.f0_2 state = (V.f0_2) obj3;
+                a0.X_2 mutableState = (a0.X_2) obj2;
+                String str = (String) obj;
+                W8.j.e(str, "deviceId");
+                // The selection callback runs before the coroutine is launched.
+                onDeviceSelected.k(str);
+                h9.x_2.w(coroutineScope, null, new app.jobs.MultiCaseCoroutine(state, mutableState, null, 17), 3);
                 return unit;
             }
             default: {

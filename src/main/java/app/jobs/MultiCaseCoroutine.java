@@ -40,7 +40,7 @@ import license.ui.LicenseViewModel;
  * Merged suspend lambdas, told apart by kind; first and second are the values the case works on
  * (the three-argument form passes only an owner, kept as first). Case 11 sends a new push token
  * to the server for the stored smart device; case 13 reports a screen view; 0 confirms a copied console from the
- * unlock-code rescue screen, 6 loads the licences, 10 is the sign-in, 16 starts the monthly summary, 18 is the main screen's retry.
+ * unlock-code rescue screen, 17 ends a console switch from the drawer, 6 loads the licences, 10 is the sign-in, 16 starts the monthly summary, 18 is the main screen's retry.
  */
 public final class MultiCaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -204,6 +204,14 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // Body not in the first commit: the end of a console switch from the drawer (ChatScreenFactory 4, after
+                // the selection is completed): the drawer closes, then the switch no longer runs.
+                ResultKt.throwOnFailure(result);
+                ((V.f0_2) this.first).close();
+                ((a0.X_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 18: {
