@@ -535,7 +535,7 @@ public final class ScreenContent implements Function2<Object, Object, Object>, H
                 if (composer.canSkip(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                     // Pairs with index 28, whose navigation action is a remembered AnalyticsAction (13).
                     CachedScope scope = PersistentCacheUtilsKt.rememberCachedScope(701669299, new ScreenContent(28, content), composer);
-                    TopAppBars.centerAlignedTopAppBar(app.deviceorder.DeviceReorderScreenKt.sharedContentLambda, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
+                    TopAppBars.centerAlignedTopAppBar(app.deviceorder.DeviceReorderScreenKt.rescueContentLambda, null, scope, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

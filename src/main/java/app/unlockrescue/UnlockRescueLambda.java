@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared content of the unlock-code rescue entry (own; body not in the first commit: plainest form), a singleton the
- * device reorder screen keeps (DeviceReorderScreenKt.rescueContentLambda): kind 4 shows the "forgot the unlock code"
- * text.
+ * A composable singleton of the device reorder screen (own; body not in the first commit: plainest form), kept as
+ * DeviceReorderScreenKt.rescueContentLambda: kind 4 is the top bar's title, the text of the drawer's button that opens
+ * the screen.
  */
 public final class UnlockRescueLambda implements Function2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class UnlockRescueLambda implements Function2 {
             throw new IllegalStateException("UnlockRescueLambda kind " + this.kind);
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            app.ui4.ApprovalActionButtons.BodyText(Z3.a_2.Z(app.R.string.unlock_code_rescue, composer), false, composer, 0, 2);
+            app.ui4.ApprovalActionButtons.BodyText(Z3.a_2.Z(app.R.string.drawer_reorder_consoles, composer), false, composer, 0, 2);
         } else {
             composer.N();
         }
