@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
@@ -44,6 +45,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,7 +56,8 @@ import standin.server.ServerState;
  * Starts the program: the API server stand-in, then SplashActivity under Robolectric, then plays the script named by
  * -Dscript (a file, else a class-path resource) and prints the screen after each command. Skipped without -Dscript.
  * Commands: click TEXT, type TEXT, back, drag FROM TO, push {json}|TYPE, newtoken TOKEN, notices, tap TEXT, browser
- * (login), server NAME ARGS, background, foreground, screenlock on|off, dump; lines starting with # are comments.
+ * (login), server NAME ARGS, background, foreground, screenlock on|off, permission grant|deny, dump; lines starting
+ * with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS serves both the app and the server stand-in (Conscrypt breaks the JDK's TLS set-up).
@@ -62,6 +65,8 @@ import standin.server.ServerState;
 public class ScriptRunner {
     private static ApiServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The activities on the stack that were started for a result. */
+    private final java.util.Set<Activity> forResult = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The last page the app opened in the browser, and the activity that opened it (it takes the redirect). */
     private Uri page;
     private ActivityController<? extends Activity> pageOpener;
@@ -155,6 +160,9 @@ public class ScriptRunner {
                     break;
                 case "screenlock":
                     screenLock(arg.equals("on"));
+                    break;
+                case "permission":
+                    permission(arg.equals("grant"));
                     break;
                 case "dump":
                     break;
@@ -271,6 +279,23 @@ public class ScriptRunner {
         }
     }
 
+    /** The user answers the permission request the top activity made last: every permission granted, or denied. */
+    private void permission(boolean grant) {
+        Activity activity = current();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("the app asked for no permission");
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
     /** The phone's screen lock with a fingerprint enrolled (on), or no lock at all (off). */
     private static void screenLock(boolean on) {
         Application app = RuntimeEnvironment.getApplication();
@@ -318,7 +343,8 @@ public class ScriptRunner {
 
     /**
      * Follows the activities the app started (NEW_TASK|CLEAR_TASK ends the others first): only the top one is resumed,
-     * the ones below it are stopped; finished ones are destroyed and the one they uncover comes back.
+     * the ones below it are stopped; finished ones are destroyed and the one they uncover comes back, with the
+     * finished one's result when it was started for one.
      */
     private void follow() {
         Application app = RuntimeEnvironment.getApplication();
@@ -333,6 +359,7 @@ public class ScriptRunner {
                 continue;
             }
             System.out.println("-- the app starts " + next.getComponent().getClassName());
+            ShadowActivity.IntentForResult asked = stack.isEmpty() ? null : Shadows.shadowOf(current()).getNextStartedActivityForResult();
             cover(stack.peek());
             int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
             while ((next.getFlags() & clearTask) == clearTask && !stack.isEmpty()) {
@@ -341,6 +368,9 @@ public class ScriptRunner {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(type, next).setup());
+                if (asked != null && asked.requestCode >= 0) {
+                    forResult.add(current());
+                }
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("no activity " + next.getComponent().getClassName(), e);
             }
@@ -353,7 +383,13 @@ public class ScriptRunner {
         }
         if (stack.size() > 1 && current().isFinishing()) {
             cover(stack.peek());
+            Activity finished = current();
             stack.pop().destroy();
+            // The platform hands the result of an activity started for one to the activity that started it.
+            if (forResult.remove(finished)) {
+                ShadowActivity result = Shadows.shadowOf(finished);
+                Shadows.shadowOf(current()).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+            }
             uncover(stack.peek());
         }
     }

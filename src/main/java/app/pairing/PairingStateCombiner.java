@@ -11,7 +11,8 @@ import N8.SuspendLambda;
 
 /**
  * PairingViewModel's combine transform (current state, pairing status, owned devices' latest settings):
- * the status becomes the state, and once a console is paired the notification permission prompt is
+ * the status becomes the state, and once a console is paired the account's consoles are stored when they only add to
+ * the ones the screen opened with (AnalyticsBridge.hasChangedDevices) and the notification permission prompt is
  * asked of permissionChecker (it reads the devices, so a change of them asks again). Body not in the
  * first commit: plainest form.
  */
@@ -43,6 +44,14 @@ public final class PairingStateCombiner extends SuspendLambda implements V8.g {
                 if (!(this.status instanceof PairedResult)) {
                     break;
                 }
+                // The account's consoles are stored again when they only add to the ones the screen opened with
+                // (the paired one joins the drawer).
+                this.label = 2;
+                if (this.viewModel.navigator.hasChangedDevices(this.viewModel.items, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            case 2:
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.viewModel.permissionChecker.checkNotificationState(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
