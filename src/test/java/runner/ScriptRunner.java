@@ -56,8 +56,8 @@ import standin.server.ServerState;
  * Starts the program: the API server stand-in, then SplashActivity under Robolectric, then plays the script named by
  * -Dscript (a file, else a class-path resource) and prints the screen after each command. Skipped without -Dscript.
  * Commands: click TEXT, type TEXT, back, drag FROM TO, push {json}|TYPE, newtoken TOKEN, notices, tap TEXT, browser
- * (login), server NAME ARGS, background, foreground, screenlock on|off, permission grant|deny, dump; lines starting
- * with # are comments.
+ * (login), server NAME ARGS, background, foreground, screenlock on|off, permission grant|deny,
+ * appnotifications on|off, dump; lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS serves both the app and the server stand-in (Conscrypt breaks the JDK's TLS set-up).
@@ -163,6 +163,10 @@ public class ScriptRunner {
                     break;
                 case "permission":
                     permission(arg.equals("grant"));
+                    break;
+                case "appnotifications":
+                    // The phone's notification switch for the app.
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(arg.equals("on"));
                     break;
                 case "dump":
                     break;

@@ -1,8 +1,8 @@
 package app.devices;
 
 /**
- * The renewal-hardware section's chat selection on the main screen (own; PairingScreenContent): the drawer closes and
- * the selection is handed on. Body not in the first commit: plainest form.
+ * The renewal-hardware section's navigateCopiedDevice on the main screen (own; PairingScreenContent): the drawer closes
+ * and the console the settings were copied to is the one selected. Body not in the first commit: plainest form.
  */
 public final class SelectChatHandler implements V8.c_2 {
     private final app.navigation.args.A_2 navController;
@@ -23,9 +23,9 @@ public final class SelectChatHandler implements V8.c_2 {
     }
 
     @Override
-    public Object k(Object chat) {
+    public Object k(Object copiedDevice) {
         drawerState.close();
-        onSelectChat.k(chat);
+        onSelectChat.k(((app.model.CopiedDevice) copiedDevice).info.destinationDeviceId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -460,7 +460,7 @@ public final class SwitchLambda implements functions.Callback2 {
 						ComposeScreensKt.DeviceTitleCard(deviceName, sourceIcon, nameStyle,
 								new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
 						V.z0_2.a(AppUtilsKt.rememberPainterResource(2131230936, composer, 0), null, null, ColorUtils.iconColor(ButtonColors.colors(composer), composer), composer, 48, 4);
-						String copiedLabel = StringResources.get(2131689738, composer);
+						String copiedLabel = device.info.destinationDeviceLabel;
 						DeviceIconUri targetIcon = device.info.destinationIconUri;
 						TextStyleHolder labelStyle = TextStyles.label(ButtonColors.typography(composer));
 						if (!(1.0F > 0.0)) {
