@@ -89,7 +89,7 @@ public final class ActivityContent implements Function2 {
                     NotificationPermissionScreen.ScreenWithViewModel(cameraViewModel, functions.Callback.of((Function0) value), composer3, 0);
                     // Copied onto the activity each time this block runs, so the activity holds
                     // the value from the latest composition, not from every state emission.
-                    notificationPermissionActivity.pairingRequested = ((app.notification.permission.NotificationPermissionUiState) stateHolderCollectState.getValue()).permissionRequested;
+                    notificationPermissionActivity.permissionRequested = ((app.notification.permission.NotificationPermissionUiState) stateHolderCollectState.getValue()).permissionRequested;
                     L0_2 stateHolderCollectState2 = k2.a_2.J(((CopiedDevicesViewModel) lazyValue2.getValue()).unpairedDevices, composer3);
                     SessionContext sessionContext = ((CopiedDevicesViewModel) lazyValue2.getValue()).deviceActions;
                     UnpairedDevice unpairedDevice = (UnpairedDevice) stateHolderCollectState2.getValue();

@@ -61,6 +61,8 @@ public final class NotificationPermissionActivity extends BaseActivity implement
      */
     public boolean launchedByLogin;
     public boolean pairingRequested;
+    /** The screen's state: the permission has been asked for (its content copies it here). */
+    public boolean permissionRequested;
 
     public final Object lock = new Object();
     public boolean injected = false;
