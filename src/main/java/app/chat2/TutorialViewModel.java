@@ -32,11 +32,8 @@ public final class TutorialViewModel extends ViewModel {
         this.uiState = k9.h_2.q(combinedFlow, viewModelScope, U_2.a(2), initialValue);
     }
 
-    /** The explanation is confirmed: the state says so, and the screen then navigates on. */
+    /** The explanation is confirmed: the chat tutorial is stored as finished, then the state says so and the screen navigates on. */
     public final void onConfirm() {
-        Object value;
-        do {
-            value = this.stateFlow.getValue();
-        } while (!this.stateFlow.i(value, new ChatInitialExplanationUiState(((ChatInitialExplanationUiState) value).renewalHardwareUrl, true)));
+        coroutines.Analytics.launch(androidx.lifecycle.P_2.i(this), null, new app.flow.ActionSuspendLambda(5, null, this), 3);
     }
 }

@@ -34,7 +34,7 @@ import app.locale.HintLocales
 import logging.AppLogs
 import app.model.AgreementToTerms
 import app.model.Friend
-import app.model.FriendshipIdentified
+import app.model.NonePattern
 import app.node.currentLocal
 import app.pairing.PairingViewModel
 import app.parentalcontrol.UrlCheckCallback
@@ -426,12 +426,12 @@ class CoroutineBlock(
                         analytics, null,
                     ), 3)
             }
-            // A FriendshipIdentified result completes setup and an AgreementToTerms result
-            // requires terms agreement. Any other result is NotEligible.
+            // A NonePattern result (nothing more to do) completes setup and an AgreementToTerms
+            // result requires terms agreement. Any other result is NotEligible.
             uiStateFlow.update { state ->
                 PhoneNumberAuthUiState.copy(state as PhoneNumberAuthUiState, null, null,
                     when (result) {
-                        is FriendshipIdentified -> ChatSetupComplete(phoneNumber)
+                        is NonePattern -> ChatSetupComplete(phoneNumber)
                         is AgreementToTerms -> ChatTermsAgreementRequired(phoneNumber)
                         else -> NotEligible.INSTANCE
                     }, 95,

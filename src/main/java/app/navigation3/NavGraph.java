@@ -551,7 +551,7 @@ public final class NavGraph implements Function1 {
       ApiRequestHandler memberListAction4 = new ApiRequestHandler(deps, 2);
       ApiRequestHandler memberListAction5 = new ApiRequestHandler(deps, 3);
       NavGraphSetup memberListAction6 = new NavGraphSetup(deps, 26);
-      String memberListRoute = (String)BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.f;
+      String memberListRoute = (String)ChatPlayerSetupConstants.chatPlayerSetup.f;
       // The same action kinds appear in a different order than in the daily detail and player
       // detail routes. The order here is the one this route's number expects.
       RouteContent routeContent = new RouteContent(memberListAction5, memberListAction4, memberListAction1, memberListAction2, memberListAction3, memberListAction6, 2);
@@ -561,8 +561,8 @@ public final class NavGraph implements Function1 {
       NavGraphSetup approvalAction2 = new NavGraphSetup(deps, 27);
       NavDestinationRenderer approvalComposable = new NavDestinationRenderer(approvalAction1, 24, approvalAction2);
       ComposableLambdaImpl approvalLambda = new ComposableLambdaImpl(1741793892, approvalComposable, true);
-      // The approval route, by its route definition (ChatRequestApprovalFeature is no route class).
-      m8.c_2.g(builder, (String)ChatRequestApprovalFeature.feature.f, (ArrayList)ChatRequestApprovalFeature.feature.c, null, null, null, null, approvalLambda, 252);
+      // The become-supervisor route (typed).
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), approvalLambda);
       PlayerActionHandler supervisedAction1 = new PlayerActionHandler(deps, 4);
       PlayerActionHandler supervisedAction2 = new PlayerActionHandler(deps, 5);
       PlayerActionHandler supervisedAction3 = new PlayerActionHandler(deps, 6);
@@ -576,7 +576,7 @@ public final class NavGraph implements Function1 {
       // role, so renumbering the variables means nothing to the screen.
       ComposableContent supervisedComposable = new ComposableContent(supervisedAction7, supervisedAction6, supervisedAction8, supervisedAction1, supervisedAction2, supervisedAction3, supervisedAction4, supervisedAction5, supervisedAction9, 0);
       ComposableLambdaImpl supervisedLambda = new ComposableLambdaImpl(1084451965, supervisedComposable, true);
-      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(DradeFenSupervisedRoute.class), supervisedLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(app.ui.screens.FamilyQrCodeRoute.class), supervisedLambda);
       PlayerActionHandler supervisorAction1 = new PlayerActionHandler(deps, 7);
       PlayerActionHandler supervisorAction2 = new PlayerActionHandler(deps, 8);
       PlayerActionHandler supervisorAction3 = new PlayerActionHandler(deps, 9);
@@ -594,7 +594,7 @@ public final class NavGraph implements Function1 {
       // one to its job.
       DradeFenSupervisedComposable supervisorComposable = new DradeFenSupervisedComposable(supervisorAction10, supervisorAction9, supervisorAction11, supervisorAction1, supervisorAction2, supervisorAction3, supervisorAction4, supervisorAction5, supervisorAction6, supervisorAction7, supervisorAction8, supervisorAction12, supervisorAction13);
       ComposableLambdaImpl supervisorLambda = new ComposableLambdaImpl(-165859757, supervisorComposable, true);
-      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), supervisorLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(DradeFenSupervisedRoute.class), supervisorLambda);
       NavigationActions familyAction1 = new NavigationActions(deps, 6);
       NavigationActions familyAction2 = new NavigationActions(deps, 7);
       y0_2 familyQueries = ChatFamilyUnsupportedActions.unsupportedChatFamilyRoute;
@@ -648,14 +648,14 @@ public final class NavGraph implements Function1 {
       String bribeRaRoute = (String)BribeRaStrings.initialExplanationFlag.f;
       ComposeRouteContent bribeRaComposable = new ComposeRouteContent(bribeRaAction1, bribeRaAction2, bribeRaAction3, 4);
       ComposableLambdaImpl bribeRaLambda = new ComposableLambdaImpl(-2062578132, bribeRaComposable, true);
-      m8.c_2.g(builder, bribeRaRoute, null, null, null, null, null, bribeRaLambda, 254);
+      m8.c_2.g(builder, (String)ChatRequestApprovalFeature.feature.f, (ArrayList)ChatRequestApprovalFeature.feature.c, null, null, null, null, bribeRaLambda, 252);
       NavigationActions playerSetupAction1 = new NavigationActions(deps, 24);
       NavigationActions playerSetupAction2 = new NavigationActions(deps, 26);
       NavigationActions playerSetupAction3 = new NavigationActions(deps, 27);
       String playerSetupRoute = (String)ChatPlayerSetupConstants.chatPlayerSetup.f;
       ComposeRouteContent playerSetupComposable = new ComposeRouteContent(playerSetupAction1, playerSetupAction2, playerSetupAction3, 1);
       ComposableLambdaImpl playerSetupLambda = new ComposableLambdaImpl(681152194, playerSetupComposable, true);
-      m8.c_2.g(builder, playerSetupRoute, null, null, null, null, null, playerSetupLambda, 254);
+      m8.c_2.g(builder, (String)ChatMemoStore.chatMemoStore.f, (ArrayList)ChatMemoStore.chatMemoStore.c, null, null, null, null, playerSetupLambda, 252);
       // The chat settings graph uses typed routes for both its start destination and its own
       // route.
       KClass chatSettingStart = Reflection.getOrCreateKotlinClass(ChatSettingRoute.class);
@@ -672,7 +672,7 @@ public final class NavGraph implements Function1 {
       ComposableLambdaImpl cameraHelpLambda = new ComposableLambdaImpl(383353126, cameraHelpComposable, true);
       m8.c_2.g(builder, cameraHelpRoute, null, null, null, null, null, cameraHelpLambda, 254);
       ApiRequestHandler allowListAction = new ApiRequestHandler(deps, 16);
-      y0_2 allowListQueries = AllowListKeysKt.whiteListedApplicationsKey;
+      y0_2 allowListQueries = BribeRaStrings.initialExplanationFlag;
       String allowListKey = (String)allowListQueries.f;
       ArrayList allowListArgs = (ArrayList)allowListQueries.c;
       ScreenRoute allowListComposable = new ScreenRoute(9, allowListAction);
@@ -695,7 +695,7 @@ public final class NavGraph implements Function1 {
       PlayerActionHandler dialogAction1 = new PlayerActionHandler(deps, 17);
       ScreenNavigationActions dialogAction2 = new ScreenNavigationActions(deps, 3);
       ScreenNavigationActions dialogAction3 = new ScreenNavigationActions(deps, 4);
-      String dialogRoute = (String)DialogKeys.route.f;
+      String dialogRoute = (String)BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.f;
       ComposeRouteContent dialogComposable = new ComposeRouteContent(dialogAction1, dialogAction2, dialogAction3, 19);
       ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-2014285239, dialogComposable, true);
       m8.c_2.g(builder, dialogRoute, null, null, null, null, null, dialogLambda, 254);

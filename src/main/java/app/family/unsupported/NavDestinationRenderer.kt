@@ -937,7 +937,7 @@ class NavDestinationRenderer(
             }
 
             24 -> {
-                val chatFamilySetup = p1 as AppActionRunner
+                val chatFamilySetup = p1 as app.actions.PlayerActionHandler
                 val entry = p2 as SettingsScreenLambdas
                 val navBackStackEntry = p2Arg as NavBackStackEntry
                 val composer = p3Arg as Composer

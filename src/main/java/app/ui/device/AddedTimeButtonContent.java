@@ -6,19 +6,20 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * AppCard content (scope, composer, changed) of the setting screen's added-time button (ExtraPlayTimeComposables.
- * AddedTimeButton): the extra-time title, then the minutes added while the extra time is active, or the waiting text
- * while it is not yet available on the console. Body not in the first commit: plainest form.
+ * AppCard content (scope, composer, changed) of the setting screen's chat button (ExtraPlayTimeComposables.
+ * AddedTimeButton, shown for a console that supports chat): the chat title, then the count of pending friend requests
+ * once the chat is loaded, or the chat-off text while no player's chat is set. Body not in the first commit: plainest
+ * form.
  */
 public final class AddedTimeButtonContent implements Function3 {
-    public final int addedTime;
-    public final boolean active;
-    public final boolean available;
+    public final int pendingRequests;
+    public final boolean loaded;
+    public final boolean chatSet;
 
-    public AddedTimeButtonContent(int addedTime, boolean active, boolean available) {
-        this.addedTime = addedTime;
-        this.active = active;
-        this.available = available;
+    public AddedTimeButtonContent(int pendingRequests, boolean loaded, boolean chatSet) {
+        this.pendingRequests = pendingRequests;
+        this.loaded = loaded;
+        this.chatSet = chatSet;
     }
 
     @Override
@@ -26,11 +27,11 @@ public final class AddedTimeButtonContent implements Function3 {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            ApprovalActionButtons.HighlightedText(StringResources.stringResource(R.string.extra_time_label, composer), m0.o_2.m, composer, 0);
-            if (!available) {
-                ApprovalActionButtons.SingleLineText(StringResources.stringResource(R.string.extra_time_waiting, composer), m0.o_2.m, composer, 0);
-            } else if (active) {
-                ApprovalActionButtons.SingleLineText(addedTime + " " + StringResources.stringResource(R.string.text_min, composer), m0.o_2.m, composer, 0);
+            ApprovalActionButtons.HighlightedText(StringResources.stringResource(R.string.norve_via_item_one, composer), m0.o_2.m, composer, 0);
+            if (!chatSet) {
+                ApprovalActionButtons.SingleLineText(StringResources.stringResource(R.string.chat_text, composer), m0.o_2.m, composer, 0);
+            } else if (loaded && pendingRequests > 0) {
+                ApprovalActionButtons.SingleLineText(StringResources.stringResource(R.string.norve_via_item_four, composer) + ": " + pendingRequests, m0.o_2.m, composer, 0);
             }
         } else {
             composer.N();

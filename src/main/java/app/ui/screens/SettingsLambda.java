@@ -868,6 +868,21 @@ public final class SettingsLambda implements ComposeContentFunction {
             }
             // Kind 4: a card row with a 48 avatar from the captured map, then a weighted column
             // holding the title and the value text.
+            case 5: {
+                // The player detail's pending friend requests (a lazy item): their count and when the
+                // last came, a click opens the request list.
+                app.chat.detail.PendingChatRequestsStatus pending = (app.chat.detail.PendingChatRequestsStatus) this.thirdCapture;
+                a0.o_2 composer = (a0.o_2) obj2;
+                int _g = (Integer) obj3;
+                if (composer.K(_g & 1, (_g & 17) != 16)) {
+                    String label = StringResources.stringResource(com.jaldavan.znma.R.string.norve_via_item_four, composer) + ": " + pending.requestCount
+                            + " (" + ((app.device.RelativeTimeFormatter) this.firstCapture).formatRelative(pending.requestedAt) + ")";
+                    app.ui4.ApprovalActionButtons.CompactButton(label, Callback.of((kotlin.jvm.functions.Function0) this.secondCapture), m0.o_2.m, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 4: {
                 Map detailMap = (Map) this.thirdCapture;
                 String titleValue = (String) this.firstCapture;
