@@ -1,0 +1,117 @@
+package app.chat;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import app.datasource.AppRepository;
+import app.devices.NavigationController;
+import app.di2.AppComponent;
+import app.messaging2.AnonymousPlayer;
+import app.navigation3.ChatNavigationKt;
+import auth.session.AuthFlow;
+import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.ui.main.MainActivity;
+import composestandin.ComposeHost;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.ApiServer;
+import standin.server.ServerState;
+
+/** The chat routes, shown in the app's NavHost from their paths, show the contents their names and arguments mean. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRouteContentsTest {
+    private static ApiServer server;
+    private Host activity;
+
+    /** The main activity without its own content, so the test composes the navigation from one route. */
+    public static class Host extends MainActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            initialize(savedInstanceState);
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0, false, ServerState.fromSeed());
+        System.setProperty("znma.apiBaseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+        System.clearProperty("znma.apiBaseUrl");
+    }
+
+    private String show(String route, String... clicks) throws Exception {
+        AnonymousPlayer.current = null;
+        AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
+                server.account().issueAccessToken(), null));
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        activity = Robolectric.buildActivity(Host.class).setup().get();
+        NavigationController controller = new NavigationController(new app.navigation.args.A_2());
+        functions.Callback none = () -> kotlin.Unit.INSTANCE;
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            ChatNavigationKt.buildChatNavigation(controller, route, true, true, 0, none, false, none, none, none, none,
+                    (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String dump = settle();
+        for (String click : clicks) {
+            ComposeHost.click(activity, click);
+            dump = settle();
+        }
+        return dump;
+    }
+
+    /** Runs the main looper until the screen stays the same (the server's answers have come). */
+    private String settle() throws Exception {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 300 && same < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+            String now = ComposeHost.dump(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        return last;
+    }
+
+    @Test
+    public void chatTopOpensThePlayersDetailWithItsPendingRequestAndFriend() throws Exception {
+        String dump = show("chat_top", "Mia");
+        assertTrue(dump, dump.contains("Text \"Friend requests: 1 (2 weeks ago)\""));
+        assertTrue(dump, dump.contains("Text \"Sam\""));
+    }
+
+    @Test
+    public void aPendingRequestOpensItsApprovalThenItsDecision() throws Exception {
+        String dump = show("chat_top", "Mia", "Friend requests: 1 (2 weeks ago)", "Zoe", "Next");
+        assertTrue(dump, dump.contains("Text \"Zoe\""));
+        assertTrue(dump, dump.contains("Icon desc=\"Approve\""));
+        assertTrue(dump, dump.contains("Icon desc=\"Decline\""));
+    }
+
+    @Test
+    public void cameraChatExplanationShowsForItsConnection() throws Exception {
+        String dump = show("camera_chat_initial_explanation/conn-1");
+        assertTrue(dump, dump.contains("Text \"About camera chat\""));
+    }
+
+    @Test
+    public void playerSetupShowsTheSupervisionScreen() throws Exception {
+        String dump = show("chat_player_setup");
+        assertTrue(dump, dump.contains("Text \"Supervision\""));
+    }
+}
