@@ -104,6 +104,16 @@ public class ChatRouteContentsTest {
     }
 
     @Test
+    public void theExplanationsNextStoresTheChatTutorialAsFinishedAndOpensTheChatTop() throws Exception {
+        String dump = show("chat_initial_explanation", "Next");
+        assertTrue(dump, dump.contains("Text \"Turn on chat\""));
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(local.getTutorialDataStore().getData(), cont));
+        assertTrue(((com.jaldavan.znma.core.local.TutorialProto) stored).getIsChatTutorialFinished());
+    }
+
+    @Test
     public void cameraChatExplanationShowsForItsConnection() throws Exception {
         String dump = show("camera_chat_initial_explanation/conn-1");
         assertTrue(dump, dump.contains("Text \"About camera chat\""));
