@@ -609,7 +609,7 @@ public final class NavGraph implements Function1 {
       String contentRoute = (String)ContentRouteKeys.route.f;
       ComposableScreen contentComposable = new ComposableScreen(contentAction1, contentAction2, unlockRescue, contentAction3, contentAction4, 1);
       ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1223238872, contentComposable, true);
-      m8.c_2.g(builder, contentRoute, null, null, null, null, null, contentLambda, 254);
+      m8.c_2.g(builder, (String)ChatTermsKt.chatTermsSpec.f, (ArrayList)ChatTermsKt.chatTermsSpec.c, null, null, null, null, contentLambda, 252);
       PlayerActionHandler playerDetailAction1 = new PlayerActionHandler(deps, 13);
       ApiRequestHandler playerDetailAction2 = new ApiRequestHandler(deps, 14);
       DateFilterAction playerDetailAction3 = new DateFilterAction(deps, 0);
@@ -684,7 +684,7 @@ public final class NavGraph implements Function1 {
       // what tell them apart.
       ScreenArgs termsDailyAction1 = new ScreenArgs(1, dailyCallback, deps);
       ScreenArgs termsDailyAction2 = new ScreenArgs(2, dailyCallback, deps);
-      y0_2 termsQueries = ChatTermsKt.chatTermsSpec;
+      y0_2 termsQueries = app.camera.BribeRaApproval.featureFlag;
       String termsKey = (String)termsQueries.f;
       ArrayList termsArgs = (ArrayList)termsQueries.c;
       // Trailing number 4 for this class; the two daily actions take the last two slots.

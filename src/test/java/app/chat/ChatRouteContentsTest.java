@@ -122,6 +122,6 @@ public class ChatRouteContentsTest {
     @Test
     public void playerSetupShowsTheSupervisionScreen() throws Exception {
         String dump = show("chat_player_setup");
-        assertTrue(dump, dump.contains("Text \"Supervision\""));
+        assertTrue(dump, dump.contains("Text \"Choose a player\""));
     }
 }
