@@ -550,7 +550,7 @@ public final class NavGraph implements Function1 {
       ApiRequestHandler memberListAction4 = new ApiRequestHandler(deps, 2);
       ApiRequestHandler memberListAction5 = new ApiRequestHandler(deps, 3);
       NavGraphSetup memberListAction6 = new NavGraphSetup(deps, 26);
-      String memberListRoute = (String)BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.f;
+      String memberListRoute = (String)ChatPlayerSetupConstants.chatPlayerSetup.f;
       // The same action kinds appear in a different order than in the daily detail and player
       // detail routes. The order here is the one this route's number expects.
       RouteContent routeContent = new RouteContent(memberListAction5, memberListAction4, memberListAction1, memberListAction2, memberListAction3, memberListAction6, 2);
@@ -560,8 +560,8 @@ public final class NavGraph implements Function1 {
       NavGraphSetup approvalAction2 = new NavGraphSetup(deps, 27);
       NavDestinationRenderer approvalComposable = new NavDestinationRenderer(approvalAction1, 24, approvalAction2);
       ComposableLambdaImpl approvalLambda = new ComposableLambdaImpl(1741793892, approvalComposable, true);
-      // The approval route, by its route definition (ChatRequestApprovalFeature is no route class).
-      m8.c_2.g(builder, (String)ChatRequestApprovalFeature.feature.f, (ArrayList)ChatRequestApprovalFeature.feature.c, null, null, null, null, approvalLambda, 252);
+      // The become-supervisor route (typed).
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), approvalLambda);
       PlayerActionHandler supervisedAction1 = new PlayerActionHandler(deps, 4);
       PlayerActionHandler supervisedAction2 = new PlayerActionHandler(deps, 5);
       PlayerActionHandler supervisedAction3 = new PlayerActionHandler(deps, 6);
@@ -575,7 +575,7 @@ public final class NavGraph implements Function1 {
       // role, so renumbering the variables means nothing to the screen.
       ComposableContent supervisedComposable = new ComposableContent(supervisedAction7, supervisedAction6, supervisedAction8, supervisedAction1, supervisedAction2, supervisedAction3, supervisedAction4, supervisedAction5, supervisedAction9, 0);
       ComposableLambdaImpl supervisedLambda = new ComposableLambdaImpl(1084451965, supervisedComposable, true);
-      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(DradeFenSupervisedRoute.class), supervisedLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(app.ui.screens.FamilyQrCodeRoute.class), supervisedLambda);
       PlayerActionHandler supervisorAction1 = new PlayerActionHandler(deps, 7);
       PlayerActionHandler supervisorAction2 = new PlayerActionHandler(deps, 8);
       PlayerActionHandler supervisorAction3 = new PlayerActionHandler(deps, 9);
@@ -593,7 +593,7 @@ public final class NavGraph implements Function1 {
       // one to its job.
       DradeFenSupervisedComposable supervisorComposable = new DradeFenSupervisedComposable(supervisorAction10, supervisorAction9, supervisorAction11, supervisorAction1, supervisorAction2, supervisorAction3, supervisorAction4, supervisorAction5, supervisorAction6, supervisorAction7, supervisorAction8, supervisorAction12, supervisorAction13);
       ComposableLambdaImpl supervisorLambda = new ComposableLambdaImpl(-165859757, supervisorComposable, true);
-      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(ChatBecomeSupervisorRoute.class), supervisorLambda);
+      m8.c_2.composable(builder, Reflection.getOrCreateKotlinClass(DradeFenSupervisedRoute.class), supervisorLambda);
       NavigationActions familyAction1 = new NavigationActions(deps, 6);
       NavigationActions familyAction2 = new NavigationActions(deps, 7);
       y0_2 familyQueries = ChatFamilyUnsupportedActions.unsupportedChatFamilyRoute;
@@ -609,7 +609,7 @@ public final class NavGraph implements Function1 {
       String contentRoute = (String)ContentRouteKeys.route.f;
       ComposableScreen contentComposable = new ComposableScreen(contentAction1, contentAction2, unlockRescue, contentAction3, contentAction4, 1);
       ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1223238872, contentComposable, true);
-      m8.c_2.g(builder, contentRoute, null, null, null, null, null, contentLambda, 254);
+      m8.c_2.g(builder, (String)ChatTermsKt.chatTermsSpec.f, (ArrayList)ChatTermsKt.chatTermsSpec.c, null, null, null, null, contentLambda, 252);
       PlayerActionHandler playerDetailAction1 = new PlayerActionHandler(deps, 13);
       ApiRequestHandler playerDetailAction2 = new ApiRequestHandler(deps, 14);
       DateFilterAction playerDetailAction3 = new DateFilterAction(deps, 0);
@@ -647,14 +647,14 @@ public final class NavGraph implements Function1 {
       String bribeRaRoute = (String)BribeRaStrings.initialExplanationFlag.f;
       ComposeRouteContent bribeRaComposable = new ComposeRouteContent(bribeRaAction1, bribeRaAction2, bribeRaAction3, 4);
       ComposableLambdaImpl bribeRaLambda = new ComposableLambdaImpl(-2062578132, bribeRaComposable, true);
-      m8.c_2.g(builder, bribeRaRoute, null, null, null, null, null, bribeRaLambda, 254);
+      m8.c_2.g(builder, (String)ChatRequestApprovalFeature.feature.f, (ArrayList)ChatRequestApprovalFeature.feature.c, null, null, null, null, bribeRaLambda, 252);
       NavigationActions playerSetupAction1 = new NavigationActions(deps, 24);
       NavigationActions playerSetupAction2 = new NavigationActions(deps, 26);
       NavigationActions playerSetupAction3 = new NavigationActions(deps, 27);
       String playerSetupRoute = (String)ChatPlayerSetupConstants.chatPlayerSetup.f;
       ComposeRouteContent playerSetupComposable = new ComposeRouteContent(playerSetupAction1, playerSetupAction2, playerSetupAction3, 1);
       ComposableLambdaImpl playerSetupLambda = new ComposableLambdaImpl(681152194, playerSetupComposable, true);
-      m8.c_2.g(builder, playerSetupRoute, null, null, null, null, null, playerSetupLambda, 254);
+      m8.c_2.g(builder, (String)ChatMemoStore.chatMemoStore.f, (ArrayList)ChatMemoStore.chatMemoStore.c, null, null, null, null, playerSetupLambda, 252);
       // The chat settings graph uses typed routes for both its start destination and its own
       // route.
       KClass chatSettingStart = Reflection.getOrCreateKotlinClass(ChatSettingRoute.class);
@@ -677,6 +677,9 @@ public final class NavGraph implements Function1 {
       app.allowlist.AllowListRoute allowListComposable = new app.allowlist.AllowListRoute(deps, new ActionRouter(deps, 12), unlockRescue);
       ComposableLambdaImpl allowListLambda = new ComposableLambdaImpl(687148243, allowListComposable, true);
       m8.c_2.g(builder, allowListKey, allowListArgs, null, null, null, null, allowListLambda, 252);
+      // The camera chat explanation (ScreenRoute 9) with its action, under its own route.
+      ComposableLambdaImpl cameraExplanationLambda = new ComposableLambdaImpl(-1190561469, new ScreenRoute(9, allowListAction), true);
+      m8.c_2.g(builder, (String)BribeRaStrings.initialExplanationFlag.f, (ArrayList)BribeRaStrings.initialExplanationFlag.c, null, null, null, null, cameraExplanationLambda, 252);
       PlayerActionHandler termsAction1 = new PlayerActionHandler(deps, 16);
       NavigationActions termsAction2 = new NavigationActions(deps, 29);
       ScreenNavigationActions termsAction3 = new ScreenNavigationActions(deps, 1);
@@ -684,7 +687,7 @@ public final class NavGraph implements Function1 {
       // what tell them apart.
       ScreenArgs termsDailyAction1 = new ScreenArgs(1, dailyCallback, deps);
       ScreenArgs termsDailyAction2 = new ScreenArgs(2, dailyCallback, deps);
-      y0_2 termsQueries = ChatTermsKt.chatTermsSpec;
+      y0_2 termsQueries = app.camera.BribeRaApproval.featureFlag;
       String termsKey = (String)termsQueries.f;
       ArrayList termsArgs = (ArrayList)termsQueries.c;
       // Trailing number 4 for this class; the two daily actions take the last two slots.
@@ -694,7 +697,7 @@ public final class NavGraph implements Function1 {
       PlayerActionHandler dialogAction1 = new PlayerActionHandler(deps, 17);
       ScreenNavigationActions dialogAction2 = new ScreenNavigationActions(deps, 3);
       ScreenNavigationActions dialogAction3 = new ScreenNavigationActions(deps, 4);
-      String dialogRoute = (String)DialogKeys.route.f;
+      String dialogRoute = (String)BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.f;
       ComposeRouteContent dialogComposable = new ComposeRouteContent(dialogAction1, dialogAction2, dialogAction3, 19);
       ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-2014285239, dialogComposable, true);
       m8.c_2.g(builder, dialogRoute, null, null, null, null, null, dialogLambda, 254);
