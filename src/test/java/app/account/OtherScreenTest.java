@@ -93,7 +93,7 @@ public class OtherScreenTest {
     @Test
     public void feedbackIsSentWithItsType() throws Exception {
         click("Feedback");
-        click("Show more");
+        click("Choose a topic");
         click("Problem");
         // An empty text offers no send button.
         assertFalse(shows("Write your feedback").contains("Text \"Send\""));
