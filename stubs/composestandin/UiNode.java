@@ -124,12 +124,13 @@ public class UiNode {
         return null;
     }
 
-    /** The first node showing the text that has a click handler itself or in an ancestor (a title may show it too). */
+    /** The first node showing the text that has a click handler itself or in an ancestor (a title may show it too); a
+     *  clickable row also shows the texts of its nodes joined by spaces ("30 min"), as the finger sees the row. */
     public UiNode findClickable(String shown) {
         if (hidden) {
             return null;
         }
-        if ((shown.equals(text) || shown.equals(contentDescription)) && clickable() != null) {
+        if ((shown.equals(text) || shown.equals(contentDescription) || onClick != null && shown.equals(joined())) && clickable() != null) {
             return this;
         }
         for (UiNode child : children) {
@@ -139,6 +140,15 @@ public class UiNode {
             }
         }
         return null;
+    }
+
+    private String joined() {
+        StringBuilder out = new StringBuilder(text == null ? "" : text);
+        for (UiNode child : children) {
+            String shown = child.hidden ? "" : child.joined();
+            out.append(out.length() > 0 && !shown.isEmpty() ? " " : "").append(shown);
+        }
+        return out.toString();
     }
 
     /** The nearest node, this one or an ancestor, with a click handler. */
