@@ -83,8 +83,9 @@ public class UiNode {
         if (selected) {
             line.append(" [selected]");
         }
+        // A badge shows (a dot) though it holds nothing.
         boolean bare = text == null && contentDescription == null && onClick == null && onValueChange == null && dragHandle == null
-                && !overlay();
+                && !overlay() && !kind.equals("Badge");
         int childDepth = depth;
         if (!bare || parent == null) {
             out.append(line).append('\n');

@@ -4,18 +4,17 @@ import app.database.StringResources;
 import com.jaldavan.znma.R;
 
 /**
- * The navigation-icon slot of ComposeScreensKt.AnnouncementCard's top bar (openDeviceSwitcher, showUpdateButton),
+ * The navigation-icon slot of ComposeScreensKt.AnnouncementCard's top bar (openDeviceSwitcher, showBadge),
  * (composer, changed): the console switcher button (ic_device_drawer, described as device_switcher_button) running
- * openDeviceSwitcher, with the update label (notice_update_button) beside the icon while showUpdateButton is set.
- * Body not in the first commit: plainest form.
+ * openDeviceSwitcher, with a badge on the icon while showBadge is set. Body not in the first commit: plainest form.
  */
 public final class c_2 implements V8.e_2 {
     public final V8.a_2 openDeviceSwitcher;
-    public final boolean showUpdateButton;
+    public final boolean showBadge;
 
-    public c_2(V8.a_2 openDeviceSwitcher, boolean showUpdateButton) {
+    public c_2(V8.a_2 openDeviceSwitcher, boolean showBadge) {
         this.openDeviceSwitcher = openDeviceSwitcher;
-        this.showUpdateButton = showUpdateButton;
+        this.showBadge = showBadge;
     }
 
     @Override
@@ -24,24 +23,30 @@ public final class c_2 implements V8.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             iconButton(this.openDeviceSwitcher, R.drawable.ic_device_drawer, R.string.device_switcher_button,
-                    this.showUpdateButton, R.string.notice_update_button, composer);
+                    this.showBadge, composer);
         } else {
             composer.N();
         }
         return H8.B_2.a;
     }
 
-    /** A top-bar icon button running onClick: the icon (described), then the label while labelled is set. */
-    public static void iconButton(V8.a_2 onClick, int iconRes, int descriptionRes, boolean labelled, int labelRes, a0.o_2 composer) {
-        V8.e_2 icon = (c, ch) -> {
-            a0.o_2 inner = (a0.o_2) c;
-            V.z0_2.a(Y8.a_2.N(iconRes, inner, 0), StringResources.stringResource(descriptionRes, inner), null, 0L, inner, 0, 12);
-            if (labelled) {
-                V.B2_2.b(StringResources.stringResource(labelRes, inner), null, 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+    /** A top-bar icon button running onClick: the icon (described) in a BadgedBox, with a Badge while badged is set. */
+    public static void iconButton(V8.a_2 onClick, int iconRes, int descriptionRes, boolean badged, a0.o_2 composer) {
+        V8.f_2 badge = (scope, c, ch) -> {
+            if (badged) {
+                V.w_2.a(null, ((V.L_2) ((a0.o_2) c).k(V.N_2.a)).a, 0L, (a0.o_2) c, 0);
             }
             return H8.B_2.a;
         };
-        V.J1_2.e(onClick, null, true, null, icon, composer, 0, 12);
+        V8.f_2 icon = (scope, c, ch) -> {
+            a0.o_2 inner = (a0.o_2) c;
+            V.z0_2.a(Y8.a_2.N(iconRes, inner, 0), StringResources.stringResource(descriptionRes, inner), null, 0L, inner, 0, 12);
+            return H8.B_2.a;
+        };
+        V8.e_2 content = (c, ch) -> {
+            V.w_2.b(badge, null, icon, (a0.o_2) c, 0);
+            return H8.B_2.a;
+        };
+        V.J1_2.e(onClick, null, true, null, content, composer, 0, 12);
     }
 }

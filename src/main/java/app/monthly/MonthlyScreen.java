@@ -54,7 +54,9 @@ public final class MonthlyScreen implements V8.g {
         ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         MonthlySummaryViewModel viewModel = (MonthlySummaryViewModel) l6.f_2.s(MonthlySummaryViewModel.class, activity,
                 b4.g.p(activity, composer), activity.getDefaultViewModelCreationExtras(), composer);
-        MonthlySummaryScreenKt.MonthlyRoute(viewModel, viewModel.getUiState(), this.isSignedIn, this.isOnboarded, this.retryCount,
+        // The screen shows the view model's summaryStates (its state with the console's label and the chat members).
+        MonthlySummaryUiState uiState = (MonthlySummaryUiState) k2.a_2.J(viewModel.summaryStates, composer).getValue();
+        MonthlySummaryScreenKt.MonthlyRoute(viewModel, uiState, this.isSignedIn, this.isOnboarded, this.retryCount,
                 functions.Callback.of(this.openDeviceSwitcher), this.navigateUp, this.navigateDay, this.navigateChat, this.navigatePlayer,
                 this.navigateAll, this.navigateDetail, functions.Callback.of(this.navigateUnlockCodeRescue), (runtime.Composer) composer, 0);
         return Unit.INSTANCE;

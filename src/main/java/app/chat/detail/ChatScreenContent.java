@@ -148,8 +148,9 @@ public final class ChatScreenContent implements Function2 {
                         }
                         a0.b_2.x(L0.j.d, composer, materialized);
                         String title = homeState.startDestination;
-                        boolean isLoading = homeState.loading;
-                        boolean isEnabled = homeState.showAnnouncementBadge;
+                        // The top bar's badges: the notices button's (an unread announcement), the console switcher's.
+                        boolean noticesBadge = homeState.showAnnouncementBadge;
+                        boolean switcherBadge = homeState.hasDeviceNeedingAttention;
                         int count = counterState.g();
                         // Bitwise | rather than || makes all three checks run every time, so they
                         // happen in the same order on every pass.
@@ -181,7 +182,7 @@ public final class ChatScreenContent implements Function2 {
                             composer.e0(actionCallback);
                         }
                         Function0 onToolbarAction = (Function0) actionCallback;
-                        app.navigation3.ChatNavigationKt.buildChatNavigation(homeViewModel, title, isLoading, isEnabled, count, onMenuClick, drawerClosed,
+                        app.navigation3.ChatNavigationKt.buildChatNavigation(homeViewModel, title, noticesBadge, switcherBadge, count, onMenuClick, drawerClosed,
                                 $onBack, onEvent, onSelect, onToolbarAction, (runtime.Composer) composer, 0);
                         boolean overlayVisible = homeViewModel.isBottomBarVisible(composer);
                         // Enter and exit are both built from q(300, ...), so the overlay uses the

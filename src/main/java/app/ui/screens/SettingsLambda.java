@@ -307,7 +307,8 @@ public final class SettingsLambda implements ComposeContentFunction {
         // first daily summary or a new monthly summary clears only that badge.
         boolean isActive = savedOwnedDevice != null && savedOwnedDevice.hasFirstDailySummary;
         boolean canView = savedOwnedDevice != null && savedOwnedDevice.hasNewMonthlySummary;
-        boolean isRegistering = mainUiState.showAnnouncementBadge;
+        // The settings tab's badge: a pending chat request, or the selected console's settings failed to synchronise.
+        boolean isRegistering = mainUiState.hasError;
         String localValue = (String) localState.getValue();
         // The state-updating callback is keyed only on the state holder, not on its current value,
         // so edits to the text do not rebuild it.
