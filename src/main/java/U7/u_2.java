@@ -37,7 +37,10 @@ public final class u_2 extends N8.SuspendLambda implements V8.e_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("kind " + this.kind);
         }
-        this.viewModel.loadRestrictions();
+        // Before the setting has loaded (its key is null) there is nothing to load from.
+        if (this.settingUiState.parentalControlSetting != null) {
+            this.viewModel.loadRestrictions();
+        }
         return Unit.INSTANCE;
     }
 }

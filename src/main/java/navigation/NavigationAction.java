@@ -47,10 +47,15 @@ public final class NavigationAction implements functions.Callback {
             case 20:
                 // The main screen's current-route holder (PairingScreenContent), starting at the start destination.
                 return a0.b_2.t(((app.devices.MainUiState) this.target).startDestination);
-            default:
-                // kind 19
-                ((MainActivity) this.target).openPlayStore();
+            default: {
+                // kind 19, the main screen's showAppReview: the store listing stands for the review, which is then
+                // asked for (the view model's confirmAppReviewRequest), so the prompt goes.
+                MainActivity activity = (MainActivity) this.target;
+                activity.openPlayStore();
+                app.devices.AppViewModel viewModel = activity.getMainViewModel();
+                h9.x_2.w(androidx.lifecycle.P_2.i(viewModel), null, new app.devices.MainActions(viewModel, null, 3), 3);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

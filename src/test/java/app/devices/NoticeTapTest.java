@@ -1,6 +1,7 @@
 package app.devices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -24,7 +25,10 @@ import app.messaging2.AnonymousPlayer;
 import app.model.RequestEligibility;
 import app.model.SmartDevice;
 import auth.session.AuthFlow;
+import com.jaldavan.znma.R;
 import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.ui.main.MainActivity;
+import composestandin.ComposeHost;
 import com.jaldavan.znma.firebase.AppFirebaseMessagingService;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,17 +90,7 @@ public class NoticeTapTest {
      * extras as its saved state (as the Hilt factory hands them) and acts on them.
      */
     private AppViewModel pushAndTap(String type, String deviceId, String... more) throws Exception {
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
-                .putExtra("type", type).putExtra("device_id", deviceId).putExtra("gcm.notification.body", type);
-        for (int i = 0; i < more.length; i += 2) {
-            push.putExtra(more[i], more[i + 1]);
-        }
-        Robolectric.buildService(AppFirebaseMessagingService.class, push).create().startCommand(0, 1);
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        Bundle extras = shadowOf(posted.get(0).contentIntent).getSavedIntent().getExtras();
+        Bundle extras = tapIntent(type, deviceId, more).getExtras();
         Map<String, Object> saved = new HashMap<>();
         for (String key : extras.keySet()) {
             saved.put(key, extras.get(key));
@@ -108,9 +102,25 @@ public class NoticeTapTest {
         return viewModel;
     }
 
+    /** Pushes the type for the console and gives the intent the tap of its notice sends. */
+    private Intent tapIntent(String type, String deviceId, String... more) throws Exception {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("type", type).putExtra("device_id", deviceId).putExtra("gcm.notification.body", type);
+        for (int i = 0; i < more.length; i += 2) {
+            push.putExtra(more[i], more[i + 1]);
+        }
+        Robolectric.buildService(AppFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        return shadowOf(posted.get(0).contentIntent).getSavedIntent();
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock moves on too: the app's click throttle wants more than 500 ms between taps.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,6 +141,34 @@ public class NoticeTapTest {
 
         await(() -> appReview() == RequestEligibility.SHOULD_REQUEST);
         assertEquals(RequestEligibility.SHOULD_REQUEST, appReview());
+    }
+
+    /**
+     * The main screen opened by the tap asks whether the app is liked; yes, then yes to a review: the store listing
+     * opens and the review is recorded as asked for, so the prompt goes.
+     */
+    @Test
+    public void theReviewPromptsQuestionLeadsToTheStoreAndThenGoes() throws Exception {
+        Intent tap = tapIntent("REVIEW_PROMPT", "console-1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+
+        String judge = RuntimeEnvironment.getApplication().getString(R.string.review_judge_message);
+        String review = RuntimeEnvironment.getApplication().getString(R.string.review_request_message);
+        String yes = RuntimeEnvironment.getApplication().getString(R.string.action_approve);
+        await(() -> ComposeHost.dump(activity).contains(judge));
+        ComposeHost.click(activity, yes);
+        await(() -> ComposeHost.dump(activity).contains(review));
+        ComposeHost.click(activity, yes);
+        await(() -> appReview() == RequestEligibility.REQUESTED && !ComposeHost.dump(activity).contains(review));
+
+        assertEquals(RequestEligibility.REQUESTED, appReview());
+        assertFalse(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Dialog"));
+        Intent started;
+        String opened = null;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            opened = Intent.ACTION_VIEW.equals(started.getAction()) ? started.getDataString() : opened;
+        }
+        assertEquals("https://play.google.com/store/apps/details?id=com.jaldavan.znma", opened);
     }
 
     private Object appReview() {
