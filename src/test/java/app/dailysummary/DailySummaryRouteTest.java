@@ -1,5 +1,6 @@
 package app.dailysummary;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,5 +68,8 @@ public class DailySummaryRouteTest {
         // 16 Dec: 90 minutes played; 15 Dec: 135 minutes.
         assertTrue(dump, dump.matches("(?s).*\"16\"\\s+Text \"Wed\".*Text \"1\"\\s+Text \"h\".*Text \"30\"\\s+Text \"min\".*"));
         assertTrue(dump, dump.matches("(?s).*\"15\"\\s+Text \"Tue\".*Text \"2\"\\s+Text \"h\".*Text \"15\"\\s+Text \"min\".*"));
+        // 16 Dec had a chat event: its row carries the chat badge (the seed moved no play data).
+        assertTrue(dump, dump.matches("(?s).*\"16\".*Text \"min\"\\s+Text \"Chatted\".*\"15\".*"));
+        assertFalse(dump, dump.contains("Play data from another console"));
     }
 }
