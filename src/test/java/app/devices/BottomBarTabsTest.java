@@ -44,13 +44,18 @@ public class BottomBarTabsTest {
 
     private static String selectedAfter(MainActivity activity, String label) throws InterruptedException {
         String dump = "";
-        for (int i = 0; i < 150 && !dump.contains("[selected]\n    Text \"" + label + "\""); i++) {
+        for (int i = 0; i < 150 && !selected(dump, label); i++) {
             // The clock moves on too: the app's click throttle wants more than 500 ms between taps.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
             dump = ComposeHost.dump(activity);
         }
         return dump;
+    }
+
+    /** Whether the tab showing the label is the selected one (its badge, if any, comes before the label). */
+    private static boolean selected(String dump, String label) {
+        return dump.contains("[selected]\n    Text \"" + label + "\"") || dump.contains("[selected]\n    Badge\n    Text \"" + label + "\"");
     }
 
     @Test
@@ -63,12 +68,12 @@ public class BottomBarTabsTest {
                 local.updateSmartDevice(new SmartDevice("phone-1", "account-parent-1", null, 0, 0), cont));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String dump = selectedAfter(activity, "Daily summary");
-        assertTrue(dump, dump.contains("[selected]\n    Text \"Daily summary\""));
+        assertTrue(dump, selected(dump, "Daily summary"));
 
         for (String tab : new String[] {"Settings", "Daily summary"}) {
             ComposeHost.click(activity, tab);
             dump = selectedAfter(activity, tab);
-            assertTrue(tab + "\n" + dump, dump.contains("[selected]\n    Text \"" + tab + "\""));
+            assertTrue(tab + "\n" + dump, selected(dump, tab));
         }
     }
 }
