@@ -51,6 +51,10 @@ public interface Operators<T> {
         return k.of(self().subscribe(onNext, onError));
     }
 
+    default k X(Action1<? super T> onNext, Action1<Throwable> onError, Action0 onCompleted) {
+        return k.of(self().subscribe(onNext, onError, onCompleted));
+    }
+
     default d_2<T> Y(Scheduler scheduler) {
         return d_2.of(self().subscribeOn(scheduler));
     }

@@ -3,7 +3,7 @@
 // and give g.d_2 back:
 // d = combineLatest (3 sources), i = concatMap, o = distinctUntilChanged, u = empty, v = error, w = filter,
 // x = first, H = observeOn, O = scan (with a seed), R = skip, V = subscribe(onNext), W = subscribe(onNext, onError),
-// Y = subscribeOn; D = map, K = onErrorResumeNext, N = retryWhen (its errors as a g.d_2), y = flatMap,
+// X = subscribe(onNext, onError, onCompleted), Y = subscribeOn; D = map, K = onErrorResumeNext, N = retryWhen (its errors as a g.d_2), y = flatMap,
 // l = defer, e0 = timer, c0 = throttleFirst, t = doAfterTerminate.
 package g;
 

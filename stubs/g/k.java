@@ -5,6 +5,11 @@ package g;
 import rx.Subscription;
 
 public interface k extends Subscription {
+    /** unsubscribe under the older build's name. */
+    default void e() {
+        unsubscribe();
+    }
+
     static k of(Subscription subscription) {
         if (subscription instanceof k) {
             return (k) subscription;

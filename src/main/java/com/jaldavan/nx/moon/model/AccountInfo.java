@@ -40,6 +40,10 @@ public class AccountInfo {
         return prefs.getString("deviceId", null);
     }
 
+    public void setDeviceId(String deviceId) {
+        prefs.edit().putString("deviceId", deviceId).apply();
+    }
+
     public void save(String accountId, String userId, String smartDeviceId) {
         prefs.edit()
             .putString("accountId", accountId)

@@ -24,6 +24,10 @@ public class UserInfo {
     public final String urlSuffix;
     /** The same query, for the FAQ page. */
     public final String faqPath;
+    /** The same query, as the screens append it to the FAQ address. */
+    public final String userCode;
+    /** The icon's address (iconUrl). */
+    public final String userIcon;
 
     public UserInfo(String nickname, String language, String country, String iconUrl, boolean acceptedNotification,
                     List<UserNotice> notices) {
@@ -35,6 +39,8 @@ public class UserInfo {
         this.notices = notices;
         this.urlSuffix = "?country=" + country + "&lang=" + language;
         this.faqPath = urlSuffix;
+        this.userCode = urlSuffix;
+        this.userIcon = iconUrl;
     }
 
     public UserInfo(UserResponse response, Context context) {

@@ -29,6 +29,17 @@ public class AnalyticsTracker {
         trackEvent(category, action, null);
     }
 
+    /** An event with a numeric value (the number of consoles, for example). */
+    public void sendEventWithValue(String category, String action, String label, int value) {
+        Map<String, String> hit = new HashMap<>();
+        hit.put("&t", "event");
+        hit.put("&ec", category);
+        hit.put("&ea", action);
+        hit.put("&el", label);
+        hit.put("&ev", Integer.toString(value));
+        application.getGoogleAnalyticsTracker().send(hit);
+    }
+
     public void trackScreen(String screenName) {
         sendScreen(screenName);
     }

@@ -75,6 +75,10 @@ public final class ConfirmDialog {
             return this;
         }
 
+        public ConfirmDialogBuilder setPositiveText(CharSequence text) {
+            return setPositiveButtonText(text);
+        }
+
         public ConfirmDialogBuilder setMessage(int resId) {
             return setMessage(activity.getString(resId));
         }
@@ -101,6 +105,10 @@ public final class ConfirmDialog {
         public ConfirmDialogBuilder setScreenName(String screenName) {
             this.screenName = screenName;
             return this;
+        }
+
+        public ConfirmDialogBuilder setScreenNameOnClose(String screenName) {
+            return setScreenName(screenName);
         }
 
         public ConfirmDialogBuilder setTag(String screenName) {

@@ -101,6 +101,14 @@ public final class ErrorDialog {
             return this;
         }
 
+        public HelpDialogBuilder setPositiveText(CharSequence text) {
+            return setPositiveButton(text);
+        }
+
+        public HelpDialogBuilder setScreenName(String screenName) {
+            return setTag(screenName);
+        }
+
         public HelpDialogBuilder setButtonText(CharSequence text) {
             return setPositiveButton(text);
         }

@@ -33,6 +33,10 @@ public class LifecycleSubscriber {
         subscriptions.a(errorDialogs());
     }
 
+    public void register(g.t.b_2 subscriptions) {
+        bind(subscriptions);
+    }
+
     public void subscribe(g.t.b_2 subscriptions) {
         bind(subscriptions);
     }

@@ -1,6 +1,7 @@
 package com.jaldavan.nx.moon.moonapi.service;
 
 import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceRequest;
+import com.jaldavan.nx.moon.moonapi.response.DeviceResponse;
 import com.jaldavan.nx.moon.moonapi.response.OwnedDeviceListResponse;
 
 import g.d_2;
@@ -8,6 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.PATCH;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
@@ -23,4 +25,8 @@ public interface OwnedDeviceService {
                                                                        @Path("deviceId") String deviceId,
                                                                        @Header("Authorization") String token,
                                                                        @Body UpdateOwnedDeviceRequest request);
+
+    /** A new console of the user, waiting to be paired (its pairing code in links). */
+    @POST("users/{userId}/devices")
+    d_2<DeviceResponse> createDevice(@Path("userId") String userId, @Header("Authorization") String token);
 }

@@ -1,5 +1,6 @@
 package com.jaldavan.nx.moon.moonapi.service;
 
+import com.jaldavan.nx.moon.moonapi.response.ParentalControlSettingResponse;
 import com.jaldavan.nx.moon.moonapi.response.ParentalControlSettingStateResponse;
 
 import g.d_2;
@@ -14,4 +15,8 @@ public interface ParentalControlService {
     @GET("devices/{deviceId}/parental_control_setting_state")
     d_2<ParentalControlSettingStateResponse> getParentalControlSetting(@Path("deviceId") String deviceId,
                                                                        @Header("Authorization") String token);
+
+    @GET("devices/{deviceId}/parental_control_setting")
+    d_2<ParentalControlSettingResponse> getSetting(@Path("deviceId") String deviceId,
+                                                   @Header("Authorization") String token);
 }

@@ -1,0 +1,30 @@
+package com.jaldavan.nx.moon.moonapi;
+
+import android.content.Context;
+
+import com.jaldavan.nx.moon.BaseMoonApi;
+import com.jaldavan.nx.moon.moonapi.response.ParentalControlSettingResponse;
+import com.jaldavan.nx.moon.moonapi.service.ParentalControlService;
+import com.jaldavan.nx.nasdk.NasdkSession;
+
+import g.d_2;
+
+/**
+ * A console's parental control setting on the server.
+ */
+public class ParentalControlApi extends BaseMoonApi {
+    private final MoonApiApplication application;
+
+    public ParentalControlApi(Context context) {
+        super(context);
+        application = (MoonApiApplication) context.getApplicationContext();
+    }
+
+    private ParentalControlService service() {
+        return application.getRetrofitClient().create(ParentalControlService.class);
+    }
+
+    public d_2<ParentalControlSettingResponse> getSetting(String deviceId) {
+        return service().getSetting(deviceId, NasdkSession.getInstance(application).getToken());
+    }
+}
