@@ -43,6 +43,10 @@ public interface Operators<T> {
         return d_2.of(self().skip(count));
     }
 
+    default k S() {
+        return k.of(self().subscribe());
+    }
+
     default k V(Action1<? super T> onNext) {
         return k.of(self().subscribe(onNext));
     }
@@ -77,6 +81,10 @@ public interface Operators<T> {
 
     default d_2<T> c0(long windowDuration, TimeUnit unit) {
         return d_2.of(self().throttleFirst(windowDuration, unit));
+    }
+
+    default d_2<T> s(Action0 action) {
+        return d_2.of(self().doOnTerminate(action));
     }
 
     default d_2<T> t(Action0 action) {

@@ -22,7 +22,7 @@ import androidx.fragment.app.n;
 import androidx.fragment.app.s;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
+import material.tabs.TabLayout;
 import com.jaldavan.nx.moon.constants.ConnectionState;
 import com.jaldavan.nx.moon.constants.Language;
 import com.jaldavan.nx.moon.constants.NotificationType;
@@ -2066,7 +2066,7 @@ public class MoonActivity extends androidx.appcompat.app.c_2
 
         // While resumed, new daily summary lists can arm showReview again. The subscription is in
         // resumeDisposables, so onPause calls its c().
-        g.d_2<List<DailySummary>> flowable = dailySummarySubject;
+        g.d_2<List<DailySummary>> flowable = g.d_2.of(dailySummarySubject);
         if (flowable != null)
         {
             k d = flowable

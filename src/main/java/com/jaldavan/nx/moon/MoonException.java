@@ -21,4 +21,9 @@ public class MoonException extends RuntimeException {
         return problem;
     }
 
+    /** The server's problem, as the setting screens read it. */
+    public HttpProblem getError() {
+        return problem;
+    }
+
 }

@@ -18,6 +18,14 @@ public class ParentalControlSettingHandler {
         this.context = context.getApplicationContext();
     }
 
+    public void update(ParentalControlSettingResponse response) {
+        save(response);
+    }
+
+    public void handle(ParentalControlSettingResponse response) {
+        save(response);
+    }
+
     public void save(ParentalControlSettingResponse response) {
         context.getSharedPreferences("parentalControlSetting", Context.MODE_PRIVATE).edit()
             .putString(response.deviceId, new Gson().toJson(response))

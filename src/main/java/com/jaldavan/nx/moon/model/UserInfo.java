@@ -57,8 +57,17 @@ public class UserInfo {
             : new Gson().fromJson(json, UserInfo.class);
     }
 
+    public static UserInfo load(Context context) {
+        return from(context);
+    }
+
     public static UserInfo fromContext(Context context) {
         return from(context);
+    }
+
+    /** The settings tab shows a badge while notices wait to be shown. */
+    public boolean hasBadge() {
+        return hasPendingNotices();
     }
 
     public boolean hasPendingNotices() {

@@ -23,7 +23,7 @@ import com.jaldavan.nx.moon.constants.NotificationType;
 import com.jaldavan.nx.moon.constants.NxStatus;
 import com.jaldavan.nx.moon.constants.RestrictionLevel;
 import com.jaldavan.nx.moon.constants.TipsStatus;
-import com.jaldavan.nx.moon.constants.Visibility;
+import com.jaldavan.nx.moon.constants.SnackBarVisibility;
 import com.jaldavan.nx.moon.feature.common.AnalyticsOptOutManager;
 import com.jaldavan.nx.moon.feature.common.AnalyticsTracker;
 import com.jaldavan.nx.moon.feature.common.NxCheckedAlertActivity;
@@ -102,9 +102,16 @@ public class MoonApiApplication extends b.p.b_2 {
     private boolean forceStartSecurityLock;
     private boolean goneSecurityLock;
     private boolean checkedShowNxUpdateRequiredDialog;
+    private boolean pushHandled;
+    private g.s.e_2<Boolean, Boolean> progressSubject;
+    private g.s.e_2<LaunchRestriction, LaunchRestriction> actionSubject;
+    private g.s.e_2<Boolean, Boolean> pollingSubject;
+    private g.s.e_2<Boolean, Boolean> shareSubject;
+    private g.s.e_2<Boolean, Boolean> monthlyTabSelectedSubject;
+    private g.s.e_2<Boolean, Boolean> shareEnabledSubject;
 
     // UI visibility subject
-    private g.s.e_2<Visibility, Visibility> visibilitySubject;
+    private g.s.e_2<SnackBarVisibility, SnackBarVisibility> visibilitySubject;
     // nx status
     private g.s.e_2<ConnectionState, ConnectionState> presenceSubject;
     private g.s.e_2<NxStatus, NxStatus> statusSubject;
@@ -298,7 +305,13 @@ public class MoonApiApplication extends b.p.b_2 {
         nxCheckedSubject = g.s.b_2.s0(false).q0();
         statusSubject = g.s.b_2.s0(NxStatus.NONE).q0();
         presenceSubject = g.s.b_2.s0(ConnectionState.NONE).q0();
-        visibilitySubject = g.s.b_2.s0(Visibility.INVISIBLE).q0();
+        visibilitySubject = g.s.b_2.s0(SnackBarVisibility.INVISIBLE).q0();
+        shareSubject = g.s.c_2.<Boolean>r0().q0();
+        monthlyTabSelectedSubject = g.s.b_2.s0(false).q0();
+        shareEnabledSubject = g.s.b_2.s0(false).q0();
+        progressSubject = g.s.b_2.s0(false).q0();
+        actionSubject = g.s.b_2.s0(LaunchRestriction.NONE).q0();
+        pollingSubject = g.s.b_2.s0(false).q0();
 
         parentalControlSummarySubject = g.s.b_2.s0(new ParentalControlSettingSummary(NXSettings.DEFAULT,
             RestrictionLevel.NONE, "")).q0();
@@ -511,12 +524,72 @@ public class MoonApiApplication extends b.p.b_2 {
         return serverConfig;
     }
 
-    public g.s.e_2<Visibility, Visibility> getVisibilitySubject() {
+    public g.s.e_2<SnackBarVisibility, SnackBarVisibility> getVisibilitySubject() {
         return visibilitySubject;
     }
 
     public g.s.e_2<ConnectionState, ConnectionState> getPresenceSubject() {
         return presenceSubject;
+    }
+
+    /** The console's connection state, as the main screen's snack bars show it. */
+    public g.s.e_2<ConnectionState, ConnectionState> getConnectionStateSubject() {
+        return presenceSubject;
+    }
+
+    /** A tap on the main screen's share item asks the monthly tab to share its summary. */
+    public g.s.e_2<Boolean, Boolean> getShareSubject() {
+        return shareSubject;
+    }
+
+    public g.s.e_2<Boolean, Boolean> getMonthlyTabSelectedSubject() {
+        return monthlyTabSelectedSubject;
+    }
+
+    /** Whether the monthly tab has a summary to share. */
+    public g.s.e_2<Boolean, Boolean> getShareEnabledSubject() {
+        return shareEnabledSubject;
+    }
+
+    /** Whether a screen's loading indicator shows. */
+    public g.s.e_2<Boolean, Boolean> getProgressSubject() {
+        return progressSubject;
+    }
+
+    /** The console's parental control setting, as the setting screens read it. */
+    public g.s.e_2<ParentalControlSettingResponse, ParentalControlSettingResponse> getSettingSubject() {
+        return parentalControlSubject;
+    }
+
+    /** The allowed software, as the allowed-software screen edits it. */
+    public g.s.e_2<List<WhitelistEntry>, List<WhitelistEntry>> getWhitelistSubject() {
+        return regulationListSubject;
+    }
+
+    /** What a setting screen asks next: UPDATE sends the setting, POLLING waits for the console to take it. */
+    public g.s.e_2<LaunchRestriction, LaunchRestriction> getActionSubject() {
+        return actionSubject;
+    }
+
+    /** True while the main screen is to wait for the console to take a sent setting. */
+    public g.s.e_2<Boolean, Boolean> getPollingSubject() {
+        return pollingSubject;
+    }
+
+    /** A tapped push is waiting for its screen to handle it. */
+    public boolean isPushHandlingPending() {
+        return (pushTappedForeground || pushTappedBackgroundOrNotStarted) && !pushHandled;
+    }
+
+    public boolean isPushHandled() {
+        return pushHandled;
+    }
+
+    /** The tapped push is handled: its flags are cleared. */
+    public void handlePush() {
+        pushHandled = true;
+        pushTappedForeground = false;
+        pushTappedBackgroundOrNotStarted = false;
     }
 
     public g.s.e_2<String, String> getAccountIdSubject() {

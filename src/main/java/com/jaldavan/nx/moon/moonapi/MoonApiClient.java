@@ -5,6 +5,8 @@ import android.content.Context;
 import com.jaldavan.nx.moon.BaseMoonApi;
 import com.jaldavan.nx.moon.model.NXSelection;
 import com.jaldavan.nx.moon.model.NXSelectionResource;
+import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceHasFirstDailySummaryRequest;
+import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceHasNewMonthlySummaryRequest;
 import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceRequest;
 import com.jaldavan.nx.moon.moonapi.response.OwnedDeviceListResponse;
 import com.jaldavan.nx.moon.moonapi.service.OwnedDeviceService;
@@ -35,6 +37,22 @@ public class MoonApiClient extends BaseMoonApi {
                                                                             UpdateOwnedDeviceRequest request) {
         return service().updateOwnedDevice(accountId, deviceId, NasdkSession.getInstance(application).getToken(),
             request);
+    }
+
+    public d_2<OwnedDeviceListResponse.OwnedDeviceResponse> getOwnedDevice(String accountId, String deviceId) {
+        return service().getOwnedDevice(accountId, deviceId, NasdkSession.getInstance(application).getToken());
+    }
+
+    public d_2<OwnedDeviceListResponse.OwnedDeviceResponse> updateHasFirstDailySummary(String accountId, String deviceId,
+            UpdateOwnedDeviceHasFirstDailySummaryRequest request) {
+        return service().updateHasFirstDailySummary(accountId, deviceId,
+            NasdkSession.getInstance(application).getToken(), request);
+    }
+
+    public d_2<OwnedDeviceListResponse.OwnedDeviceResponse> updateHasNewMonthlySummary(String accountId, String deviceId,
+            UpdateOwnedDeviceHasNewMonthlySummaryRequest request) {
+        return service().updateHasNewMonthlySummary(accountId, deviceId,
+            NasdkSession.getInstance(application).getToken(), request);
     }
 
     public d_2<NXSelection> getOwnedDeviceList(String accountId) {

@@ -29,6 +29,12 @@ public class UserApi extends BaseMoonApi {
         return service().getUser(userId, NasdkSession.getInstance(application).getToken());
     }
 
+    /** Creates the user of the signed-in account. */
+    public d_2<UserResponse> createUser(String accountId) {
+        return service().createUser(NasdkSession.getInstance(application).getToken(),
+            java.util.Collections.singletonMap("nintendoAccountId", accountId));
+    }
+
     public d_2<UserResponse> updateUserNotices(String userId, MoonUserRequest.UpdateUserNoticesRequestParameter parameter) {
         return service().updateUserNotices(userId, NasdkSession.getInstance(application).getToken(), parameter);
     }

@@ -42,12 +42,12 @@ import com.jaldavan.nx.moon.moonapi.response.UserResponse;
 import com.jaldavan.znma.R;
 
 import h.a.a_2;
-import localization.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 import rx.Subscription;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-import rx.subjects.Subject;
-import rx.subscriptions.CompositeSubscription;
+import reactive.schedulers.AndroidSchedulers;
+import reactive.schedulers.Schedulers;
+import reactive.subjects.Subject;
+import reactive.subscriptions.CompositeSubscription;
 
 import java.util.EnumSet;
 

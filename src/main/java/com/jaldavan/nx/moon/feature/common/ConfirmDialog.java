@@ -18,8 +18,8 @@ public final class ConfirmDialog {
     }
 
     /**
-     * Screens override the pair of names they use: onDialogPositive/onDialogNegative, onConfirm/onCancel or
-     * onClickPositiveButton/onClickNegativeButton.
+     * Screens override the pair of names they use: onDialogPositive/onDialogNegative, onConfirm/onCancel,
+     * onClickPositiveButton/onClickNegativeButton or onDiscardConfirmed/onDialogDismissed.
      */
     public interface CommonDialogListener {
         default void onDialogPositive(DialogInterface dialog, int which, int requestCode) {
@@ -39,10 +39,18 @@ public final class ConfirmDialog {
         }
 
         default void onClickPositiveButton(DialogInterface dialog, int which, int requestCode) {
-            dialog.dismiss();
+            onDiscardConfirmed(dialog, which, requestCode);
         }
 
         default void onClickNegativeButton(DialogInterface dialog, int which) {
+            onDialogDismissed(dialog, which);
+        }
+
+        default void onDiscardConfirmed(DialogInterface dialog, int which, int requestCode) {
+            dialog.dismiss();
+        }
+
+        default void onDialogDismissed(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }
@@ -56,6 +64,7 @@ public final class ConfirmDialog {
         private String screenName;
         private boolean showNegativeButton = true;
         private CharSequence positiveButtonText;
+        private String cancelScreenName;
 
         public ConfirmDialogBuilder(Activity activity) {
             this.activity = activity;
@@ -107,6 +116,16 @@ public final class ConfirmDialog {
             return this;
         }
 
+        /** The screen sent to analytics when the dialog is cancelled. */
+        public ConfirmDialogBuilder setScreenNameOnCancel(String screenName) {
+            cancelScreenName = screenName;
+            return this;
+        }
+
+        public ConfirmDialogBuilder setReturnScreenName(String screenName) {
+            return setScreenName(screenName);
+        }
+
         public ConfirmDialogBuilder setScreenNameOnClose(String screenName) {
             return setScreenName(screenName);
         }
@@ -139,6 +158,9 @@ public final class ConfirmDialog {
             if (showNegativeButton) {
                 builder.setNegativeButton(R.string.cmn_btn_cancel, (dialog, which) -> {
                     answered();
+                    if (cancelScreenName != null) {
+                        new AnalyticsTracker(activity).sendScreen(cancelScreenName);
+                    }
                     if (activity instanceof CommonDialogListener) {
                         ((CommonDialogListener) activity).onDialogNegative(dialog, which);
                     }

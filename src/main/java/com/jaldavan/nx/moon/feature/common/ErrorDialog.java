@@ -75,7 +75,7 @@ public final class ErrorDialog {
 
     public static class HelpDialogBuilder {
         private final Activity activity;
-        private final CharSequence message;
+        private CharSequence message;
         private CharSequence title;
         private boolean cancelable;
         private CharSequence positiveButton;
@@ -99,6 +99,15 @@ public final class ErrorDialog {
         public HelpDialogBuilder setPositiveButton(CharSequence text) {
             positiveButton = text;
             return this;
+        }
+
+        public HelpDialogBuilder setMessage(CharSequence message) {
+            this.message = message;
+            return this;
+        }
+
+        public HelpDialogBuilder setCloseText(CharSequence text) {
+            return setPositiveButton(text);
         }
 
         public HelpDialogBuilder setPositiveText(CharSequence text) {

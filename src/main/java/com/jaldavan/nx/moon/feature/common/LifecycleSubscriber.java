@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.nx.moon.model.AccountInfo;
 import com.jaldavan.nx.moon.model.NXSelection;
+import com.jaldavan.nx.moon.model.NXSelectionResource;
 import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
 import com.jaldavan.nx.moon.moonapi.MoonApiClient;
 
@@ -15,6 +16,8 @@ import g.d_2;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Joins a started screen to the application's error subject: while the subscription it adds to the screen's
@@ -43,6 +46,17 @@ public class LifecycleSubscriber {
 
     public void subscribe(CompositeSubscription subscriptions) {
         subscriptions.add(errorDialogs());
+    }
+
+    /** The consoles of the old selection that the new one no longer has: their ids and names. */
+    public Map<String, String> findUnpairedNx(NXSelection oldSelection, NXSelection newSelection) {
+        Map<String, String> unpaired = new HashMap<>();
+        for (NXSelectionResource resource : oldSelection.nxSelectionResource) {
+            if (newSelection.getNXSelectionResource(resource.deviceId) == null) {
+                unpaired.put(resource.deviceId, resource.deviceName);
+            }
+        }
+        return unpaired;
     }
 
     public d_2<NXSelection> execute() {

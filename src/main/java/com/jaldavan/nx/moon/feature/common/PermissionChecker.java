@@ -31,6 +31,14 @@ public class PermissionChecker {
         return check(tags) || progressDialog.isShowing();
     }
 
+    public boolean isBusy(String[] tags, ProgressDialog2 progressDialog) {
+        return checkWithProgress(tags, progressDialog);
+    }
+
+    public boolean isDialogShown(String[] tags) {
+        return check(tags);
+    }
+
     public boolean isAnyShown(String[] tags) {
         return check(tags);
     }

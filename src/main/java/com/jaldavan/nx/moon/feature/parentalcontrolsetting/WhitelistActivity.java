@@ -195,7 +195,7 @@ public class WhitelistActivity extends AppCompatActivity implements ConfirmDialo
         binding.recyclerView.setLayoutManager(linearLayoutManager);
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(binding.recyclerView.getContext(),
-            linearLayoutManager.l2());
+            linearLayoutManager.getOrientation());
         dividerItemDecoration.setDrawable(b.h.e.a_2.f(this, R.drawable.divider));
         binding.recyclerView.h(dividerItemDecoration);
         binding.recyclerView.setNestedScrollingEnabled(false);

@@ -9,6 +9,7 @@ import java.util.List;
  */
 public class UserResponse {
     public String id;
+    public String nintendoAccountId;
     public String nickname;
     public String language;
     public String country;

@@ -1,5 +1,7 @@
 package com.jaldavan.nx.moon.moonapi.service;
 
+import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceHasFirstDailySummaryRequest;
+import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceHasNewMonthlySummaryRequest;
 import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceRequest;
 import com.jaldavan.nx.moon.moonapi.response.DeviceResponse;
 import com.jaldavan.nx.moon.moonapi.response.OwnedDeviceListResponse;
@@ -29,4 +31,21 @@ public interface OwnedDeviceService {
     /** A new console of the user, waiting to be paired (its pairing code in links). */
     @POST("users/{userId}/devices")
     d_2<DeviceResponse> createDevice(@Path("userId") String userId, @Header("Authorization") String token);
+
+    @GET("users/{accountId}/devices/{deviceId}")
+    d_2<OwnedDeviceListResponse.OwnedDeviceResponse> getOwnedDevice(@Path("accountId") String accountId,
+                                                                    @Path("deviceId") String deviceId,
+                                                                    @Header("Authorization") String token);
+
+    @PATCH("users/{accountId}/devices/{deviceId}")
+    d_2<OwnedDeviceListResponse.OwnedDeviceResponse> updateHasFirstDailySummary(@Path("accountId") String accountId,
+                                                                                @Path("deviceId") String deviceId,
+                                                                                @Header("Authorization") String token,
+                                                                                @Body UpdateOwnedDeviceHasFirstDailySummaryRequest request);
+
+    @PATCH("users/{accountId}/devices/{deviceId}")
+    d_2<OwnedDeviceListResponse.OwnedDeviceResponse> updateHasNewMonthlySummary(@Path("accountId") String accountId,
+                                                                                @Path("deviceId") String deviceId,
+                                                                                @Header("Authorization") String token,
+                                                                                @Body UpdateOwnedDeviceHasNewMonthlySummaryRequest request);
 }

@@ -1,5 +1,7 @@
 package com.jaldavan.nx.moon.moonapi.service;
 
+import java.util.Map;
+
 import com.jaldavan.nx.moon.moonapi.request.MoonUserRequest;
 import com.jaldavan.nx.moon.moonapi.response.UserResponse;
 
@@ -8,6 +10,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.PATCH;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
@@ -24,4 +27,8 @@ public interface UserService {
     @PATCH("users/{userId}")
     d_2<UserResponse> updateUser(@Path("userId") String userId, @Header("Authorization") String token,
                                  @Body MoonUserRequest.UpdateUserAcceptedNotificationRequestParameter body);
+
+    /** A new user for the signed-in account. */
+    @POST("users")
+    d_2<UserResponse> createUser(@Header("Authorization") String token, @Body Map<String, String> body);
 }

@@ -1,0 +1,24 @@
+package com.jaldavan.nx.moon.constants;
+
+/**
+ * The languages a console can be set to, by their language code.
+ */
+public enum Language {
+    JAPANESE("ja"),
+    ENGLISH("en"),
+    FRENCH("fr"),
+    GERMAN("de"),
+    ITALIAN("it"),
+    SPANISH("es"),
+    DUTCH("nl"),
+    PORTUGUESE("pt"),
+    RUSSIAN("ru"),
+    KOREAN("ko"),
+    CHINESE("zh");
+
+    public final String code;
+
+    Language(String code) {
+        this.code = code;
+    }
+}
