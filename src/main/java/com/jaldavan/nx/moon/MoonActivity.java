@@ -2095,6 +2095,21 @@ public class MoonActivity extends androidx.appcompat.app.c_2
      * CLEAR_TOP without SINGLE_TOP recreates this activity. With doFinish true, onCreate then
      * finishes it at once.
      */
+    public static Intent newIntent(final Context context, boolean doFinish)
+    {
+        return createIntent(context, doFinish);
+    }
+
+    public static Intent newSelectDeviceIntent(final Context context)
+    {
+        return createShowNxDialogIntent(context);
+    }
+
+    public static Intent createIntent(final Context context)
+    {
+        return createIntent(context, false);
+    }
+
     public static Intent createIntent(final Context context, boolean doFinish)
     {
         Intent intent = new Intent(context, MoonActivity.class);

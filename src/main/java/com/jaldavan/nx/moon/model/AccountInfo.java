@@ -104,6 +104,19 @@ public class AccountInfo {
         return ((MoonApiApplication) context).getRetrofitClient().create(SmartDeviceService.class);
     }
 
+    /** The signed-in account's id; null while signed out. */
+    public String getLoginAccount() {
+        return getAccountId();
+    }
+
+    public String getCurrentDeviceId() {
+        return getDeviceId();
+    }
+
+    public void setCurrentDeviceId(String deviceId) {
+        setDeviceId(deviceId);
+    }
+
     public void setDeviceId(String deviceId) {
         prefs.edit().putString("deviceId", deviceId).apply();
     }

@@ -261,6 +261,11 @@ public class MoonApiApplication extends b.p.b_2 {
         }
     }
 
+    /** A screen that changes the usage-data choice was created: the stored choice is applied again. */
+    public void onScreenCreated() {
+        applyLogoutOptIn(getSharedPreferences("startUp", MODE_PRIVATE).getBoolean("logoutOptIn", false));
+    }
+
     public void showSecurityLock() {
         // Shown only when the "doSecurityLock" preference is true; a missing key means no lock.
         if (getSharedPreferences("startUp", MODE_PRIVATE).getBoolean("doSecurityLock", false)) {

@@ -55,6 +55,19 @@ public class MoonApiClient extends BaseMoonApi {
             NasdkSession.getInstance(application).getToken(), request);
     }
 
+    public d_2<OwnedDeviceListResponse.OwnedDeviceResponse> fetchOwnedDevice(String accountId, String deviceId) {
+        return getOwnedDevice(accountId, deviceId);
+    }
+
+    /** Unregisters the console from the user. */
+    public d_2<Void> unlinkDevice(String accountId, String deviceId) {
+        return service().deleteOwnedDevice(accountId, deviceId, NasdkSession.getInstance(application).getToken());
+    }
+
+    public d_2<NXSelection> fetchNxSelection(String accountId) {
+        return getNxSelection(accountId);
+    }
+
     public d_2<NXSelection> getOwnedDeviceList(String accountId) {
         return service().getOwnedDeviceList(accountId, NasdkSession.getInstance(application).getToken())
             .D(this::toSelection);

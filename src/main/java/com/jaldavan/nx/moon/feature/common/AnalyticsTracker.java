@@ -35,9 +35,15 @@ public class AnalyticsTracker {
         hit.put("&t", "event");
         hit.put("&ec", category);
         hit.put("&ea", action);
-        hit.put("&el", label);
+        if (label != null) {
+            hit.put("&el", label);
+        }
         hit.put("&ev", Integer.toString(value));
         application.getGoogleAnalyticsTracker().send(hit);
+    }
+
+    public void trackEvent(String category, String action, String label, int value) {
+        sendEventWithValue(category, action, label, value);
     }
 
     public void trackScreen(String screenName) {

@@ -21,4 +21,16 @@ public final class DimenUtils {
         int statusBar = statusBarId == 0 ? 0 : resources.getDimensionPixelSize(statusBarId);
         return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, display.heightPixels - statusBar);
     }
+
+    /** The scale that makes a view of the given width (a dimen) as wide as the display. */
+    public static float getScale(Context context, int widthDimenId) {
+        Resources resources = context.getResources();
+        return resources.getDisplayMetrics().widthPixels / resources.getDimension(widthDimenId);
+    }
+
+    /** The bottom margin that keeps such a view, scaled about its centre, on the bottom edge. */
+    public static int getBottomMargin(Context context, int widthDimenId) {
+        float width = context.getResources().getDimension(widthDimenId);
+        return Math.round(width * (getScale(context, widthDimenId) - 1f) / 2f);
+    }
 }

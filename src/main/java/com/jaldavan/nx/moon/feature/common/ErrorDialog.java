@@ -36,6 +36,10 @@ public final class ErrorDialog {
         }
 
         /** The screen the dialog belongs to: sent to analytics again once the dialog is closed. */
+        public ErrorDialogBuilder setTrackingName(String screenName) {
+            return setScreenName(screenName);
+        }
+
         public ErrorDialogBuilder setTag(String screenName) {
             this.screenName = screenName;
             return this;

@@ -30,7 +30,7 @@ import com.jaldavan.nx.moon.moonapi.request.UpdateOwnedDeviceRequest;
 import com.jaldavan.nx.moon.moonapi.response.OwnedDeviceListResponse;
 import com.jaldavan.znma.R;
 
-import text.localization.resources.lookup.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 
 import rx.Observable;
 import rx.Subscription;

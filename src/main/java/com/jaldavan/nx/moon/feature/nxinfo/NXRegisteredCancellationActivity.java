@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.jakewharton.rxbinding.view.RxView;
-import text.localization.resources.lookup.StringResources;
+import com.jaldavan.nx.moon.StringResources;
 
 import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.nx.moon.MoonActivity;

@@ -15,9 +15,9 @@ import com.jaldavan.nx.moon.feature.common.ToolbarNavItem;
 import com.jaldavan.nx.moon.moonapi.MoonApiApplication;
 import com.jaldavan.znma.R;
 
-import h.k;
-import h.t.b_2;
-import i.a.a_2;
+import g.k;
+import g.t.b_2;
+import h.a.a_2;
 
 import java.util.concurrent.TimeUnit;
 

@@ -8,6 +8,7 @@ import com.jaldavan.nx.moon.moonapi.response.OwnedDeviceListResponse;
 
 import g.d_2;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.PATCH;
@@ -48,4 +49,8 @@ public interface OwnedDeviceService {
                                                                                 @Path("deviceId") String deviceId,
                                                                                 @Header("Authorization") String token,
                                                                                 @Body UpdateOwnedDeviceHasNewMonthlySummaryRequest request);
+
+    @DELETE("users/{accountId}/devices/{deviceId}")
+    d_2<Void> deleteOwnedDevice(@Path("accountId") String accountId, @Path("deviceId") String deviceId,
+                                @Header("Authorization") String token);
 }
