@@ -36,6 +36,10 @@ public final class ErrorDialog {
         }
 
         /** The screen the dialog belongs to: sent to analytics again once the dialog is closed. */
+        public ErrorDialogBuilder setTrackingName(String screenName) {
+            return setScreenName(screenName);
+        }
+
         public ErrorDialogBuilder setTag(String screenName) {
             this.screenName = screenName;
             return this;
@@ -75,7 +79,7 @@ public final class ErrorDialog {
 
     public static class HelpDialogBuilder {
         private final Activity activity;
-        private final CharSequence message;
+        private CharSequence message;
         private CharSequence title;
         private boolean cancelable;
         private CharSequence positiveButton;
@@ -99,6 +103,23 @@ public final class ErrorDialog {
         public HelpDialogBuilder setPositiveButton(CharSequence text) {
             positiveButton = text;
             return this;
+        }
+
+        public HelpDialogBuilder setMessage(CharSequence message) {
+            this.message = message;
+            return this;
+        }
+
+        public HelpDialogBuilder setCloseText(CharSequence text) {
+            return setPositiveButton(text);
+        }
+
+        public HelpDialogBuilder setPositiveText(CharSequence text) {
+            return setPositiveButton(text);
+        }
+
+        public HelpDialogBuilder setScreenName(String screenName) {
+            return setTag(screenName);
         }
 
         public HelpDialogBuilder setButtonText(CharSequence text) {
