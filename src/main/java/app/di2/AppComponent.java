@@ -423,7 +423,8 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
             case 32:
                 return new DeviceRepository3((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 35:
-                return new FriendSyncRepository((ActionApi) this.actionApiProvider.get(), (DeviceConfig) this.deviceConfigProvider.get());
+                return new FriendSyncRepository((ActionApi) this.actionApiProvider.get(), (DeviceConfig) this.deviceConfigProvider.get(),
+                        (LicenseStateHolder) this.licenseStateHolderProvider.get());
             case 38:
                 return new UnpairedDeviceTracker();
             case 25:

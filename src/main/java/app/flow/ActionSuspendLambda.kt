@@ -293,7 +293,7 @@ class ActionSuspendLambda(
 
     private suspend fun approveChatRequest(): Any? {
         val viewModel = capture as ChatMemoViewModel
-        val uiState = viewModel.getState()
+        val uiState = viewModel.uiState.getValue() as ChatMemoUiState
         // Each specific exception is caught before the general Exception clause. Moving that
         // clause up would send these cases to the generic error.
         try {
@@ -421,7 +421,7 @@ class ActionSuspendLambda(
         try {
             val chatRepository = viewModel.chatRepository
             val token = chatRepository.deviceOf(viewModel.playerId)
-            val friendNsaId = viewModel.getUiState().friendNsaId
+            val friendNsaId = (viewModel.uiState.value as ChatRequestApprovalUiState).friendNsaId
             chatRepository.setChatPermission(token, viewModel.playerId, friendNsaId, ChatPermission.DENY)
             AnalyticsHolder.reporter?.let {
                 CoroutineBuilders.launch(it.applicationScope, null,

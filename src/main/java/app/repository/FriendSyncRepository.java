@@ -101,9 +101,17 @@ public final class FriendSyncRepository {
     /** Whether the parent must verify the phone number again before chat can be managed (the chat top screen then shows the re-authentication card); false until a refresh says otherwise. */
     public final MutableStateFlow<Boolean> isReAuthenticationRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** The app's friends by friendship id (the summaries' friends and those of the chat requests), read by the memo screens. */
+    public final LicenseStateHolder friendRepository;
+
     public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig) {
+        this(api, deviceConfig, new LicenseStateHolder());
+    }
+
+    public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig, LicenseStateHolder friendRepository) {
         this.api = api;
         this.deviceConfig = deviceConfig;
+        this.friendRepository = friendRepository;
         k9.e_2 snapshots = (collector, continuation) -> this.chatRequestInfos.collect(
                 (infos, c) -> collector.b(snapshotsOf(infos), L8.c_2.of(c)), continuation);
         this.combinedFriends = new k9.I_2(snapshots, k9.e_2.of(this.friendsById), new ListMapperFunction(3, null, 1));
@@ -174,6 +182,9 @@ public final class FriendSyncRepository {
             map.put(friend.friendshipId, friend);
         }
         this.friendsById.setValue(Collections.unmodifiableMap(map));
+        Map<String, FriendshipIdentified> known = new LinkedHashMap<>(this.friendRepository.getLicensesState().getValue());
+        known.putAll(map);
+        this.friendRepository.getLicensesState().setValue(Collections.unmodifiableMap(known));
     }
 
     private static ContinuationImpl impl(Continuation<?> continuation) {

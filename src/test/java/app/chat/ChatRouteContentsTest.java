@@ -31,6 +31,7 @@ import standin.server.ServerState;
 public class ChatRouteContentsTest {
     private static ApiServer server;
     private Host activity;
+    private String device = "console-1";
 
     /** The main activity without its own content, so the test composes the navigation from one route. */
     public static class Host extends MainActivity {
@@ -57,7 +58,7 @@ public class ChatRouteContentsTest {
         AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
                 server.account().issueAccessToken(), null));
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName(device, cont));
         activity = Robolectric.buildActivity(Host.class).setup().get();
         NavigationController controller = new NavigationController(new app.navigation.args.A_2());
         functions.Callback none = () -> kotlin.Unit.INSTANCE;
@@ -123,5 +124,23 @@ public class ChatRouteContentsTest {
     public void playerSetupShowsTheSupervisionScreen() throws Exception {
         String dump = show("chat_player_setup");
         assertTrue(dump, dump.contains("Text \"Choose a player\""));
+    }
+
+    @Test
+    public void aDeclinedRequestAndAnApprovedOneWithItsMessageReachTheServer() throws Exception {
+        device = "console-2";
+        show("chat_top", "Ava", "Friend requests: 2 (2 weeks ago)", "Kai", "Next", "Decline");
+        show("chat_top", "Ava", "Friend requests: 1 (2 weeks ago)", "Noa", "Next", "Approve");
+        ComposeHost.type(activity, "from school");
+        settle();
+        ComposeHost.click(activity, "OK");
+        String dump = settle();
+        assertTrue(dump, dump.contains("Text \"from school\""));
+        com.google.gson.JsonObject ava = server.state().snapshot().getAsJsonObject("chatRequestInfo")
+                .getAsJsonObject("console-2").getAsJsonObject("player-ava");
+        assertTrue(ava.toString(), ava.getAsJsonArray("unacceptedRequests").isEmpty());
+        assertTrue(ava.toString(), ava.getAsJsonArray("acceptedRequests").toString().contains("fs-5"));
+        assertTrue(ava.toString(), !ava.getAsJsonArray("acceptedRequests").toString().contains("fs-4"));
+        assertTrue(ava.toString(), ava.toString().contains("\"memo\":\"from school\""));
     }
 }

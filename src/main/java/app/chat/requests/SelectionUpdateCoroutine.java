@@ -34,19 +34,19 @@ public final class SelectionUpdateCoroutine extends N8.i_2 implements Function2<
             case 0: {
                 // r builds a fresh instance that carries the received value, and u runs that
                 // instance's body. This instance is never run itself.
-                SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) r((L8.c_2) continuation, (Boolean) value);
+                SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) r(L8.c_2.of((kotlin.coroutines.Continuation) continuation), (Boolean) value);
                 Unit unit = Unit.INSTANCE;
                 coroutine.u(unit);
                 return unit;
             }
             case 1: {
-                SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) r((L8.c_2) continuation, (h9.v_2) value);
+                SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) r(L8.c_2.of((kotlin.coroutines.Continuation) continuation), (h9.v_2) value);
                 Unit unit = Unit.INSTANCE;
                 coroutine.u(unit);
                 return unit;
             }
             default: {
-                SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) r((L8.c_2) continuation, (Boolean) value);
+                SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) r(L8.c_2.of((kotlin.coroutines.Continuation) continuation), (Boolean) value);
                 Unit unit = Unit.INSTANCE;
                 coroutine.u(unit);
                 return unit;
