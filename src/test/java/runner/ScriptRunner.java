@@ -225,6 +225,9 @@ public class ScriptRunner {
         }
     }
 
+    /** The connection id of the last camera chat request (server camerachat). */
+    private String connection;
+
     /** The server stand-in's own methods, as the console, the service or the account provider change its state. */
     private void server(String[] a) throws Exception {
         ServerState state = server.state();
@@ -247,7 +250,10 @@ public class ScriptRunner {
                 }
                 throw new IllegalStateException("no pairing code on screen");
             }
-            case "camerachat" -> System.out.println("-- camera chat request " + state.consoleRequestsCameraChat(a[1], a[2]));
+            case "camerachat" -> {
+                connection = state.consoleRequestsCameraChat(a[1], a[2]);
+                System.out.println("-- camera chat request " + connection);
+            }
             case "synced" -> state.consoleSynchronizes(a[1]);
             case "copy" -> state.consoleCopiesAllData(a[1], a[2]);
             case "state" -> {
@@ -313,6 +319,8 @@ public class ScriptRunner {
 
     /** Delivers a push to the app's messaging service: a JSON object of string pairs, or a bare type. */
     private void push(String arg) throws Exception {
+        // $connection names the last camera chat request the console made (server camerachat).
+        arg = arg.replace("$connection", String.valueOf(connection));
         Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
         if (arg.startsWith("{")) {
             for (Map.Entry<String, com.google.gson.JsonElement> e : com.google.gson.JsonParser.parseString(arg).getAsJsonObject().entrySet()) {

@@ -11,8 +11,8 @@ import functions.Callback;
 import com.jaldavan.znma.feature.unlockcoderescue.UnlockCodeRescueActivity;
 
 /**
- * Writes a fixed value chosen by index into the given state. Indexes 0, 5 and 18 write TRUE,
- * 11 and 12 write a review prompt type, 15 the friend approval's decision step, and every other index, including unknown ones, writes
+ * Writes a fixed value chosen by index into the given state. Indexes 0, 5, 15 and 18 write TRUE,
+ * 11 and 12 write a review prompt type, and every other index, including unknown ones, writes
  * FALSE. The holder must accept the type its index writes.
  */
 public final class ValueSetter implements Callback {
@@ -80,7 +80,7 @@ public final class ValueSetter implements Callback {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                mutableState.setValue(app.sheets.ApprovalStep.Decision);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.FALSE);

@@ -16,6 +16,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.runtime.Composer;
+import app.ui.MutableStateCallback;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 
@@ -82,7 +83,7 @@ public final class ApprovalStepContent implements ContentFunction {
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new app.deviceorder.ValueSetter(mutableState, 15);
+                rememberedValue = new MutableStateCallback(mutableState, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             modifier = androidx.compose.foundation.layout.a_2.l(DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(ModifierCompanion.Default, DialogComposables.rememberSpringSpec(composer))).then(androidx.compose.foundation.layout.d_2.a), Dimens.cardPadding, 20);
