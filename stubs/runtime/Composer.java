@@ -199,8 +199,9 @@ public class Composer extends a0.o_2 {
         return endRestartGroup();
     }
 
+    /** The files call it where a restart group ends (endRestartGroup's place): it ends the group and gives its scope. */
     public ComposeScopeUpdater currentRecomposeScope() {
-        ComposeScopeUpdater scope = new ComposeScopeUpdater();
+        ComposeScopeUpdater scope = endRestartGroup();
         scope.composition = composition;
         return scope;
     }

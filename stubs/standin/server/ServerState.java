@@ -557,14 +557,13 @@ public final class ServerState {
         if (added <= 0) {
             throw ApiError.invalid("additionalTime must be positive");
         }
+        // The update has added the time already; the confirm accepts it, and with withBedtime bedtime moves by it.
         JsonObject state = extra(deviceId);
-        Integer before = extendedPlayingTime(deviceId);
-        int minutes = (before == null ? 0 : before) + added;
-        state.addProperty("extendedPlayingTime", minutes);
-        JsonObject inOneDay = new JsonObject();
-        inOneDay.addProperty("duration", minutes);
-        inOneDay.addProperty("isInfinity", false);
-        JsonObject extraEntity = with("inOneDay", inOneDay);
+        JsonElement applied = ownedDevice(deviceId).getAsJsonObject("device").get("extraPlayingTime");
+        if (!"ADDED".equals(state.get("status").getAsString()) || applied == null || applied.isJsonNull()) {
+            throw ApiError.invalid("no added time to confirm");
+        }
+        JsonObject extraEntity = applied.getAsJsonObject();
         LocalTime start = bedtimeStart(deviceId);
         if (body.has("withBedtime") && body.get("withBedtime").getAsBoolean() && start != null) {
             LocalTime end = start.plusMinutes(added);
@@ -575,9 +574,6 @@ public final class ServerState {
         } else {
             extraEntity.add("bedtime", JsonNull.INSTANCE);
         }
-        extraEntity.addProperty("expiresAt", endOfToday());
-        ownedDevice(deviceId).getAsJsonObject("device").add("extraPlayingTime", extraEntity);
-        state.addProperty("status", "ADDED");
         state.addProperty("updatedAt", now());
         JsonObject response = with("deviceId", new com.google.gson.JsonPrimitive(deviceId));
         response.add("status", state.get("status"));

@@ -15,7 +15,9 @@ import app.model.OwnedDevice;
 import app.model.SyncState;
 import app.repository.DeviceRepository3;
 import app.repository.StatusRepository;
+import app.ui4.AlarmOffAction;
 import auth.session.AuthFlow;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaldavan.znma.ZnmaApp;
 import com.jaldavan.znma.ui.main.MainActivity;
@@ -106,14 +108,26 @@ public class TimeLimitViewModelTest {
         viewModel.extendTime(option, false);
         await(() -> extra() != null && status.equals(extra().get("status").getAsString()) && !viewModel.getState().loadingExtraPlayingTime, 250);
         assertEquals(status, extra().get("status").getAsString());
-        // A bedtime that moves asks first; the parent keeps it as it is.
-        viewModel.consumeExtraPlayingTimeConfirm();
+    }
+
+    private JsonObject grantedBedtime() {
+        JsonObject device = server.state().fetchExtraPlayingTimeState("console-1").getAsJsonObject("ownedDevice").getAsJsonObject("device");
+        JsonElement bedtime = device.getAsJsonObject("extraPlayingTime").get("bedtime");
+        return bedtime.isJsonNull() ? null : bedtime.getAsJsonObject();
     }
 
     @Test
     public void extraTimeIsAddedMadeUnlimitedAndCancelled() throws Exception {
         extend(DurationOption.THIRTY_MINUTES, "ADDED");
+        // Bedtime (21:00) would move: the confirm sheet asks, and its Start confirms with bedtime moved.
+        ExtraPlayingTimeConfirmation confirm = viewModel.getState().showExtraPlayingTimeConfirm;
+        new AlarmOffAction(viewModel, confirm.additionalTime, true, viewModel.getState()).invoke();
+        await(() -> grantedBedtime() != null && !viewModel.getState().loadingExtraPlayingTime, 250);
         assertEquals(30, extra().get("extendedPlayingTime").getAsInt());
+        assertEquals(21, grantedBedtime().getAsJsonObject("endTime").get("hour").getAsInt());
+        assertEquals(30, grantedBedtime().getAsJsonObject("endTime").get("minute").getAsInt());
+        // The sheet closes once the confirmation has been sent (its dismiss).
+        viewModel.consumeExtraPlayingTimeConfirm();
         extend(DurationOption.INFINITY, "INFINITY");
         extend(DurationOption.CANCEL, "CANCELED");
     }
