@@ -47,6 +47,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
 import standin.server.ApiServer;
@@ -56,8 +57,8 @@ import standin.server.ServerState;
  * Starts the program: the API server stand-in, then SplashActivity under Robolectric, then plays the script named by
  * -Dscript (a file, else a class-path resource) and prints the screen after each command. Skipped without -Dscript.
  * Commands: click TEXT, type TEXT, back, drag FROM TO, push {json}|TYPE, newtoken TOKEN, notices, tap TEXT, browser
- * (login), server NAME ARGS, background, foreground, screenlock on|off, permission grant|deny,
- * appnotifications on|off, dump; lines starting with # are comments.
+ * (login), server NAME ARGS, background, foreground, screenlock on|off, fingerprint [wrong|locked],
+ * permission grant|deny, appnotifications on|off, dump; lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS serves both the app and the server stand-in (Conscrypt breaks the JDK's TLS set-up).
@@ -160,6 +161,9 @@ public class ScriptRunner {
                     break;
                 case "screenlock":
                     screenLock(arg.equals("on"));
+                    break;
+                case "fingerprint":
+                    fingerprint(arg);
                     break;
                 case "permission":
                     permission(arg.equals("grant"));
@@ -283,6 +287,19 @@ public class ScriptRunner {
         }
     }
 
+    /**
+     * The user's finger on the sensor while the app shows a biometric prompt: it matches (no argument), does not match
+     * (wrong), or the sensor locks after too many attempts (locked, error 7).
+     */
+    private static void fingerprint(String how) {
+        switch (how) {
+            case "" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            case "wrong" -> ShadowBiometricPrompt.failCurrentSessionOnce();
+            case "locked" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts");
+            default -> throw new IllegalArgumentException("unknown fingerprint: " + how);
+        }
+    }
+
     /** The user answers the permission request the top activity made last: every permission granted, or denied. */
     private void permission(boolean grant) {
         Activity activity = current();
@@ -346,9 +363,10 @@ public class ScriptRunner {
     }
 
     /**
-     * Follows the activities the app started (NEW_TASK|CLEAR_TASK ends the others first): only the top one is resumed,
-     * the ones below it are stopped; finished ones are destroyed and the one they uncover comes back, with the
-     * finished one's result when it was started for one.
+     * Follows the activities the app started (NEW_TASK|CLEAR_TASK ends the others): only the top one is resumed, the
+     * ones below it are stopped; finished ones are destroyed and the one they uncover comes back, with the finished
+     * one's result when it was started for one. The order of the calls is the platform's: the one leaving the front
+     * pauses before the one coming to the front starts, and stops after it has resumed.
      */
     private void follow() {
         Application app = RuntimeEnvironment.getApplication();
@@ -369,10 +387,13 @@ public class ScriptRunner {
                 continue;
             }
             ShadowActivity.IntentForResult asked = stack.isEmpty() ? null : Shadows.shadowOf(current()).getNextStartedActivityForResult();
-            cover(stack.peek());
+            // As on the platform: the one in front pauses, the new one starts and resumes, then the covered one stops.
+            ActivityController<? extends Activity> previous = stack.peek();
+            pause(previous);
+            List<ActivityController<? extends Activity>> ended = new ArrayList<>();
             int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
             while ((next.getFlags() & clearTask) == clearTask && !stack.isEmpty()) {
-                stack.pop().destroy();
+                ended.add(stack.pop());
             }
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -383,6 +404,11 @@ public class ScriptRunner {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("no activity " + next.getComponent().getClassName(), e);
             }
+            stop(previous);
+            for (ActivityController<? extends Activity> c : ended) {
+                stop(c);
+                c.destroy();
+            }
         }
         for (ActivityController<? extends Activity> c : List.copyOf(stack)) {
             if (c != stack.peek() && c.get().isFinishing()) {
@@ -391,22 +417,36 @@ public class ScriptRunner {
             }
         }
         if (stack.size() > 1 && current().isFinishing()) {
-            cover(stack.peek());
-            Activity finished = current();
-            stack.pop().destroy();
+            // As on the platform: the finished one pauses, the one below comes back, then the finished one ends.
+            ActivityController<? extends Activity> ending = stack.pop();
+            Activity finished = ending.get();
+            pause(ending);
             // The platform hands the result of an activity started for one to the activity that started it.
             if (forResult.remove(finished)) {
                 ShadowActivity result = Shadows.shadowOf(finished);
                 Shadows.shadowOf(current()).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
             }
             uncover(stack.peek());
+            stop(ending);
+            ending.destroy();
         }
     }
 
-    /** Another activity (or the home screen) covers the activity: it is paused and stopped, if it was resumed. */
+    /** The home screen covers the activity: it is paused and stopped, if it was resumed. */
     private static void cover(ActivityController<? extends Activity> c) {
-        if (((LifecycleOwner) c.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            c.pause().stop();
+        pause(c);
+        stop(c);
+    }
+
+    private static void pause(ActivityController<? extends Activity> c) {
+        if (c != null && ((LifecycleOwner) c.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            c.pause();
+        }
+    }
+
+    private static void stop(ActivityController<? extends Activity> c) {
+        if (c != null && ((LifecycleOwner) c.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            c.stop();
         }
     }
 
@@ -429,5 +469,9 @@ public class ScriptRunner {
     private void print(String command) {
         System.out.println("== " + command);
         System.out.println(screen());
+        android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) {
+            System.out.println("-- the phone's biometric prompt shows: " + prompt.getTitle() + " [" + prompt.getNegativeButtonText() + "]");
+        }
     }
 }

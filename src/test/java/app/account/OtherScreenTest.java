@@ -15,6 +15,7 @@ import app.model.SmartDevice;
 import auth.session.AuthFlow;
 import com.google.gson.JsonObject;
 import com.jaldavan.znma.ZnmaApp;
+import com.jaldavan.znma.feature.wellevex.WelleVexActivity;
 import com.jaldavan.znma.ui.main.MainActivity;
 import composestandin.ComposeHost;
 import java.time.Duration;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import standin.server.ApiServer;
 import standin.server.ServerState;
 
@@ -36,6 +38,7 @@ import standin.server.ServerState;
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreenTest {
     private static ApiServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @BeforeClass
@@ -53,7 +56,8 @@ public class OtherScreenTest {
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 local.updateSmartDevice(new SmartDevice("phone-1", "account-parent-1", null, 0, 0), cont));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         click("Settings");
         click("Other");
         shows("Licences");
@@ -152,14 +156,45 @@ public class OtherScreenTest {
         assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 kotlinx.coroutines.flow.FlowKt.first(local.getBiometricAuthFlow(), cont)));
         click("Close");
+        screenLockOn();
+        click("Use fingerprint or face");
+        shows("[selected]\n    Text \"Use fingerprint or face\"");
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.first(local.getBiometricAuthFlow(), cont)));
+    }
+
+    @Test
+    public void theLockShownOnReturnOpensThePromptAndTheFingerUnlocksIt() throws Exception {
+        screenLockOn();
+        click("Privacy settings");
+        click("Use fingerprint or face");
+        shows("[selected]\n    Text \"Use fingerprint or face\"");
+        controller.pause().stop();
+        controller.restart().resume();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(WelleVexActivity.class.getName(), next.getComponent().getClassName());
+        controller.pause();
+        WelleVexActivity lock = Robolectric.buildActivity(WelleVexActivity.class, next).setup().get();
+        controller.stop();
+        for (int i = 0; i < 150 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lock.isFinishing());
+    }
+
+    /** The phone has a screen lock with a fingerprint enrolled. */
+    private static void screenLockOn() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsKeyguardSecure(true);
         org.robolectric.shadow.api.Shadow.<org.robolectric.shadows.ShadowBiometricManager>extract(
                 app.getSystemService(android.hardware.biometrics.BiometricManager.class)).setCanAuthenticate(true);
-        click("Use fingerprint or face");
-        shows("[selected]\n    Text \"Use fingerprint or face\"");
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                kotlinx.coroutines.flow.FlowKt.first(local.getBiometricAuthFlow(), cont)));
     }
 }

@@ -9,11 +9,13 @@ import androidx.lifecycle.X_2;
 
 import app.cache.persistent.e_2;
 import app.chat3.PlayerSetupActionRunner;
+import app.draritec.BiometricAuthCallback;
 import app.messaging2.BiometricInfo;
 import app.pairing.ActivityInjectionListener;
 import app.wellevex.WelleVexActivityAccessor;
 import app.wellevex.WelleVexActivityLifecycleCallbacks;
 import app.wellevex.WelleVexContent;
+import app.wellevex.WelleVexFinisher;
 import app.wellevex.WelleVexViewModel;
 
 import auth.BiometricPromptHolder;
@@ -28,7 +30,7 @@ import W8.w_2;
 /**
  * The privacy lock. WelleVexActivityLifecycleCallbacks starts it (case 20 of CoroutineBlock) when the
  * app returns to the foreground while the lock is on; its content (WelleVexContent) offers the
- * biometric prompt and finishes it through WelleVexFinisher. Injection is ActivityInjectionListener
+ * biometric prompt (biometricPrompt with promptInfo) and finishes it through WelleVexFinisher. Injection is ActivityInjectionListener
  * kind 2; the view model comes through the three WelleVexActivityAccessor producers.
  */
 public final class WelleVexActivity extends k_2 implements E8.b_2 {
@@ -64,6 +66,13 @@ public final class WelleVexActivity extends k_2 implements E8.b_2 {
     public final void onCreate(Bundle savedInstanceState) {
         m_2.a(this);
         injectIfNeeded(savedInstanceState);
+        // Success unlocks (finishes the lock); a lockout shows the authentication error (PlayerSetupActionRunner 5).
+        WelleVexViewModel welleVexViewModel = (WelleVexViewModel) this.viewModel$delegate.getValue();
+        this.biometricPrompt = new BiometricPromptHolder(this, new BiometricAuthCallback(new WelleVexFinisher(this, 0),
+                new PlayerSetupActionRunner(0, welleVexViewModel, WelleVexViewModel.class, "onBiometricAuthLocked", "onBiometricAuthLocked()V", 0, 0, 5)));
+        this.promptInfo = new BiometricInfo();
+        this.promptInfo.title = getString(com.jaldavan.znma.R.string.privacy_lock_010_title);
+        this.promptInfo.negativeButtonText = getString(com.jaldavan.znma.R.string.dialog_button_cancel);
         d.e_2.a(this, new e_2(-1201478317, new WelleVexContent(this, 0), true));
     }
 
