@@ -58,7 +58,7 @@ import standin.server.ServerState;
  * -Dscript (a file, else a class-path resource) and prints the screen after each command. Skipped without -Dscript.
  * Commands: click TEXT, type TEXT, back, drag FROM TO, push {json}|TYPE, newtoken TOKEN, notices, tap TEXT, browser
  * (login), server NAME ARGS, background, foreground, screenlock on|off, fingerprint [wrong|locked],
- * permission grant|deny, appnotifications on|off, dump; lines starting with # are comments.
+ * permission grant|deny, appnotifications on|off, channel NAME on|off, dump; lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS serves both the app and the server stand-in (Conscrypt breaks the JDK's TLS set-up).
@@ -164,6 +164,9 @@ public class ScriptRunner {
                     break;
                 case "fingerprint":
                     fingerprint(arg);
+                    break;
+                case "channel":
+                    channel(arg);
                     break;
                 case "permission":
                     permission(arg.equals("grant"));
@@ -298,6 +301,20 @@ public class ScriptRunner {
             case "locked" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts");
             default -> throw new IllegalArgumentException("unknown fingerprint: " + how);
         }
+    }
+
+    /** The phone's notification settings for the app: the channel named NAME (its shown name or its id) on or off. */
+    private static void channel(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        String name = arg.substring(0, cut).strip();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (android.app.NotificationChannel channel : manager.getNotificationChannels()) {
+            if (name.equals(String.valueOf(channel.getName())) || name.equals(channel.getId())) {
+                channel.setImportance(arg.endsWith(" on") ? NotificationManager.IMPORTANCE_DEFAULT : NotificationManager.IMPORTANCE_NONE);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification channel " + name);
     }
 
     /** The user answers the permission request the top activity made last: every permission granted, or denied. */

@@ -189,6 +189,21 @@ public class OtherScreenTest {
         assertTrue(lock.isFinishing());
     }
 
+    @Test
+    public void notificationSettingsShowEachKindAsThePhoneKeepsIt() throws Exception {
+        click("Notifications");
+        String unlockCodeOff = "Text \"Unlock code\"\n  Text \"When the unlock code was entered on a console\"\n  Text \"Off\"";
+        assertTrue(shows(unlockCodeOff).contains("Text \"When a monthly play report is ready\"\n  Text \"On\""));
+        // In the phone's settings the user switches the monthly summary off and the unlock code on.
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        controller.pause().stop();
+        manager.getNotificationChannel("0110_monthly_summary").setImportance(android.app.NotificationManager.IMPORTANCE_NONE);
+        manager.getNotificationChannel("0130_unlock_code").setImportance(android.app.NotificationManager.IMPORTANCE_DEFAULT);
+        controller.restart().resume();
+        String dump = shows("Text \"When a monthly play report is ready\"\n  Text \"Off\"");
+        assertFalse(dump, dump.contains(unlockCodeOff));
+    }
+
     /** The phone has a screen lock with a fingerprint enrolled. */
     private static void screenLockOn() {
         android.app.Application app = RuntimeEnvironment.getApplication();
