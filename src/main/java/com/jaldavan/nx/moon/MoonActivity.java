@@ -22,7 +22,7 @@ import androidx.fragment.app.n;
 import androidx.fragment.app.s;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
+import material.tabs.TabLayout;
 import com.jaldavan.nx.moon.constants.ConnectionState;
 import com.jaldavan.nx.moon.constants.Language;
 import com.jaldavan.nx.moon.constants.NotificationType;
@@ -2066,7 +2066,7 @@ public class MoonActivity extends androidx.appcompat.app.c_2
 
         // While resumed, new daily summary lists can arm showReview again. The subscription is in
         // resumeDisposables, so onPause calls its c().
-        g.d_2<List<DailySummary>> flowable = dailySummarySubject;
+        g.d_2<List<DailySummary>> flowable = g.d_2.of(dailySummarySubject);
         if (flowable != null)
         {
             k d = flowable
@@ -2095,6 +2095,21 @@ public class MoonActivity extends androidx.appcompat.app.c_2
      * CLEAR_TOP without SINGLE_TOP recreates this activity. With doFinish true, onCreate then
      * finishes it at once.
      */
+    public static Intent newIntent(final Context context, boolean doFinish)
+    {
+        return createIntent(context, doFinish);
+    }
+
+    public static Intent newSelectDeviceIntent(final Context context)
+    {
+        return createShowNxDialogIntent(context);
+    }
+
+    public static Intent createIntent(final Context context)
+    {
+        return createIntent(context, false);
+    }
+
     public static Intent createIntent(final Context context, boolean doFinish)
     {
         Intent intent = new Intent(context, MoonActivity.class);
