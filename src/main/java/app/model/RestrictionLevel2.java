@@ -9,7 +9,7 @@ import com.jaldavan.znma.R;
  * seed uses them).
  */
 public enum RestrictionLevel2 {
-    NONE("NONE", R.string.restriction_line_none),
+    NONE("NONE", R.string.restriction_level_none),
     OLDER_TEENS("OLDER_TEENS", R.string.restriction_level_older_teens),
     YOUNG_TEENS("YOUNG_TEENS", R.string.restriction_level_young_teens),
     CHILDREN("CHILDREN", R.string.restriction_level_children),
