@@ -1,33 +1,147 @@
 package com.jaldavan.nx.moon.model;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.jaldavan.nx.moon.moonapi.response.DailySummaryResponse;
+import com.jaldavan.nx.moon.moonapi.response.DevicePlayerResponse;
+import com.jaldavan.nx.moon.moonapi.response.PlayedAppObjectAboutPlayerResponse;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
- * One day's play summary of a console: its device, date (yyyy-MM-dd), minutes played and whether it is the
- * latest day of the list.
+ * One day's play summary of a console: its device, date (yyyy-MM-dd), minutes played, whether it is the
+ * latest day of the list, and its players. Parcelled, so a screen keeps the list across recreation.
  */
-public class DailySummary {
+public class DailySummary implements Parcelable {
     public final String deviceId;
     public final String date;
     public final int playingTime;
     public final boolean latest;
+    public final List<Player> players;
+
+    /**
+     * A player of the day: nickname, icon address (null for an anonymous player), and the software played
+     * with minutes, shown PAGE_SIZE to a page.
+     */
+    public static class Player implements Parcelable {
+        public static final int PAGE_SIZE = 5;
+
+        public final String nickname;
+        public final String imageUrl;
+        public final ArrayList<String> applicationIds;
+        public final int[] playingTimes;
+        public final int pageCount;
+
+        public Player(String nickname, String imageUrl, ArrayList<String> applicationIds, int[] playingTimes) {
+            this.nickname = nickname;
+            this.imageUrl = imageUrl;
+            this.applicationIds = applicationIds;
+            this.playingTimes = playingTimes;
+            this.pageCount = Math.max(1, (applicationIds.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        }
+
+        static Player of(DevicePlayerResponse response) {
+            ArrayList<String> ids = new ArrayList<>();
+            PlayedAppObjectAboutPlayerResponse[] apps = response.playedApps == null
+                ? new PlayedAppObjectAboutPlayerResponse[0] : response.playedApps;
+            int[] times = new int[apps.length];
+            for (int i = 0; i < apps.length; i++) {
+                ids.add(apps[i].applicationId);
+                times[i] = apps[i].playingTime;
+            }
+            return new Player(response.nickname, response.imageUri, ids, times);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(nickname);
+            dest.writeString(imageUrl);
+            dest.writeStringList(applicationIds);
+            dest.writeIntArray(playingTimes);
+        }
+
+        public static final Parcelable.Creator<Player> CREATOR = new Parcelable.Creator<Player>() {
+            @Override
+            public Player createFromParcel(Parcel source) {
+                String nickname = source.readString();
+                String imageUrl = source.readString();
+                ArrayList<String> ids = new ArrayList<>();
+                source.readStringList(ids);
+                return new Player(nickname, imageUrl, ids, source.createIntArray());
+            }
+
+            @Override
+            public Player[] newArray(int size) {
+                return new Player[size];
+            }
+        };
+    }
 
     public DailySummary(String deviceId, String date, int playingTime) {
-        this.deviceId = deviceId;
-        this.date = date;
-        this.playingTime = playingTime;
-        this.latest = false;
+        this(deviceId, date, playingTime, false, new ArrayList<>());
     }
 
     public DailySummary(DailySummaryResponse response, boolean latest, Context context) {
-        this.deviceId = response.deviceId;
-        this.date = response.date == null ? null : new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(response.date);
-        this.playingTime = response.playingTime;
-        this.latest = latest;
+        this(response.deviceId,
+            response.date == null ? null : new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(response.date),
+            response.playingTime, latest, playersOf(response));
     }
+
+    private DailySummary(String deviceId, String date, int playingTime, boolean latest, List<Player> players) {
+        this.deviceId = deviceId;
+        this.date = date;
+        this.playingTime = playingTime;
+        this.latest = latest;
+        this.players = players;
+    }
+
+    private static List<Player> playersOf(DailySummaryResponse response) {
+        List<Player> players = new ArrayList<>();
+        if (response.devicePlayers != null) {
+            for (DevicePlayerResponse player : response.devicePlayers) {
+                players.add(Player.of(player));
+            }
+        }
+        return players;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(deviceId);
+        dest.writeString(date);
+        dest.writeInt(playingTime);
+        dest.writeInt(latest ? 1 : 0);
+        dest.writeTypedList(players);
+    }
+
+    public static final Parcelable.Creator<DailySummary> CREATOR = new Parcelable.Creator<DailySummary>() {
+        @Override
+        public DailySummary createFromParcel(Parcel source) {
+            String deviceId = source.readString();
+            String date = source.readString();
+            int playingTime = source.readInt();
+            boolean latest = source.readInt() == 1;
+            return new DailySummary(deviceId, date, playingTime, latest, source.createTypedArrayList(Player.CREATOR));
+        }
+
+        @Override
+        public DailySummary[] newArray(int size) {
+            return new DailySummary[size];
+        }
+    };
 }

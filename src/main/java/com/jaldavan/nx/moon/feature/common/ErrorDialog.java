@@ -84,6 +84,8 @@ public final class ErrorDialog {
         private boolean cancelable;
         private CharSequence positiveButton;
         private String tag;
+        private int iconResId;
+        private boolean helpStyle;
 
         public HelpDialogBuilder(Activity activity, CharSequence message) {
             this.activity = activity;
@@ -107,6 +109,21 @@ public final class ErrorDialog {
 
         public HelpDialogBuilder setMessage(CharSequence message) {
             this.message = message;
+            return this;
+        }
+
+        public HelpDialogBuilder setIcon(int resId) {
+            iconResId = resId;
+            return this;
+        }
+
+        public HelpDialogBuilder setDescription(CharSequence description) {
+            return setMessage(description);
+        }
+
+        /** The help look: a touch outside the dialog closes it. */
+        public HelpDialogBuilder setHelpStyle(boolean helpStyle) {
+            this.helpStyle = helpStyle;
             return this;
         }
 
@@ -143,7 +160,9 @@ public final class ErrorDialog {
                     .setCancelable(cancelable)
                     .setPositiveButton(positiveButton != null ? positiveButton : activity.getString(R.string.cmn_btn_close),
                             (d, which) -> d.dismiss())
+                    .setIcon(iconResId)
                     .create();
+            dialog.setCanceledOnTouchOutside(helpStyle);
             if (tag != null) {
                 dialog.setOnDismissListener(d -> new AnalyticsTracker(activity).sendScreen(tag));
             }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * What a screen's navigation bar shows: a title (and a subtitle where given) and the icon of its navigation button, and what a tap on
  * that button does (onNavigationClick, which by default hands on to onNavigationClicked, that to
- * onNavigationIconClick and that to onClick: screens override the one they name).
+ * onNavigationIconClick, that to onIconClick and that to onClick: screens override the one they name).
  */
 public class NavigationBarItem {
     public final String title;
@@ -32,6 +32,10 @@ public class NavigationBarItem {
     }
 
     public void onNavigationIconClick(View view) {
+        onIconClick(view);
+    }
+
+    public void onIconClick(View view) {
         onClick(view);
     }
 
