@@ -1,7 +1,7 @@
 // Stands in for AppCompatActivity under the older build's R8 name androidx.appcompat.app.c_2 (the served
 // appcompat 1.6.1 class is its base): the R8-named members its subclasses call hand on to the real ones:
 // x = getSupportFragmentManager (as the androidx.fragment.app.n facade), Q = setSupportActionBar,
-// F = setExitSharedElementCallback, u = registerForActivityResult (StartActivityForResult, its results as
+// E = setEnterSharedElementCallback, F = setExitSharedElementCallback, u = registerForActivityResult (StartActivityForResult, its results as
 // androidx.activity.result.a_2, its launcher as androidx.activity.result.c_2).
 package androidx.appcompat.app;
 
@@ -20,6 +20,10 @@ public class c_2 extends AppCompatActivity {
 
     public void Q(Toolbar toolbar) {
         setSupportActionBar(toolbar);
+    }
+
+    public void E(SharedElementCallback callback) {
+        setEnterSharedElementCallback(callback);
     }
 
     public void F(SharedElementCallback callback) {

@@ -14,13 +14,18 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One day's play summary of a console: its device, date (yyyy-MM-dd), minutes played, whether it is the
- * latest day of the list, and its players. Parcelled, so a screen keeps the list across recreation.
+ * One day's play summary of a console: its device, date (seconds since the epoch), minutes played (and those
+ * not tied to a player), the image of the most played software, when the console was last played (the
+ * unlock detail), whether it is the latest day of the list, and its players. Parcelled, so a screen keeps the
+ * list across recreation.
  */
 public class DailySummary implements Parcelable {
     public final String deviceId;
-    public final String date;
+    public final long date;
     public final int playingTime;
+    public final int otherPlayingTime;
+    public final String imageUrl;
+    public final long lastPlayedAt;
     public final boolean latest;
     public final List<Player> players;
 
@@ -87,22 +92,33 @@ public class DailySummary implements Parcelable {
         };
     }
 
-    public DailySummary(String deviceId, String date, int playingTime) {
-        this(deviceId, date, playingTime, false, new ArrayList<>());
-    }
-
     public DailySummary(DailySummaryResponse response, boolean latest, Context context) {
-        this(response.deviceId,
-            response.date == null ? null : new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(response.date),
-            response.playingTime, latest, playersOf(response));
+        this(response.deviceId, response.date == null ? 0 : response.date.getTime() / 1000L, response.playingTime,
+            response.miscTime, imageOf(response), response.lastPlayedAt, latest, playersOf(response));
     }
 
-    private DailySummary(String deviceId, String date, int playingTime, boolean latest, List<Player> players) {
+    private DailySummary(String deviceId, long date, int playingTime, int otherPlayingTime, String imageUrl,
+                         long lastPlayedAt, boolean latest, List<Player> players) {
         this.deviceId = deviceId;
         this.date = date;
         this.playingTime = playingTime;
+        this.otherPlayingTime = otherPlayingTime;
+        this.imageUrl = imageUrl;
+        this.lastPlayedAt = lastPlayedAt;
         this.latest = latest;
         this.players = players;
+    }
+
+    /** When the console was last played, as the unlock help names it (local time, HH:mm). */
+    public String getUnlockDetail() {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new java.util.Date(lastPlayedAt * 1000L));
+    }
+
+    private static String imageOf(DailySummaryResponse response) {
+        if (response.playedApps == null || response.playedApps.length == 0 || response.playedApps[0].imageUri == null) {
+            return null;
+        }
+        return response.playedApps[0].imageUri.get("medium");
     }
 
     private static List<Player> playersOf(DailySummaryResponse response) {
@@ -123,8 +139,11 @@ public class DailySummary implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(deviceId);
-        dest.writeString(date);
+        dest.writeLong(date);
         dest.writeInt(playingTime);
+        dest.writeInt(otherPlayingTime);
+        dest.writeString(imageUrl);
+        dest.writeLong(lastPlayedAt);
         dest.writeInt(latest ? 1 : 0);
         dest.writeTypedList(players);
     }
@@ -133,10 +152,14 @@ public class DailySummary implements Parcelable {
         @Override
         public DailySummary createFromParcel(Parcel source) {
             String deviceId = source.readString();
-            String date = source.readString();
+            long date = source.readLong();
             int playingTime = source.readInt();
+            int otherPlayingTime = source.readInt();
+            String imageUrl = source.readString();
+            long lastPlayedAt = source.readLong();
             boolean latest = source.readInt() == 1;
-            return new DailySummary(deviceId, date, playingTime, latest, source.createTypedArrayList(Player.CREATOR));
+            return new DailySummary(deviceId, date, playingTime, otherPlayingTime, imageUrl, lastPlayedAt, latest,
+                source.createTypedArrayList(Player.CREATOR));
         }
 
         @Override

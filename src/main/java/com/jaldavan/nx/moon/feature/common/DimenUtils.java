@@ -33,4 +33,17 @@ public final class DimenUtils {
         float width = context.getResources().getDimension(widthDimenId);
         return Math.round(width * (getScale(context, widthDimenId) - 1f) / 2f);
     }
+
+    /** The space above a day's detail card: the status bar's height. */
+    public static ViewGroup.LayoutParams getHeaderLayoutParams(Context context) {
+        Resources resources = context.getResources();
+        int statusBarId = resources.getIdentifier("status_bar_height", "dimen", "android");
+        int statusBar = statusBarId == 0 ? 0 : resources.getDimensionPixelSize(statusBarId);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBar);
+    }
+
+    /** The side of a day's software image: the display's width. */
+    public static int getImageSize(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -121,6 +121,11 @@ public final class ErrorDialog {
             return setMessage(description);
         }
 
+        /** The information look: as the help look, a touch outside the dialog closes it. */
+        public HelpDialogBuilder setInfoStyle(boolean infoStyle) {
+            return setHelpStyle(infoStyle);
+        }
+
         /** The help look: a touch outside the dialog closes it. */
         public HelpDialogBuilder setHelpStyle(boolean helpStyle) {
             this.helpStyle = helpStyle;

@@ -22,7 +22,7 @@ import java.util.Map;
  * Pages through length daily summaries starting at the given position. The page shown when leaving
  * is returned as the result, for the return shared-element transition.
  */
-public class DailySummaryDetailActivity extends AppCompatActivity {
+public class DailySummaryDetailActivity extends androidx.appcompat.app.c_2 {
 
     private PermissionChecker sharedElementHelper;
     private int currentPosition;

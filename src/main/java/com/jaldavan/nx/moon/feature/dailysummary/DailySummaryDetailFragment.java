@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+import app.fragment.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import c.c.a.a.a_2;
