@@ -43,7 +43,6 @@ import com.jaldavan.nx.moon.model.ParentalControlSettingSummary;
 import com.jaldavan.nx.moon.model.RatingOrganization;
 import com.jaldavan.nx.moon.model.RestrictionDetailLevel;
 import com.jaldavan.nx.moon.model.UserInfo;
-import com.jaldavan.nx.moon.model.UserSettings;
 import com.jaldavan.nx.moon.model.WhitelistEntry;
 import com.jaldavan.nx.moon.moonapi.request.MoonUserRequest;
 import com.jaldavan.nx.moon.moonapi.request.SmartDeviceRequest;
@@ -120,7 +119,7 @@ public class MoonApiApplication extends b.p.b_2 {
     private g.s.e_2<List<DailySummary>, List<DailySummary>> unpairedListSubject;
 
     private g.s.e_2<RestrictionDetailLevel, RestrictionDetailLevel> deviceInfoSubject;
-    private g.s.e_2<UserSettings, UserSettings> userSettingsSubject;
+    private g.s.e_2<com.jaldavan.nx.moon.model.RestrictionLevel, com.jaldavan.nx.moon.model.RestrictionLevel> userSettingsSubject;
 
     private boolean freshLaunch;
 
@@ -300,7 +299,7 @@ public class MoonApiApplication extends b.p.b_2 {
         nxSelectionSubject = g.s.b_2.s0(NXSelection.load(this)).q0();
         nxSelectionSubject.o().V(nxSelection -> handleSelectionChange(nxSelection));
 
-        userSettingsSubject = g.s.b_2.s0(UserSettings.DEFAULT).q0();
+        userSettingsSubject = g.s.b_2.s0(com.jaldavan.nx.moon.model.RestrictionLevel.DEFAULT).q0();
         deviceInfoSubject = g.s.b_2.s0(RestrictionDetailLevel.DEFAULT).q0();
 
         unpairedListSubject = g.s.b_2.<List<DailySummary>>s0(new ArrayList<>()).q0(); // empty list
@@ -507,7 +506,7 @@ public class MoonApiApplication extends b.p.b_2 {
         return deviceInfoSubject;
     }
 
-    public g.s.e_2<UserSettings, UserSettings> getUserSettingsSubject() {
+    public g.s.e_2<com.jaldavan.nx.moon.model.RestrictionLevel, com.jaldavan.nx.moon.model.RestrictionLevel> getUserSettingsSubject() {
         return userSettingsSubject;
     }
 

@@ -3,6 +3,7 @@ package com.jaldavan.nx.moon.moonapi;
 import android.content.Context;
 
 import com.jaldavan.nx.moon.BaseMoonApi;
+import com.jaldavan.nx.moon.moonapi.request.UpdateParentalControlSettingRequest;
 import com.jaldavan.nx.moon.moonapi.request.WhitelistSettingRequest;
 import com.jaldavan.nx.moon.moonapi.response.ParentalControlSettingResponse;
 import com.jaldavan.nx.moon.moonapi.service.ParentalControlService;
@@ -34,6 +35,11 @@ public class ParentalControlApi extends BaseMoonApi {
     public d_2<ParentalControlSettingResponse> updateWhitelist(String deviceId, String etag,
             Map<String, WhitelistSettingRequest> whitelist) {
         return service().updateWhitelist(deviceId, NasdkSession.getInstance(application).getToken(), etag, whitelist);
+    }
+
+    public d_2<ParentalControlSettingResponse> updateParentalControlSetting(String deviceId, String etag,
+            UpdateParentalControlSettingRequest request) {
+        return service().updateSetting(deviceId, NasdkSession.getInstance(application).getToken(), etag, request);
     }
 
     public d_2<ParentalControlSettingResponse> getSetting(String deviceId) {

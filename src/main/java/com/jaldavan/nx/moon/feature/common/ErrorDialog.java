@@ -86,6 +86,7 @@ public final class ErrorDialog {
         private String tag;
         private int iconResId;
         private boolean helpStyle;
+        private CharSequence bottomDescription;
 
         public HelpDialogBuilder(Activity activity, CharSequence message) {
             this.activity = activity;
@@ -119,6 +120,20 @@ public final class ErrorDialog {
 
         public HelpDialogBuilder setDescription(CharSequence description) {
             return setMessage(description);
+        }
+
+        public HelpDialogBuilder setImage(int resId) {
+            return setIcon(resId);
+        }
+
+        /** Text shown below the message. */
+        public HelpDialogBuilder setBottomDescription(CharSequence text) {
+            bottomDescription = text;
+            return this;
+        }
+
+        public HelpDialogBuilder setCloseButtonText(CharSequence text) {
+            return setPositiveButton(text);
         }
 
         /** The information look: as the help look, a touch outside the dialog closes it. */
@@ -161,7 +176,7 @@ public final class ErrorDialog {
         public AlertDialog show() {
             AlertDialog dialog = new AlertDialog.Builder(activity)
                     .setTitle(title)
-                    .setMessage(message)
+                    .setMessage(bottomDescription == null ? message : message + "\n\n" + bottomDescription)
                     .setCancelable(cancelable)
                     .setPositiveButton(positiveButton != null ? positiveButton : activity.getString(R.string.cmn_btn_close),
                             (d, which) -> d.dismiss())

@@ -46,4 +46,8 @@ public class PermissionChecker {
     public boolean isDialogShowing(String[] tags) {
         return check(tags);
     }
+
+    public boolean isAnyShowing(String[] tags) {
+        return check(tags);
+    }
 }

@@ -2,6 +2,7 @@ package com.jaldavan.nx.moon.moonapi.service;
 
 import java.util.Map;
 
+import com.jaldavan.nx.moon.moonapi.request.UpdateParentalControlSettingRequest;
 import com.jaldavan.nx.moon.moonapi.request.WhitelistSettingRequest;
 import com.jaldavan.nx.moon.moonapi.response.ParentalControlSettingResponse;
 import com.jaldavan.nx.moon.moonapi.response.ParentalControlSettingStateResponse;
@@ -31,4 +32,11 @@ public interface ParentalControlService {
                                                         @Header("Authorization") String token,
                                                         @Header("If-Match") String etag,
                                                         @Body Map<String, WhitelistSettingRequest> whitelist);
+
+    /** The whole setting; If-Match is the setting's etag as it was read, none where the caller has none. */
+    @PATCH("devices/{deviceId}/parental_control_setting")
+    d_2<ParentalControlSettingResponse> updateSetting(@Path("deviceId") String deviceId,
+                                                      @Header("Authorization") String token,
+                                                      @Header("If-Match") String etag,
+                                                      @Body UpdateParentalControlSettingRequest request);
 }
