@@ -84,6 +84,9 @@ public final class ErrorDialog {
         private boolean cancelable;
         private CharSequence positiveButton;
         private String tag;
+        private int iconResId;
+        private boolean helpStyle;
+        private CharSequence bottomDescription;
 
         public HelpDialogBuilder(Activity activity, CharSequence message) {
             this.activity = activity;
@@ -107,6 +110,40 @@ public final class ErrorDialog {
 
         public HelpDialogBuilder setMessage(CharSequence message) {
             this.message = message;
+            return this;
+        }
+
+        public HelpDialogBuilder setIcon(int resId) {
+            iconResId = resId;
+            return this;
+        }
+
+        public HelpDialogBuilder setDescription(CharSequence description) {
+            return setMessage(description);
+        }
+
+        public HelpDialogBuilder setImage(int resId) {
+            return setIcon(resId);
+        }
+
+        /** Text shown below the message. */
+        public HelpDialogBuilder setBottomDescription(CharSequence text) {
+            bottomDescription = text;
+            return this;
+        }
+
+        public HelpDialogBuilder setCloseButtonText(CharSequence text) {
+            return setPositiveButton(text);
+        }
+
+        /** The information look: as the help look, a touch outside the dialog closes it. */
+        public HelpDialogBuilder setInfoStyle(boolean infoStyle) {
+            return setHelpStyle(infoStyle);
+        }
+
+        /** The help look: a touch outside the dialog closes it. */
+        public HelpDialogBuilder setHelpStyle(boolean helpStyle) {
+            this.helpStyle = helpStyle;
             return this;
         }
 
@@ -139,11 +176,13 @@ public final class ErrorDialog {
         public AlertDialog show() {
             AlertDialog dialog = new AlertDialog.Builder(activity)
                     .setTitle(title)
-                    .setMessage(message)
+                    .setMessage(bottomDescription == null ? message : message + "\n\n" + bottomDescription)
                     .setCancelable(cancelable)
                     .setPositiveButton(positiveButton != null ? positiveButton : activity.getString(R.string.cmn_btn_close),
                             (d, which) -> d.dismiss())
+                    .setIcon(iconResId)
                     .create();
+            dialog.setCanceledOnTouchOutside(helpStyle);
             if (tag != null) {
                 dialog.setOnDismissListener(d -> new AnalyticsTracker(activity).sendScreen(tag));
             }
