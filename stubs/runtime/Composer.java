@@ -199,10 +199,9 @@ public class Composer extends a0.o_2 {
         return endRestartGroup();
     }
 
+    /** endRestartGroup under the name app.ui4 LayoutKt/ListPickerKt give it (each call closes their startRestartGroup). */
     public ComposeScopeUpdater currentRecomposeScope() {
-        ComposeScopeUpdater scope = new ComposeScopeUpdater();
-        scope.composition = composition;
-        return scope;
+        return endRestartGroup();
     }
 
     public void startReplaceableGroup(int key) {

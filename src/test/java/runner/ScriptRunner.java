@@ -6,6 +6,7 @@ import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
@@ -18,6 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.jaldavan.znma.ui.splash.SplashActivity;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import composestandin.ComposeHost;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -58,13 +60,18 @@ import standin.server.ServerState;
  * -Dscript (a file, else a class-path resource) and prints the screen after each command. Skipped without -Dscript.
  * Commands: click TEXT, type TEXT, back, drag FROM TO, push {json}|TYPE, newtoken TOKEN, notices, tap TEXT, browser
  * (login), server NAME ARGS, background, foreground, screenlock on|off, fingerprint [wrong|locked],
- * permission grant|deny, appnotifications on|off, channel NAME on|off, dump; lines starting with # are comments.
+ * permission grant|deny, appnotifications on|off, channel NAME on|off, dump; olderversion (first: the older version's
+ * data is on the phone as the app starts); lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS serves both the app and the server stand-in (Conscrypt breaks the JDK's TLS set-up).
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@org.robolectric.annotation.Config(application = RunnerApp.class)
 public class ScriptRunner {
     private static ApiServer server;
+    private static String script;
+    /** The script's first command is olderversion: the app starts over the older version's data. */
+    static boolean olderVersion;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The activities on the stack that were started for a result. */
     private final java.util.Set<Activity> forResult = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
@@ -75,6 +82,9 @@ public class ScriptRunner {
     @BeforeClass
     public static void startServer() throws Exception {
         Assume.assumeTrue("no -Dscript given", System.getProperty("script", "").length() > 0);
+        script = readScript(System.getProperty("script"));
+        olderVersion = script.lines().map(String::strip).filter(l -> !l.isEmpty() && !l.startsWith("#")).findFirst()
+                .orElse("").equals("olderversion");
         // The server and settings come before the Application, which the test's set-up creates.
         server = ApiServer.start(0);
         server.trustForThisProcess();
@@ -90,21 +100,42 @@ public class ScriptRunner {
         }
     }
 
+    /** A file, else a class-path resource. */
+    private static String readScript(String name) throws Exception {
+        Path file = Path.of(name);
+        if (Files.exists(file)) {
+            return Files.readString(file);
+        }
+        try (InputStream in = ScriptRunner.class.getClassLoader().getResourceAsStream(name)) {
+            if (in == null) {
+                throw new IllegalArgumentException("no script " + name);
+            }
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * The older version's data on the phone (RunnerApp writes it as the app is made): its start-up mark, the phone it
+     * registered on the server with the session of its sign-in, the console it had selected (NXSelection, protobuf
+     * hex) and its push switch.
+     */
+    static void olderVersionData(Context app) {
+        JsonObject phone = server.state().federation(com.google.gson.JsonParser.parseString(
+                "{\"smartDeviceInfo\":{\"id\":\"phone-older\"}}").getAsJsonObject()).getAsJsonObject("loginInfo").getAsJsonObject("smartDevice");
+        app.getSharedPreferences("startUp", Context.MODE_PRIVATE).edit().putBoolean("doneStartUp", true).commit();
+        app.getSharedPreferences("SmartDeviceId", Context.MODE_PRIVATE).edit().putString("id", phone.get("id").getAsString())
+                .putString("nintendoAccountId", phone.get("nintendoAccountId").getAsString()).putString("currentDeviceId", "console-1").commit();
+        // NXSelection { nxSelectionResource: [ { deviceId: "console-1" } ] }
+        app.getSharedPreferences("NXSelection", Context.MODE_PRIVATE).edit().putString("NXSelectionKey", "0a0b0a09636f6e736f6c652d31").commit();
+        app.getSharedPreferences("Welcome", Context.MODE_PRIVATE).edit().putBoolean("showPushNotifcation", true).commit();
+        app.getSharedPreferences("TokenData", Context.MODE_PRIVATE).edit().putString("SessionToken", server.account().issueSessionToken())
+                .putString("AccessToken", server.account().issueAccessToken()).commit();
+    }
+
     @Test
     public void play() throws Exception {
-        String name = System.getProperty("script");
-        Path file = Path.of(name);
-        String text;
-        if (Files.exists(file)) {
-            text = Files.readString(file);
-        } else {
-            try (InputStream in = ScriptRunner.class.getClassLoader().getResourceAsStream(name)) {
-                if (in == null) {
-                    throw new IllegalArgumentException("no script " + name);
-                }
-                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
+        String text = script;
+        boolean started = false;
         // The process lifecycle follows the activities (the platform's start-up provider does this on a phone).
         ProcessLifecycleOwner.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
         screenLock(false);
@@ -177,11 +208,18 @@ public class ScriptRunner {
                     break;
                 case "dump":
                     break;
+                case "olderversion":
+                    // Done as the app was made (RunnerApp); only the first command may say so.
+                    if (!olderVersion || started) {
+                        throw new IllegalArgumentException("olderversion comes first");
+                    }
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + line);
             }
             settle();
             print(line);
+            started = true;
         }
     }
 
