@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ApiServer;
 import standin.server.ServerState;
 
-/** The unlock-code route of the navigation graph: Change, a new code (three digits are not enough), Save reaches the server. */
+/** The unlock-code route of the navigation graph: Change, a new code (three digits are not enough), "Save and send to the console" reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockCodeChangeTest {
     private static ApiServer server;
@@ -91,7 +91,7 @@ public class UnlockCodeChangeTest {
         ComposeHost.click(activity, "Save");
         idle();
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("4321"));
-        ComposeHost.click(activity, "Save");
+        ComposeHost.click(activity, "Save and send to the console");
         idle();
 
         assertEquals("4321", server.state().snapshot().getAsJsonObject("parentalControlSettings").getAsJsonObject("console-1")

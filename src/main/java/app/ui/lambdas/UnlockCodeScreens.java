@@ -385,10 +385,10 @@ public abstract class UnlockCodeScreens {
         if (composer.K(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The top bar lambda receives onShowCancelDialog and onSetPin, stored in its fields
             // onSave and onCancel. The second lambda gets onSaveCode. The body gets the
-            // saved-dialog and dismiss callbacks plus onSave.
+            // saved-dialog and dismiss callbacks plus onSaveCode, which its save button sends.
             Q1_2.a(null, i0.f_2.d(-1010612366, new UnlockCodeContentLambda(state, onShowCancelDialog, onSetPin, 0), composer), null, null,
                     i0.f_2.d(-1856082801, new SaveButtonLambda(state, 0, onSaveCode), composer), 0, 0L, 0L, DialogComposables.rememberFlingSpec((runtime.Composer) composer),
-                    i0.f_2.d(-1483074873, new ScaffoldContentLambda(state, onShowSavedDialog, onDismiss, onSave, 7), composer), composer, 805330992, 237);
+                    i0.f_2.d(-1483074873, new ScaffoldContentLambda(state, onShowSavedDialog, onDismiss, onSaveCode, 7), composer), composer, 805330992, 237);
         } else {
             composer.N();
         }
