@@ -3,14 +3,14 @@ package caseindex;
 import app.database.StringResources;
 import app.ui4.ApprovalActionButtons;
 import com.jaldavan.znma.R;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas (column scope, composer, changed) chosen by kind, built as singletons: 16 the remote
- * settings feature card's body text (SyreRaComposables.primaryLambda).
+ * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 16 the remote settings screen's
+ * top bar title (SyreRaComposables.primaryLambda, the title slot of its CenterAlignedTopAppBar).
  * Body not in the first commit: plainest form.
  */
-public final class CaseIndexLambda implements Function3<Object, Object, Object, Object> {
+public final class CaseIndexLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public CaseIndexLambda(int kind) {
@@ -18,7 +18,7 @@ public final class CaseIndexLambda implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         a0.o_2 composer = (a0.o_2) composerArg;
         int text;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class CaseIndexLambda implements Function3<Object, Object, Object, 
                 throw new IllegalStateException("CaseIndexLambda kind " + kind);
         }
         int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
             ApprovalActionButtons.BodyText(StringResources.stringResource(text, composer), false, composer, 0, 2);
         } else {
             composer.N();
