@@ -1,5 +1,7 @@
 package com.jaldavan.nx.moon.constants;
 
+import java.util.Locale;
+
 /**
  * The languages a console can be set to, by their language code.
  */
@@ -20,5 +22,10 @@ public enum Language {
 
     Language(String code) {
         this.code = code;
+    }
+
+    /** The language's name in the device's language. */
+    public String getDisplayName() {
+        return new Locale(code).getDisplayLanguage();
     }
 }

@@ -9,16 +9,18 @@ import java.util.EnumSet;
  * A console's functional restriction level as the server names it, with the label the level picker shows.
  */
 public enum RestrictionLevelType {
-    NONE(R.string.restriction_line_none),
-    OLDER_TEENS(R.string.restriction_level_older_teens),
-    YOUNG_TEENS(R.string.restriction_level_young_teens),
-    CHILDREN(R.string.restriction_level_children),
-    CUSTOM(R.string.restriction_level_custom);
+    NONE(R.string.restriction_line_none, R.string.restriction_level_description_none),
+    OLDER_TEENS(R.string.restriction_level_older_teens, R.string.restriction_level_description_older_teens),
+    YOUNG_TEENS(R.string.restriction_level_young_teens, R.string.restriction_level_description_young_teens),
+    CHILDREN(R.string.restriction_level_children, R.string.restriction_level_description_children),
+    CUSTOM(R.string.restriction_level_custom, R.string.restriction_level_description_custom);
 
     private final int labelResId;
+    private final int descriptionResId;
 
-    RestrictionLevelType(int labelResId) {
+    RestrictionLevelType(int labelResId, int descriptionResId) {
         this.labelResId = labelResId;
+        this.descriptionResId = descriptionResId;
     }
 
     public String getDisplayName() {
@@ -27,6 +29,31 @@ public enum RestrictionLevelType {
 
     public static String getLabel(RestrictionLevelType type) {
         return type.getDisplayName();
+    }
+
+    public static String getDescription(RestrictionLevelType type) {
+        return StringResources.getString(type.descriptionResId);
+    }
+
+    /** The level's description with the console's region, when known. */
+    public static String getSummary(RestrictionLevelType type, String region) {
+        return region == null ? getDescription(type)
+            : StringResources.getFormattedString(R.string.restriction_level_summary, getDescription(type), region);
+    }
+
+    /** The name a detail level takes when this level is picked: the level's own name. */
+    public static String getDefaultDetailName(RestrictionLevelType type) {
+        return type.name();
+    }
+
+    /** The label of a detail level's name: the level's label when it names one, else the name itself. */
+    public static String getDetailLabel(String detailName) {
+        for (RestrictionLevelType type : values()) {
+            if (type.name().equals(detailName)) {
+                return type.getDisplayName();
+            }
+        }
+        return detailName;
     }
 
     /** The levels a parent can pick: every level but NONE. */

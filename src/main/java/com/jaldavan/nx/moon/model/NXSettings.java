@@ -51,6 +51,10 @@ public class NXSettings implements Parcelable {
         return playTimerRegulations;
     }
 
+    public PlayTimerRegulations toSettings() {
+        return playTimerRegulations;
+    }
+
     /** A copy whose entry for the given day is the given one. */
     public NXSettings withDayRegulation(DayOfWeek day, DayRegulation regulation) {
         Map<String, PlayTimerRegulationObject> eachDay = new HashMap<>();

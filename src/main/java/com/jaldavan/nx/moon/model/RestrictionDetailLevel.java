@@ -3,13 +3,18 @@ package com.jaldavan.nx.moon.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.jaldavan.nx.moon.StringResources;
 import com.jaldavan.nx.moon.constants.RestrictionLevel;
+import com.jaldavan.nx.moon.moonapi.constants.CustomSettingRestriction;
 import com.jaldavan.nx.moon.moonapi.constants.GarbeRaState;
+import com.jaldavan.nx.moon.moonapi.response.CustomSettings;
+import com.jaldavan.znma.R;
 
 /**
  * The restriction level chosen in detail, whether posting to social media is restricted, the VR setting (a
- * GarbeRaState name), the communication restriction and the software rating; DEFAULT is none, EMPTY the level before any is read.
- * edit() and toBuilder() give a builder that makes a changed copy.
+ * GarbeRaState name), the communication restriction and the software rating, the detail's name and its play
+ * time labels; DEFAULT is none, EMPTY the level before any is read.
+ * edit() and toBuilder() give a builder that makes a changed copy; toCustomSettings the settings sent to the server.
  */
 public class RestrictionDetailLevel implements Parcelable {
     public static final RestrictionDetailLevel DEFAULT = new RestrictionDetailLevel(RestrictionLevel.NONE, false,
@@ -22,6 +27,42 @@ public class RestrictionDetailLevel implements Parcelable {
     public final String garbeRa;
     public final RestrictionSettings restrictionSettings;
     public final Rating rating;
+    public final String name;
+    public final PlayTimeSettings playTimeSettings = PlayTimeSettings.NONE;
+
+    /** The labels of the start and end of play time (string resources). */
+    public static class PlayTimeSettings {
+        static final PlayTimeSettings NONE = new PlayTimeSettings(new Label(R.string.cmn_playtime_none),
+            new Label(R.string.cmn_sleepalm_none));
+
+        public final Label startTime;
+        public final Label endTime;
+
+        PlayTimeSettings(Label startTime, Label endTime) {
+            this.startTime = startTime;
+            this.endTime = endTime;
+        }
+    }
+
+    public static class Label {
+        private final int resId;
+
+        Label(int resId) {
+            this.resId = resId;
+        }
+
+        public int getLabel() {
+            return resId;
+        }
+
+        public int getShortLabel() {
+            return resId;
+        }
+
+        public String getDisplayName() {
+            return StringResources.getString(resId);
+        }
+    }
 
     public RestrictionDetailLevel(RestrictionLevel level) {
         this(level, false, GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY, Rating.DEFAULT);
@@ -29,11 +70,30 @@ public class RestrictionDetailLevel implements Parcelable {
 
     public RestrictionDetailLevel(RestrictionLevel level, boolean snsRestricted, String garbeRa,
                                   RestrictionSettings restrictionSettings, Rating rating) {
+        this(level, snsRestricted, garbeRa, restrictionSettings, rating, level.name());
+    }
+
+    public RestrictionDetailLevel(RestrictionLevel level, boolean snsRestricted, String garbeRa,
+                                  RestrictionSettings restrictionSettings, Rating rating, String name) {
+        this.name = name;
         this.level = level;
         this.snsRestricted = snsRestricted;
         this.garbeRa = garbeRa;
         this.restrictionSettings = restrictionSettings;
         this.rating = rating;
+    }
+
+    /**
+     * The custom settings sent to the server: social media posting restricted or not, the rating organization,
+     * and the VR setting only when it is updated.
+     */
+    public CustomSettings toCustomSettings(boolean didUpdateGarbeRa) {
+        return new CustomSettings(null, null, CustomSettingRestriction.getCustomSettingRestrictionString(snsRestricted),
+            rating.organization.name(), didUpdateGarbeRa ? garbeRa : null, null);
+    }
+
+    public CustomSettings withModified(boolean modified) {
+        return toCustomSettings(modified);
     }
 
     public Builder edit() {
@@ -50,13 +110,20 @@ public class RestrictionDetailLevel implements Parcelable {
         private String garbeRa;
         private RestrictionSettings restrictionSettings;
         private Rating rating;
+        private String name;
 
         Builder(RestrictionDetailLevel from) {
+            name = from.name;
             rating = from.rating;
             level = from.level;
             snsRestricted = from.snsRestricted;
             garbeRa = from.garbeRa;
             restrictionSettings = from.restrictionSettings;
+        }
+
+        public Builder setName(String name) {
+            this.name = name;
+            return this;
         }
 
         public Builder setGarbeRa(String garbeRa) {
@@ -81,7 +148,7 @@ public class RestrictionDetailLevel implements Parcelable {
         }
 
         public RestrictionDetailLevel build() {
-            return new RestrictionDetailLevel(level, snsRestricted, garbeRa, restrictionSettings, rating);
+            return new RestrictionDetailLevel(level, snsRestricted, garbeRa, restrictionSettings, rating, name);
         }
     }
 
@@ -98,6 +165,7 @@ public class RestrictionDetailLevel implements Parcelable {
         restrictionSettings.writeToParcel(dest, flags);
         dest.writeString(rating.organization.name());
         dest.writeString(rating.age.name());
+        dest.writeString(name);
     }
 
     public static final Parcelable.Creator<RestrictionDetailLevel> CREATOR =
@@ -106,7 +174,7 @@ public class RestrictionDetailLevel implements Parcelable {
             public RestrictionDetailLevel createFromParcel(Parcel source) {
                 return new RestrictionDetailLevel(RestrictionLevel.valueOf(source.readString()), source.readInt() != 0,
                     source.readString(), RestrictionSettings.readFrom(source),
-                    new Rating(Rating.Organization.valueOf(source.readString()), Rating.Age.valueOf(source.readString())));
+                    new Rating(Rating.Organization.valueOf(source.readString()), Rating.Age.valueOf(source.readString())), source.readString());
             }
 
             @Override

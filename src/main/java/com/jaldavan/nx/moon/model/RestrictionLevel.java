@@ -7,31 +7,31 @@ import com.jaldavan.nx.moon.constants.RestrictionLevelType;
 
 /**
  * The restriction level chosen for the selected console; DEFAULT is none, EMPTY the level before any is read.
- * Two levels are equal when their types are.
+ * Two levels are equal when their level types are.
  */
 public class RestrictionLevel implements Parcelable {
     public static final RestrictionLevel DEFAULT = new RestrictionLevel(RestrictionLevelType.NONE);
     public static final RestrictionLevel EMPTY = new RestrictionLevel(RestrictionLevelType.NONE);
 
-    public final RestrictionLevelType type;
+    public final RestrictionLevelType level;
 
     public RestrictionLevel(RestrictionLevelType type) {
-        this.type = type;
+        this.level = type;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RestrictionLevel && ((RestrictionLevel) o).type == type;
+        return o instanceof RestrictionLevel && ((RestrictionLevel) o).level == level;
     }
 
     @Override
     public int hashCode() {
-        return type.hashCode();
+        return level.hashCode();
     }
 
     @Override
     public String toString() {
-        return "RestrictionLevel{type=" + type + "}";
+        return "RestrictionLevel{level=" + level + "}";
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RestrictionLevel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(type.name());
+        dest.writeString(level.name());
     }
 
     public static final Parcelable.Creator<RestrictionLevel> CREATOR = new Parcelable.Creator<RestrictionLevel>() {

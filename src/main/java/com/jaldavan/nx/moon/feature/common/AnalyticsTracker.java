@@ -73,6 +73,10 @@ public class AnalyticsTracker {
         trackEvent(category, action, label);
     }
 
+    public void track(String category, String action, String label) {
+        trackEvent(category, action, label);
+    }
+
     public void trackLabeledEvent(String category, String action, String label) {
         trackEvent(category, action, label);
     }

@@ -12,6 +12,10 @@ public final class LanguageNames {
     private LanguageNames() {
     }
 
+    public static Language of(String region, String language) {
+        return resolve(region, language);
+    }
+
     public static Language resolve(String region, String language) {
         if (language != null && language.length() >= 2) {
             String code = language.substring(0, 2).toLowerCase(Locale.US);

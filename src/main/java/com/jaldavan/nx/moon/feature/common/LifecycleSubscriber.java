@@ -36,6 +36,10 @@ public class LifecycleSubscriber {
         subscriptions.a(errorDialogs());
     }
 
+    public void add(g.t.b_2 subscriptions) {
+        bind(subscriptions);
+    }
+
     public void register(g.t.b_2 subscriptions) {
         bind(subscriptions);
     }

@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
+import b.h.e.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.jaldavan.nx.moon.ErrorCode;
@@ -49,8 +49,8 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-import rx.subscriptions.CompositeSubscription;
+import reactive.schedulers.Schedulers;
+import reactive.subscriptions.CompositeSubscription;
 
 /**
  * Screen for picking a restriction level from a spinner and submitting it with the current detail
@@ -97,7 +97,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
      * Re-publishes the regulation restored from saved state, not the argument. Nothing is emitted
      * when none was restored.
      */
-    private void emitPlayTimerRegulation(g.s.d_2<NXSettings> subject, NXSettings regulation) {
+    private void emitPlayTimerRegulation(g.s.d_2<NXSettings, NXSettings> subject, NXSettings regulation) {
         if (currentPlayTimerRegulation != null) {
             subject.f(currentPlayTimerRegulation);
         }
@@ -464,7 +464,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
      */
     private final ActivityResultLauncher<Intent> restrictionLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                    result -> result.c());
+                    result -> result.getData());
 
 
     /**
@@ -561,7 +561,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
         onStartSubscriptions.a(restrictionLevelSubscription);
 
         // Subject holding the play timer regulation that onSettingConfirmed sends.
-        g.s.d_2<NXSettings> settingsSubject = ((MoonApiApplication) getApplicationContext()).getUserSubject();
+        g.s.d_2<NXSettings, NXSettings> settingsSubject = ((MoonApiApplication) getApplicationContext()).getUserSubject();
         settingsSubject
                 .x()
                 .w(current -> current == NXSettings.DEFAULT)
