@@ -59,6 +59,10 @@ public class AccountInfo {
         return prefs.getString("deviceId", null);
     }
 
+    public String getId() {
+        return getDeviceId();
+    }
+
     /** The signed-in account's id; null while signed out. */
     public String load() {
         return getAccountId();

@@ -20,6 +20,42 @@ public class DayRegulation {
         this.sleepTime = sleepTime;
     }
 
+    public Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    /** Makes a changed copy; with the timer disabled the play time is NONE. */
+    public static class Builder {
+        private PlayTime playTime;
+        private SleepTime sleepTime;
+        private boolean timerEnabled;
+
+        Builder(DayRegulation from) {
+            playTime = from.playTime;
+            sleepTime = from.sleepTime;
+            timerEnabled = from.playTime != PlayTime.NONE;
+        }
+
+        public Builder setTimerEnabled(boolean timerEnabled) {
+            this.timerEnabled = timerEnabled;
+            return this;
+        }
+
+        public Builder setPlayTime(PlayTime playTime) {
+            this.playTime = playTime;
+            return this;
+        }
+
+        public Builder setSleepTime(SleepTime sleepTime) {
+            this.sleepTime = sleepTime;
+            return this;
+        }
+
+        public DayRegulation build() {
+            return new DayRegulation(timerEnabled ? playTime : PlayTime.NONE, sleepTime);
+        }
+    }
+
     /** The entry the server's regulation object gives; a disabled or missing part reads as NONE. */
     public static DayRegulation from(PlayTimerRegulationObject regulation) {
         if (regulation == null) {

@@ -55,6 +55,42 @@ public class NXSettings implements Parcelable {
         return playTimerRegulations;
     }
 
+    public Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    /** Makes a changed copy of the server's regulations. */
+    public static class Builder {
+        private String timerMode;
+        private String restrictionMode;
+        private PlayTimerRegulationObject dailyRegulations;
+        private final Map<String, PlayTimerRegulationObject> eachDay = new HashMap<>();
+
+        Builder(NXSettings from) {
+            timerMode = from.playTimerRegulations.timerMode;
+            restrictionMode = from.playTimerRegulations.restrictionMode;
+            dailyRegulations = from.playTimerRegulations.dailyRegulations;
+            if (from.playTimerRegulations.eachDayOfTheWeekRegulations != null) {
+                eachDay.putAll(from.playTimerRegulations.eachDayOfTheWeekRegulations);
+            }
+        }
+
+        /** The every-day entry. */
+        public Builder setCommonDailyRegulation(DayRegulation regulation) {
+            dailyRegulations = regulation.toRegulationObject();
+            return this;
+        }
+
+        /** The every-day entry, as the server's daily regulation. */
+        public Builder setDailyRegulation(DayRegulation regulation) {
+            return setCommonDailyRegulation(regulation);
+        }
+
+        public NXSettings build() {
+            return new NXSettings(new PlayTimerRegulations(timerMode, restrictionMode, dailyRegulations, eachDay));
+        }
+    }
+
     /** A copy whose entry for the given day is the given one. */
     public NXSettings withDayRegulation(DayOfWeek day, DayRegulation regulation) {
         Map<String, PlayTimerRegulationObject> eachDay = new HashMap<>();

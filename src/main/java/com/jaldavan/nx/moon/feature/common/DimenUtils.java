@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 /**
  * Sizes the screens give their views from the display.
@@ -20,6 +21,14 @@ public final class DimenUtils {
         int statusBarId = resources.getIdentifier("status_bar_height", "dimen", "android");
         int statusBar = statusBarId == 0 ? 0 : resources.getDimensionPixelSize(statusBarId);
         return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, display.heightPixels - statusBar);
+    }
+
+    /** The content of a screen placed below the view with the given id (its app bar), filling the rest. */
+    public static ViewGroup.LayoutParams getLayoutParamsBelow(Context context, int aboveId) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT);
+        params.addRule(RelativeLayout.BELOW, aboveId);
+        return params;
     }
 
     /** The scale that makes a view of the given width (a dimen) as wide as the display. */

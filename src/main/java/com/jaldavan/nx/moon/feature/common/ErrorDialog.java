@@ -14,6 +14,7 @@ import com.jaldavan.znma.R;
  */
 public final class ErrorDialog {
     public static final String TAG = "error_dialog";
+    public static final String PERMISSION = TAG;
 
     private ErrorDialog() {
     }

@@ -18,6 +18,10 @@ public class ProgressDialog2 {
         dialog.setMessage(dialog.getContext().getString(resId));
     }
 
+    public void setMessageRes(int resId) {
+        setMessage(resId);
+    }
+
     public void setMessageResource(int resId) {
         setMessage(resId);
     }

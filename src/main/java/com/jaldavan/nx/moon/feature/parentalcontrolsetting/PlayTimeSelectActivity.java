@@ -98,7 +98,7 @@ public class PlayTimeSelectActivity extends AppCompatActivity {
         checkedPlayTime = ((PlayTimeAdapter)binding.playTimeList.getAdapter()).selectedPlayTime;
         analyticsLogger.trackEvent("setting_after_link", "did_select_playtimer", checkedPlayTime.getTimeNumString());
 
-        DayRegulation.Builder builder = setting.commonDailyRegulation
+        DayRegulation.Builder builder = setting.everyDayRegulation
                 .toBuilder();
 
         // PlayTime.NONE means no limit, so the timer is disabled instead of being given a zero
@@ -208,7 +208,7 @@ public class PlayTimeSelectActivity extends AppCompatActivity {
         if (checkedPlayTime == null) {
             adapter = new PlayTimeAdapter(
                     PlayTime.getPlayTimesForCommonDaily(),
-                    setting.commonDailyRegulation.playTime);
+                    setting.everyDayRegulation.playTime);
         } else {
             adapter = new PlayTimeAdapter(
                     PlayTime.getPlayTimesForCommonDaily(),
