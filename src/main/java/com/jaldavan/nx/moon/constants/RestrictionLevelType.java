@@ -1,6 +1,8 @@
 package com.jaldavan.nx.moon.constants;
 
 import com.jaldavan.nx.moon.StringResources;
+import com.jaldavan.nx.moon.model.Rating;
+import com.jaldavan.nx.moon.moonapi.constants.GarbeRaState;
 import com.jaldavan.znma.R;
 
 import java.util.EnumSet;
@@ -54,6 +56,41 @@ public enum RestrictionLevelType {
             }
         }
         return detailName;
+    }
+
+    /** The highest age rating a preset level allows; NONE and CUSTOM set none. */
+    public static String getRatingText(RestrictionLevelType type) {
+        switch (type) {
+            case OLDER_TEENS:
+                return StringResources.getString(Rating.Age.AGE_16.getLabelResId());
+            case YOUNG_TEENS:
+                return StringResources.getString(Rating.Age.AGE_12.getLabelResId());
+            case CHILDREN:
+                return StringResources.getString(Rating.Age.AGE_7.getLabelResId());
+            default:
+                return StringResources.getString(R.string.cmn_safe_unlimited);
+        }
+    }
+
+    /** Posting to social media is limited under every preset level. */
+    public static String getSnsPostingText(RestrictionLevelType type) {
+        return StringResources.getString(type == NONE || type == CUSTOM ? R.string.cmn_safe_unlimited : R.string.cmn_safe_limit);
+    }
+
+    /**
+     * Communication is limited for children and young teens; for older teens only where the region's rating
+     * organization is PEGI.
+     */
+    public static String getCommunicationText(RestrictionLevelType type, Rating.Organization organization) {
+        boolean limited = type == CHILDREN || type == YOUNG_TEENS
+            || (type == OLDER_TEENS && organization == Rating.Organization.PEGI);
+        return StringResources.getString(limited ? R.string.cmn_safe_limit : R.string.cmn_safe_unlimited);
+    }
+
+    /** The VR setting (a GarbeRaState name): limited when restricted. */
+    public static String getVrText(String garbeRa) {
+        return StringResources.getString(GarbeRaState.RESTRICTED.name().equals(garbeRa)
+            ? R.string.cmn_safe_limit : R.string.cmn_safe_unlimited);
     }
 
     /** The levels a parent can pick: every level but NONE. */

@@ -39,6 +39,6 @@ public class ActivityCommunicationRestrictionBinding extends CommunicationRestri
         navigationTitle.setText(item == null ? null : item.title);
         navigationTitle.setOnClickListener(item == null ? null : item::onNavigationClick);
         communicationSwitch.setChecked(restrictionDetailLevel != null
-            && restrictionDetailLevel.restrictionSettings.restricted);
+            && restrictionDetailLevel.communicationRestriction.restricted);
     }
 }

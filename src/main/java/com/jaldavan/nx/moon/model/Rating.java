@@ -16,6 +16,16 @@ public class Rating {
         this.age = age;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Rating && ((Rating) o).organization == organization && ((Rating) o).age == age;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * organization.hashCode() + age.hashCode();
+    }
+
     public enum Organization {
         CERO(R.string.rating_organization_cero),
         ESRB(R.string.rating_organization_esrb),

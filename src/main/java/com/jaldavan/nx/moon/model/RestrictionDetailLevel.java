@@ -10,6 +10,8 @@ import com.jaldavan.nx.moon.moonapi.constants.GarbeRaState;
 import com.jaldavan.nx.moon.moonapi.response.CustomSettings;
 import com.jaldavan.znma.R;
 
+import java.util.Objects;
+
 /**
  * The restriction level chosen in detail, whether posting to social media is restricted, the VR setting (a
  * GarbeRaState name), the communication restriction and the software rating, the detail's name and its play
@@ -23,9 +25,9 @@ public class RestrictionDetailLevel implements Parcelable {
         GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY, Rating.DEFAULT);
 
     public final RestrictionLevel level;
-    public final boolean snsRestricted;
+    public final boolean snsPostingRestricted;
     public final String garbeRa;
-    public final RestrictionSettings restrictionSettings;
+    public final RestrictionSettings communicationRestriction;
     public final Rating rating;
     public final String name;
     public final PlayTimeSettings playTimeSettings = PlayTimeSettings.NONE;
@@ -68,18 +70,18 @@ public class RestrictionDetailLevel implements Parcelable {
         this(level, false, GarbeRaState.UNDEFINED.name(), RestrictionSettings.EMPTY, Rating.DEFAULT);
     }
 
-    public RestrictionDetailLevel(RestrictionLevel level, boolean snsRestricted, String garbeRa,
+    public RestrictionDetailLevel(RestrictionLevel level, boolean snsPostingRestricted, String garbeRa,
                                   RestrictionSettings restrictionSettings, Rating rating) {
-        this(level, snsRestricted, garbeRa, restrictionSettings, rating, level.name());
+        this(level, snsPostingRestricted, garbeRa, restrictionSettings, rating, level.name());
     }
 
-    public RestrictionDetailLevel(RestrictionLevel level, boolean snsRestricted, String garbeRa,
+    public RestrictionDetailLevel(RestrictionLevel level, boolean snsPostingRestricted, String garbeRa,
                                   RestrictionSettings restrictionSettings, Rating rating, String name) {
         this.name = name;
         this.level = level;
-        this.snsRestricted = snsRestricted;
+        this.snsPostingRestricted = snsPostingRestricted;
         this.garbeRa = garbeRa;
-        this.restrictionSettings = restrictionSettings;
+        this.communicationRestriction = restrictionSettings;
         this.rating = rating;
     }
 
@@ -88,12 +90,28 @@ public class RestrictionDetailLevel implements Parcelable {
      * and the VR setting only when it is updated.
      */
     public CustomSettings toCustomSettings(boolean didUpdateGarbeRa) {
-        return new CustomSettings(null, null, CustomSettingRestriction.getCustomSettingRestrictionString(snsRestricted),
+        return new CustomSettings(null, null, CustomSettingRestriction.getCustomSettingRestrictionString(snsPostingRestricted),
             rating.organization.name(), didUpdateGarbeRa ? garbeRa : null, null);
     }
 
     public CustomSettings withModified(boolean modified) {
         return toCustomSettings(modified);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RestrictionDetailLevel)) {
+            return false;
+        }
+        RestrictionDetailLevel that = (RestrictionDetailLevel) o;
+        return level == that.level && snsPostingRestricted == that.snsPostingRestricted
+            && Objects.equals(garbeRa, that.garbeRa) && communicationRestriction.equals(that.communicationRestriction)
+            && rating.equals(that.rating) && Objects.equals(name, that.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(level, snsPostingRestricted, garbeRa, communicationRestriction, rating, name);
     }
 
     public Builder edit() {
@@ -106,7 +124,7 @@ public class RestrictionDetailLevel implements Parcelable {
 
     public static class Builder {
         private RestrictionLevel level;
-        private boolean snsRestricted;
+        private boolean snsPostingRestricted;
         private String garbeRa;
         private RestrictionSettings restrictionSettings;
         private Rating rating;
@@ -116,9 +134,9 @@ public class RestrictionDetailLevel implements Parcelable {
             name = from.name;
             rating = from.rating;
             level = from.level;
-            snsRestricted = from.snsRestricted;
+            snsPostingRestricted = from.snsPostingRestricted;
             garbeRa = from.garbeRa;
-            restrictionSettings = from.restrictionSettings;
+            restrictionSettings = from.communicationRestriction;
         }
 
         public Builder setName(String name) {
@@ -133,7 +151,7 @@ public class RestrictionDetailLevel implements Parcelable {
 
         /** Whether posting to social media is restricted. */
         public Builder setEnabled(boolean restricted) {
-            snsRestricted = restricted;
+            snsPostingRestricted = restricted;
             return this;
         }
 
@@ -148,7 +166,7 @@ public class RestrictionDetailLevel implements Parcelable {
         }
 
         public RestrictionDetailLevel build() {
-            return new RestrictionDetailLevel(level, snsRestricted, garbeRa, restrictionSettings, rating, name);
+            return new RestrictionDetailLevel(level, snsPostingRestricted, garbeRa, restrictionSettings, rating, name);
         }
     }
 
@@ -160,9 +178,9 @@ public class RestrictionDetailLevel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(level.name());
-        dest.writeInt(snsRestricted ? 1 : 0);
+        dest.writeInt(snsPostingRestricted ? 1 : 0);
         dest.writeString(garbeRa);
-        restrictionSettings.writeToParcel(dest, flags);
+        communicationRestriction.writeToParcel(dest, flags);
         dest.writeString(rating.organization.name());
         dest.writeString(rating.age.name());
         dest.writeString(name);

@@ -7,31 +7,31 @@ import com.jaldavan.nx.moon.constants.RestrictionLevelType;
 
 /**
  * The restriction level chosen for the selected console; DEFAULT is none, EMPTY the level before any is read.
- * Two levels are equal when their level types are.
+ * Two levels are equal when their types are.
  */
 public class RestrictionLevel implements Parcelable {
     public static final RestrictionLevel DEFAULT = new RestrictionLevel(RestrictionLevelType.NONE);
     public static final RestrictionLevel EMPTY = new RestrictionLevel(RestrictionLevelType.NONE);
 
-    public final RestrictionLevelType level;
+    public final RestrictionLevelType type;
 
     public RestrictionLevel(RestrictionLevelType type) {
-        this.level = type;
+        this.type = type;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RestrictionLevel && ((RestrictionLevel) o).level == level;
+        return o instanceof RestrictionLevel && ((RestrictionLevel) o).type == type;
     }
 
     @Override
     public int hashCode() {
-        return level.hashCode();
+        return type.hashCode();
     }
 
     @Override
     public String toString() {
-        return "RestrictionLevel{level=" + level + "}";
+        return "RestrictionLevel{type=" + type + "}";
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RestrictionLevel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(level.name());
+        dest.writeString(type.name());
     }
 
     public static final Parcelable.Creator<RestrictionLevel> CREATOR = new Parcelable.Creator<RestrictionLevel>() {

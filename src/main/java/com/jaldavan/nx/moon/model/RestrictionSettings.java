@@ -5,43 +5,48 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The communication restriction of a console: whether it is on, and the software it lists (each with whether
- * that software's communication is restricted). toBuilder() makes a changed copy.
+ * that software's communication is restricted), also by application id. toBuilder() makes a changed copy.
  */
 public class RestrictionSettings implements Parcelable {
     public static final RestrictionSettings EMPTY = new RestrictionSettings(false, Collections.emptyList());
 
     public final boolean restricted;
-    public final List<Item> items;
+    public final List<AppRestriction> items;
+    /** The listed software by application id, in the list's order. */
+    public final Map<String, AppRestriction> appRestrictions = new LinkedHashMap<>();
 
-    public RestrictionSettings(boolean restricted, List<Item> items) {
+    public RestrictionSettings(boolean restricted, List<AppRestriction> items) {
         this.restricted = restricted;
         this.items = items;
+        for (AppRestriction item : items) {
+            appRestrictions.put(item.applicationId, item);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RestrictionSettings && ((RestrictionSettings) o).restricted == restricted
+            && ((RestrictionSettings) o).items.equals(items);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Boolean.hashCode(restricted) + items.hashCode();
     }
 
     public RestrictionSettingsBuilder toBuilder() {
         return new RestrictionSettingsBuilder(this);
     }
 
-    /** One listed software title. */
-    public static class Item {
-        public final String applicationId;
-        public final String title;
-        public final boolean restricted;
-
-        public Item(String applicationId, String title, boolean restricted) {
-            this.applicationId = applicationId;
-            this.title = title;
-            this.restricted = restricted;
-        }
-    }
-
     public static class RestrictionSettingsBuilder {
         private boolean restricted;
-        private final List<Item> items;
+        private final List<AppRestriction> items;
 
         RestrictionSettingsBuilder(RestrictionSettings from) {
             restricted = from.restricted;
@@ -67,7 +72,7 @@ public class RestrictionSettings implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(restricted ? 1 : 0);
         dest.writeInt(items.size());
-        for (Item item : items) {
+        for (AppRestriction item : items) {
             dest.writeString(item.applicationId);
             dest.writeString(item.title);
             dest.writeInt(item.restricted ? 1 : 0);
@@ -77,9 +82,9 @@ public class RestrictionSettings implements Parcelable {
     static RestrictionSettings readFrom(Parcel source) {
         boolean restricted = source.readInt() != 0;
         int count = source.readInt();
-        List<Item> items = new ArrayList<>();
+        List<AppRestriction> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            items.add(new Item(source.readString(), source.readString(), source.readInt() != 0));
+            items.add(new AppRestriction(source.readString(), source.readString(), source.readInt() != 0));
         }
         return new RestrictionSettings(restricted, items);
     }

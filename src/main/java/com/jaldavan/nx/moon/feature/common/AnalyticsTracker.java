@@ -50,6 +50,10 @@ public class AnalyticsTracker {
         sendScreen(screenName);
     }
 
+    public void logScreen(String screenName) {
+        sendScreen(screenName);
+    }
+
     public void trackEvent(String category, String action) {
         trackEvent(category, action, null);
     }

@@ -19,7 +19,7 @@ public final class ConfirmDialog {
 
     /**
      * Screens override the pair of names they use: onDialogPositive/onDialogNegative, onConfirm/onCancel,
-     * onClickPositiveButton/onClickNegativeButton or onDiscardConfirmed/onDialogDismissed.
+     * onClickPositiveButton/onClickNegativeButton, onDiscardConfirmed/onDialogDismissed or onConfirmClick/onCancelClick.
      */
     public interface CommonDialogListener {
         default void onDialogPositive(DialogInterface dialog, int which, int requestCode) {
@@ -47,10 +47,18 @@ public final class ConfirmDialog {
         }
 
         default void onDiscardConfirmed(DialogInterface dialog, int which, int requestCode) {
-            dialog.dismiss();
+            onConfirmClick(dialog, which, requestCode);
         }
 
         default void onDialogDismissed(DialogInterface dialog, int which) {
+            onCancelClick(dialog, which);
+        }
+
+        default void onConfirmClick(DialogInterface dialog, int which, int requestCode) {
+            dialog.dismiss();
+        }
+
+        default void onCancelClick(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }

@@ -123,7 +123,7 @@ public class CommunicationRestrictionActivity extends AppCompatActivity {
         // when the published level is rendered back. This relies on currentRestrictionDetailLevel
         // already being set.
         final boolean checked = !this.binding.communicationSwitch.isChecked();
-        final RestrictionSettings.RestrictionSettingsBuilder builder = this.currentRestrictionDetailLevel.restrictionSettings.toBuilder();
+        final RestrictionSettings.RestrictionSettingsBuilder builder = this.currentRestrictionDetailLevel.communicationRestriction.toBuilder();
         builder.communicationRestricted(checked);
         subject.f(this.currentRestrictionDetailLevel.toBuilder().restrictionSettings(builder.build()).build());
     }
@@ -133,7 +133,7 @@ public class CommunicationRestrictionActivity extends AppCompatActivity {
         this.binding.setRestrictionDetailLevel(currentRestrictionDetailLevel);
         // With no items, the binding still gets the level, but the list adapter is neither created
         // nor updated.
-        if (this.currentRestrictionDetailLevel.restrictionSettings.items.isEmpty()) {
+        if (this.currentRestrictionDetailLevel.communicationRestriction.items.isEmpty()) {
             return;
         }
         CommunicationRestrictionAdapter adapter;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.nx.moon.model.RestrictionDetailLevel;
-import com.jaldavan.nx.moon.model.RestrictionSettings;
+import com.jaldavan.nx.moon.model.AppRestriction;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public class CommunicationRestrictionAdapter extends RecyclerView.Adapter<CommunicationRestrictionAdapter.ItemHolder> {
     private final Context context;
-    private List<RestrictionSettings.Item> items = Collections.emptyList();
+    private List<AppRestriction> items = Collections.emptyList();
 
     public CommunicationRestrictionAdapter(Context context) {
         this.context = context;
     }
 
     public void setDetailLevel(RestrictionDetailLevel detailLevel) {
-        items = detailLevel.restrictionSettings.items;
+        items = detailLevel.communicationRestriction.items;
         notifyDataSetChanged();
     }
 
@@ -35,7 +35,7 @@ public class CommunicationRestrictionAdapter extends RecyclerView.Adapter<Commun
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        RestrictionSettings.Item item = items.get(position);
+        AppRestriction item = items.get(position);
         ((TextView) holder.itemView).setText(item.title);
         holder.itemView.setActivated(item.restricted);
     }

@@ -126,7 +126,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
      */
     private void onSettingSaved(ParentalControlSettingResponse response) {
         a_2.a("***** onNext()");
-        analyticsTracker.logEvent("setting", "did_update_level", currentRestrictionLevel.level.name());
+        analyticsTracker.logEvent("setting", "did_update_level", currentRestrictionLevel.type.name());
         analyticsTracker.logEvent("setting", "did_update_vr_restriction",
                 currentRestrictionDetailLevel.garbeRa);
         new ParentalControlSettingHandler(this).handle(response);
@@ -188,9 +188,9 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
     private void setupRecyclerView() {
         RecyclerView recyclerView = binding.levelList;
         DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(),
-                new LinearLayoutManager(this).l2());
+                new LinearLayoutManager(this).getOrientation());
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        recyclerView.h(decoration);
+        recyclerView.addItemDecoration(decoration);
         recyclerView.setAdapter(new RestrictionLevelAdapter(
                 this, RestrictionLevelType.getSelectableLevels(), resumeSubscriptions, binding,
                 garbeRaUnsupported));
@@ -440,7 +440,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
             binding.setChanged(true);
         } else if (!originalRestrictionLevel.equals(restrictionLevel)) {
             binding.setChanged(true);
-        } else if (originalRestrictionLevel.level.equals(RestrictionLevelType.CUSTOM)) {
+        } else if (originalRestrictionLevel.type.equals(RestrictionLevelType.CUSTOM)) {
             // Under CUSTOM, other detail differences are ignored, such as per-app communication
             // entries, when three things hold: communication is unrestricted on both sides, the
             // rating matches and SNS posting matches. Otherwise the whole detail level is
@@ -468,7 +468,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
     private void saveRestrictionSettings(Boolean presence) {
         boolean didUpdateGarbeRa = !currentRestrictionDetailLevel.garbeRa.equals(
                 originalRestrictionDetailLevel.garbeRa);
-        saveSetting(selectedProfileId, currentRestrictionLevel.level.name(),
+        saveSetting(selectedProfileId, currentRestrictionLevel.type.name(),
                 currentRestrictionDetailLevel.toCustomSettings(didUpdateGarbeRa),
                 settingsModel.toPlayTimerRegulations());
     }
@@ -702,7 +702,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
 
         // updatingSubject is assigned only here, so onDebouncedClick and both save callbacks rely
         // on an earlier onResume.
-        updatingSubject = ((MoonApiApplication) getApplicationContext()).getPresenceSubject();
+        updatingSubject = ((MoonApiApplication) getApplicationContext()).getPendingSubject();
 
         g.k presenceSubscription = updatingSubject
                 .o()

@@ -118,7 +118,7 @@ public class PlayTimeSelectActivity extends AppCompatActivity {
                 .build();
 
         // with a restriction level already set, the play time is sent right away
-        if (currentRestrictionLevel.level != RestrictionLevelType.NONE) {
+        if (currentRestrictionLevel.type != RestrictionLevelType.NONE) {
             requestUpdate(
                     null,
                     null,

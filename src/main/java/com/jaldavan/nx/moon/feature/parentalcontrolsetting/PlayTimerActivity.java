@@ -372,7 +372,7 @@ public class PlayTimerActivity extends androidx.appcompat.app.c_2
         // Needs accountId, selectedDay and customSettings from subscribeStreams and a non-null
         // currentPlayTimerRegulation. Any of them still null throws here.
         applyParentalControlSettings(accountId,
-                selectedDay.level.name(),
+                selectedDay.type.name(),
                 this.customSettings.toCustomSettings(false),
                 currentPlayTimerRegulation.toPlayTimerRegulations());
     }

@@ -114,7 +114,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
     private void onSettingConfirmed(Void dummy) {
         boolean isModified = !initialRestrictionDetailLevel.name.equals(currentRestrictionDetailLevel.name);
         final CustomSettings customSettings = currentRestrictionDetailLevel.withModified(isModified);
-        submitParentalControlSetting(null, restrictionLevel.level.name(), customSettings, currentPlayTimerRegulation.toSettings());
+        submitParentalControlSetting(null, restrictionLevel.type.name(), customSettings, currentPlayTimerRegulation.toSettings());
     }
 
     private void onUpdateSucceeded(ParentalControlSettingResponse result) {
@@ -192,7 +192,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
         loadingDialog.show();
         tracker.track("setting_after_link",
                 "did_select_level",
-                restrictionLevel.level.name());
+                restrictionLevel.type.name());
         tracker.track("setting_after_link",
                 "did_select_vr_restriction",
                 currentRestrictionDetailLevel.name);
@@ -285,7 +285,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
                     if (currentRestrictionDetailLevel != null && restrictionDetailLevelSubject != null) {
                         // A preset level takes its default detail name. CUSTOM gets back the name
                         // saved in initialRestrictionName.
-                        if (restrictionLevel.level != RestrictionLevelType.CUSTOM) {
+                        if (restrictionLevel.type != RestrictionLevelType.CUSTOM) {
                             final RestrictionDetailLevel currentRestrictionDetailLevel =
                                     RestrictionLevelSelectActivity.this.currentRestrictionDetailLevel.edit()
                                             .setName(RestrictionLevelType.getDefaultDetailName(RestrictionLevelType.values()[position])).build();
@@ -379,7 +379,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
             restrictionLevel = RestrictionLevel.DEFAULT;
         }
 
-        if (restrictionLevel.level == RestrictionLevelType.CUSTOM) {
+        if (restrictionLevel.type == RestrictionLevelType.CUSTOM) {
             initialRestrictionName = detailLevel.name;
         }
 

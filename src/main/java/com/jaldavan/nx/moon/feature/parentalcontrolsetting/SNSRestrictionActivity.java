@@ -47,7 +47,7 @@ public class SNSRestrictionActivity extends AppCompatActivity {
      */
     private void bindRestrictionDetailLevel(RestrictionDetailLevel rDetailLevel) {
         this.restrictionDetailLevel = rDetailLevel;
-        binding.snsSwitch.setChecked(rDetailLevel.snsRestricted);
+        binding.snsSwitch.setChecked(rDetailLevel.snsPostingRestricted);
     }
 
     private void onSnsToggleClicked(g.s.e_2<RestrictionDetailLevel, RestrictionDetailLevel> subjRestrictionDetailLevel, View view) {

@@ -165,7 +165,7 @@ public class UnlockCodeActivity extends AppCompatActivity implements TextWatcher
     private void submitUnlockCode(Boolean isRefreshedParentalControlSetting) {
         updateParentalControlSetting(
             binding.unlockCodeInput.getText().toString(),
-            nxSelectionState.level.name(),
+            nxSelectionState.type.name(),
             restrictionDetailLevel.toCustomSettings(false),
             parentalControlSettingState.toPlayTimerRegulations()
         );
