@@ -19,7 +19,8 @@ public final class ConfirmDialog {
 
     /**
      * Screens override the pair of names they use: onDialogPositive/onDialogNegative, onConfirm/onCancel,
-     * onClickPositiveButton/onClickNegativeButton, onDiscardConfirmed/onDialogDismissed or onConfirmClick/onCancelClick.
+     * onClickPositiveButton/onClickNegativeButton, onDiscardConfirmed/onDialogDismissed, onConfirmClick/onCancelClick or
+     * onDialogButtonClick/onDialogNegativeClick.
      */
     public interface CommonDialogListener {
         default void onDialogPositive(DialogInterface dialog, int which, int requestCode) {
@@ -55,10 +56,18 @@ public final class ConfirmDialog {
         }
 
         default void onConfirmClick(DialogInterface dialog, int which, int requestCode) {
-            dialog.dismiss();
+            onDialogButtonClick(dialog, which, requestCode);
         }
 
         default void onCancelClick(DialogInterface dialog, int which) {
+            onDialogNegativeClick(dialog, which);
+        }
+
+        default void onDialogButtonClick(DialogInterface dialog, int which, int requestCode) {
+            dialog.dismiss();
+        }
+
+        default void onDialogNegativeClick(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }

@@ -35,6 +35,10 @@ public class PermissionChecker {
         return checkWithProgress(tags, progressDialog);
     }
 
+    public boolean isDialogOrProgressShowing(String[] tags, ProgressDialog2 progressDialog) {
+        return checkWithProgress(tags, progressDialog);
+    }
+
     public boolean isBlocked(String[] tags, ProgressDialog2 progressDialog) {
         return checkWithProgress(tags, progressDialog);
     }

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
+import b.h.e.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import c.c.a.a.a;
@@ -42,12 +42,12 @@ import com.jaldavan.nx.moon.moonapi.response.PlayTimerRegulations;
 import com.jaldavan.nx.moon.ErrorCode;
 import com.jaldavan.znma.R;
 
-import rx.Observable;
+import reactive.Observable;
 import rx.Subscription;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-import rx.subjects.Subject;
-import rx.subscriptions.CompositeSubscription;
+import reactive.schedulers.AndroidSchedulers;
+import reactive.schedulers.Schedulers;
+import reactive.subjects.Subject;
+import reactive.subscriptions.CompositeSubscription;
 
 import icepick.Icepick;
 import icepick.State;
@@ -366,7 +366,7 @@ public class UnlockCodeActivity extends AppCompatActivity implements TextWatcher
         binding.passcodeHelpButton.setOnClickListener(v -> showPasscodeHelp(v));
         binding.privacyHelpButton.setOnClickListener(v -> showPrivacyHelp(v));
 
-        Q(binding.toolbarLayout.toolbar);
+        setSupportActionBar(binding.toolbarLayout.toolbar);
 
         binding.unlockCodeInput.addTextChangedListener(this);
 
