@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.jaldavan.nx.moon.moonapi.constants.DayOfWeek;
+import com.jaldavan.nx.moon.moonapi.constants.PlayTime;
 import com.jaldavan.nx.moon.moonapi.constants.RestrictionMode;
+import com.jaldavan.nx.moon.moonapi.constants.SleepTime;
 import com.jaldavan.nx.moon.moonapi.constants.TimerMode;
 import com.jaldavan.nx.moon.moonapi.response.BedTime;
 import com.jaldavan.nx.moon.moonapi.response.EndingTime;
@@ -41,6 +43,53 @@ public class NXSettings implements Parcelable {
             eachDayRegulations.put(day, DayRegulation.from(playTimerRegulations.eachDayOfTheWeekRegulations == null
                 ? null : playTimerRegulations.eachDayOfTheWeekRegulations.get(day.name())));
         }
+    }
+
+    /** Whether every day's play time is NONE. */
+    public boolean isEachDayPlayTimeNone() {
+        for (DayRegulation regulation : eachDayRegulations.values()) {
+            if (regulation.playTime != PlayTime.NONE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether every day's sleep alarm is NONE. */
+    public boolean isEachDaySleepTimeNone() {
+        for (DayRegulation regulation : eachDayRegulations.values()) {
+            if (regulation.sleepTime != SleepTime.NONE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether no day has a play time set on the server, enabled or not. */
+    public boolean isEachDayPlayTimeUnset() {
+        for (DayOfWeek day : DayOfWeek.values()) {
+            PlayTimerRegulationObject regulation = eachDayRegulation(day);
+            if (regulation != null && regulation.timeToPlayInOneDay != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether no day has a sleep alarm set on the server, enabled or not. */
+    public boolean isEachDaySleepTimeUnset() {
+        for (DayOfWeek day : DayOfWeek.values()) {
+            PlayTimerRegulationObject regulation = eachDayRegulation(day);
+            if (regulation != null && regulation.bedtime != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private PlayTimerRegulationObject eachDayRegulation(DayOfWeek day) {
+        return playTimerRegulations.eachDayOfTheWeekRegulations == null ? null
+            : playTimerRegulations.eachDayOfTheWeekRegulations.get(day.name());
     }
 
     public PlayTimerRegulations getPlayTimerRegulations() {
@@ -84,6 +133,34 @@ public class NXSettings implements Parcelable {
         /** The every-day entry, as the server's daily regulation. */
         public Builder setDailyRegulation(DayRegulation regulation) {
             return setCommonDailyRegulation(regulation);
+        }
+
+        public Builder setForcedTermination(boolean forcedTermination) {
+            restrictionMode = RestrictionMode.getRestrictionModeString(forcedTermination);
+            return this;
+        }
+
+        public Builder setEachDayEnabled(boolean eachDayEnabled) {
+            timerMode = TimerMode.getTimerModeString(eachDayEnabled);
+            return this;
+        }
+
+        /** Every day takes the given entry's play time, its sleep alarm kept. */
+        public Builder applyPlayTimeToEachDay(DayRegulation regulation) {
+            for (DayOfWeek day : DayOfWeek.values()) {
+                DayRegulation current = DayRegulation.from(eachDay.get(day.name()));
+                eachDay.put(day.name(), new DayRegulation(regulation.playTime, current.sleepTime).toRegulationObject());
+            }
+            return this;
+        }
+
+        /** Every day takes the given entry's sleep alarm, its play time kept. */
+        public Builder applySleepTimeToEachDay(DayRegulation regulation) {
+            for (DayOfWeek day : DayOfWeek.values()) {
+                DayRegulation current = DayRegulation.from(eachDay.get(day.name()));
+                eachDay.put(day.name(), new DayRegulation(current.playTime, regulation.sleepTime).toRegulationObject());
+            }
+            return this;
         }
 
         public NXSettings build() {

@@ -462,6 +462,11 @@ public class MoonApiApplication extends b.p.b_2 {
         return nxCheckedSubject;
     }
 
+    /** The same subject as getNxCheckedSubject: true once a parental control setting is updated. */
+    public g.s.e_2<Boolean, Boolean> getParentalControlUpdatedSubject() {
+        return nxCheckedSubject;
+    }
+
     public g.s.e_2<NxStatus, NxStatus> getStatusSubject() {
         return statusSubject;
     }

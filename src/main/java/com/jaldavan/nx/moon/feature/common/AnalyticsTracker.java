@@ -29,6 +29,10 @@ public class AnalyticsTracker {
         trackEvent(category, action, null);
     }
 
+    public void sendEvent(String category, String action, String label) {
+        trackEvent(category, action, label);
+    }
+
     /** An event with a numeric value (the number of consoles, for example). */
     public void sendEventWithValue(String category, String action, String label, int value) {
         Map<String, String> hit = new HashMap<>();

@@ -19,8 +19,8 @@ public final class ConfirmDialog {
 
     /**
      * Screens override the pair of names they use: onDialogPositive/onDialogNegative, onConfirm/onCancel,
-     * onClickPositiveButton/onClickNegativeButton, onDiscardConfirmed/onDialogDismissed, onConfirmClick/onCancelClick or
-     * onDialogButtonClick/onDialogNegativeClick.
+     * onClickPositiveButton/onClickNegativeButton, onDiscardConfirmed/onDialogDismissed, onConfirmClick/onCancelClick,
+     * onDialogButtonClick/onDialogNegativeClick or onDialogButtonClick/onDialogCancel.
      */
     public interface CommonDialogListener {
         default void onDialogPositive(DialogInterface dialog, int which, int requestCode) {
@@ -68,6 +68,10 @@ public final class ConfirmDialog {
         }
 
         default void onDialogNegativeClick(DialogInterface dialog, int which) {
+            onDialogCancel(dialog, which);
+        }
+
+        default void onDialogCancel(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }
@@ -148,6 +152,10 @@ public final class ConfirmDialog {
         }
 
         public ConfirmDialogBuilder setTag(String screenName) {
+            return setScreenName(screenName);
+        }
+
+        public ConfirmDialogBuilder setPositiveScreenName(String screenName) {
             return setScreenName(screenName);
         }
 

@@ -179,7 +179,7 @@ public class PlayTimerActivity extends androidx.appcompat.app.c_2
         androidx.recyclerview.widget.d_2 divider =
                 new androidx.recyclerview.widget.d_2(
                         binding.recyclerView.getContext(),
-                        new LinearLayoutManager(this).l2());
+                        new LinearLayoutManager(this).getOrientation());
         divider.l(a_2.f(this, R.drawable.divider));
         binding.recyclerView.h(divider);
         binding.recyclerView.setAdapter(adapter);
