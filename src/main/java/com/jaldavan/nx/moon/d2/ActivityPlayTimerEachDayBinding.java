@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jaldavan.nx.moon.feature.common.NavigationBarItem;
@@ -16,18 +15,18 @@ import com.jaldavan.znma.R;
  * Binding of activity_play_timer_each_day: the toolbar (title and back click from the navigation bar item), the
  * help button, and the day's play time and sleep alarm rows, whose clicks open the activity's dialogs.
  */
-public class ActivityPlayTimerEachDayBinding extends ViewDataBinding {
+public abstract class ActivityPlayTimerEachDayBinding extends ViewDataBinding {
     public final ToolbarLayout toolbarLayout;
     public final View helpButton;
     public final View playTimeRow;
     public final TextView playTimeText;
     public final View sleepAlarmRow;
     public final TextView sleepAlarmText;
-    private PlayTimerEachDayActivity activity;
-    private NavigationBarItem navigationBarItem;
-    private DayRegulation dayRegulation;
+    protected PlayTimerEachDayActivity activity;
+    protected NavigationBarItem navigationBarItem;
+    protected DayRegulation dayRegulation;
 
-    public ActivityPlayTimerEachDayBinding(DataBindingComponent component, View root) {
+    protected ActivityPlayTimerEachDayBinding(Object component, View root) {
         super(component, root, 0);
         toolbarLayout = new ToolbarLayout(root);
         helpButton = root.findViewById(R.id.help_button);
@@ -37,30 +36,11 @@ public class ActivityPlayTimerEachDayBinding extends ViewDataBinding {
         sleepAlarmText = root.findViewById(R.id.sleep_alarm_text);
     }
 
-    public void setActivity(PlayTimerEachDayActivity activity) {
-        this.activity = activity;
-        executePendingBindings();
-    }
+    public abstract void setActivity(PlayTimerEachDayActivity activity);
 
-    public void setNavigationBarItem(NavigationBarItem item) {
-        navigationBarItem = item;
-        executePendingBindings();
-    }
+    public abstract void setNavigationBarItem(NavigationBarItem item);
 
-    public void setDayRegulation(DayRegulation dayRegulation) {
-        this.dayRegulation = dayRegulation;
-        executePendingBindings();
-    }
-
-    @Override
-    protected void executeBindings() {
-        toolbarLayout.toolbarTitle.setText(navigationBarItem == null ? null : navigationBarItem.title);
-        toolbarLayout.toolbar.setOnClickListener(navigationBarItem == null ? null : navigationBarItem::onNavigationClick);
-        playTimeRow.setOnClickListener(activity == null ? null : activity::showPlayTimeDialog);
-        sleepAlarmRow.setOnClickListener(activity == null ? null : activity::showSleepAlarmDialog);
-        playTimeText.setText(dayRegulation == null ? null : dayRegulation.playTime.getLabel());
-        sleepAlarmText.setText(dayRegulation == null ? null : dayRegulation.sleepTime.getActivityLabel());
-    }
+    public abstract void setDayRegulation(DayRegulation dayRegulation);
 
     /** The toolbar's frame, bar and title. */
     public static class ToolbarLayout {

@@ -1,0 +1,21 @@
+package com.jaldavan.nx.moon.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The generated binding of dialog_fragment_common. No built class binds this layout, so the binding holds no views and no
+ * variables.
+ */
+public class DialogFragmentCommonBinding extends ViewDataBinding {
+    public DialogFragmentCommonBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The layout has no variables.
+    }
+}
