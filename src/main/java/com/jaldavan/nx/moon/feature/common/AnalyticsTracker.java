@@ -29,6 +29,10 @@ public class AnalyticsTracker {
         trackEvent(category, action, null);
     }
 
+    public void sendEvent(String category, String action, String label) {
+        trackEvent(category, action, label);
+    }
+
     /** An event with a numeric value (the number of consoles, for example). */
     public void sendEventWithValue(String category, String action, String label, int value) {
         Map<String, String> hit = new HashMap<>();
@@ -47,6 +51,10 @@ public class AnalyticsTracker {
     }
 
     public void trackScreen(String screenName) {
+        sendScreen(screenName);
+    }
+
+    public void logScreen(String screenName) {
         sendScreen(screenName);
     }
 
@@ -70,6 +78,10 @@ public class AnalyticsTracker {
     }
 
     public void logEvent(String category, String action, String label) {
+        trackEvent(category, action, label);
+    }
+
+    public void track(String category, String action, String label) {
         trackEvent(category, action, label);
     }
 

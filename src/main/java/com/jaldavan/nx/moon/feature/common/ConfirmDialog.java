@@ -19,7 +19,8 @@ public final class ConfirmDialog {
 
     /**
      * Screens override the pair of names they use: onDialogPositive/onDialogNegative, onConfirm/onCancel,
-     * onClickPositiveButton/onClickNegativeButton or onDiscardConfirmed/onDialogDismissed.
+     * onClickPositiveButton/onClickNegativeButton, onDiscardConfirmed/onDialogDismissed, onConfirmClick/onCancelClick,
+     * onDialogButtonClick/onDialogNegativeClick or onDialogButtonClick/onDialogCancel.
      */
     public interface CommonDialogListener {
         default void onDialogPositive(DialogInterface dialog, int which, int requestCode) {
@@ -47,10 +48,30 @@ public final class ConfirmDialog {
         }
 
         default void onDiscardConfirmed(DialogInterface dialog, int which, int requestCode) {
-            dialog.dismiss();
+            onConfirmClick(dialog, which, requestCode);
         }
 
         default void onDialogDismissed(DialogInterface dialog, int which) {
+            onCancelClick(dialog, which);
+        }
+
+        default void onConfirmClick(DialogInterface dialog, int which, int requestCode) {
+            onDialogButtonClick(dialog, which, requestCode);
+        }
+
+        default void onCancelClick(DialogInterface dialog, int which) {
+            onDialogNegativeClick(dialog, which);
+        }
+
+        default void onDialogButtonClick(DialogInterface dialog, int which, int requestCode) {
+            dialog.dismiss();
+        }
+
+        default void onDialogNegativeClick(DialogInterface dialog, int which) {
+            onDialogCancel(dialog, which);
+        }
+
+        default void onDialogCancel(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }
@@ -131,6 +152,10 @@ public final class ConfirmDialog {
         }
 
         public ConfirmDialogBuilder setTag(String screenName) {
+            return setScreenName(screenName);
+        }
+
+        public ConfirmDialogBuilder setPositiveScreenName(String screenName) {
             return setScreenName(screenName);
         }
 

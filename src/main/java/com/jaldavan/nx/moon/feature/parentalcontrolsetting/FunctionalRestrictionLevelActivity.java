@@ -188,9 +188,9 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
     private void setupRecyclerView() {
         RecyclerView recyclerView = binding.levelList;
         DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(),
-                new LinearLayoutManager(this).l2());
+                new LinearLayoutManager(this).getOrientation());
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        recyclerView.h(decoration);
+        recyclerView.addItemDecoration(decoration);
         recyclerView.setAdapter(new RestrictionLevelAdapter(
                 this, RestrictionLevelType.getSelectableLevels(), resumeSubscriptions, binding,
                 garbeRaUnsupported));
@@ -702,7 +702,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
 
         // updatingSubject is assigned only here, so onDebouncedClick and both save callbacks rely
         // on an earlier onResume.
-        updatingSubject = ((MoonApiApplication) getApplicationContext()).getPresenceSubject();
+        updatingSubject = ((MoonApiApplication) getApplicationContext()).getPendingSubject();
 
         g.k presenceSubscription = updatingSubject
                 .o()

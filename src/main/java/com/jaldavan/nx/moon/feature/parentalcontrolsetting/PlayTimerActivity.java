@@ -179,7 +179,7 @@ public class PlayTimerActivity extends androidx.appcompat.app.c_2
         androidx.recyclerview.widget.d_2 divider =
                 new androidx.recyclerview.widget.d_2(
                         binding.recyclerView.getContext(),
-                        new LinearLayoutManager(this).l2());
+                        new LinearLayoutManager(this).getOrientation());
         divider.l(a_2.f(this, R.drawable.divider));
         binding.recyclerView.h(divider);
         binding.recyclerView.setAdapter(adapter);
@@ -372,7 +372,7 @@ public class PlayTimerActivity extends androidx.appcompat.app.c_2
         // Needs accountId, selectedDay and customSettings from subscribeStreams and a non-null
         // currentPlayTimerRegulation. Any of them still null throws here.
         applyParentalControlSettings(accountId,
-                selectedDay.level.name(),
+                selectedDay.type.name(),
                 this.customSettings.toCustomSettings(false),
                 currentPlayTimerRegulation.toPlayTimerRegulations());
     }

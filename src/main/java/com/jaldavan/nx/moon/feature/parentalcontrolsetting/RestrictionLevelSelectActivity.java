@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
+import b.h.e.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.jaldavan.nx.moon.ErrorCode;
@@ -49,8 +49,8 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-import rx.subscriptions.CompositeSubscription;
+import reactive.schedulers.Schedulers;
+import reactive.subscriptions.CompositeSubscription;
 
 /**
  * Screen for picking a restriction level from a spinner and submitting it with the current detail
@@ -97,7 +97,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
      * Re-publishes the regulation restored from saved state, not the argument. Nothing is emitted
      * when none was restored.
      */
-    private void emitPlayTimerRegulation(g.s.d_2<NXSettings> subject, NXSettings regulation) {
+    private void emitPlayTimerRegulation(g.s.d_2<NXSettings, NXSettings> subject, NXSettings regulation) {
         if (currentPlayTimerRegulation != null) {
             subject.f(currentPlayTimerRegulation);
         }
@@ -114,7 +114,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
     private void onSettingConfirmed(Void dummy) {
         boolean isModified = !initialRestrictionDetailLevel.name.equals(currentRestrictionDetailLevel.name);
         final CustomSettings customSettings = currentRestrictionDetailLevel.withModified(isModified);
-        submitParentalControlSetting(null, restrictionLevel.level.name(), customSettings, currentPlayTimerRegulation.toSettings());
+        submitParentalControlSetting(null, restrictionLevel.type.name(), customSettings, currentPlayTimerRegulation.toSettings());
     }
 
     private void onUpdateSucceeded(ParentalControlSettingResponse result) {
@@ -192,7 +192,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
         loadingDialog.show();
         tracker.track("setting_after_link",
                 "did_select_level",
-                restrictionLevel.level.name());
+                restrictionLevel.type.name());
         tracker.track("setting_after_link",
                 "did_select_vr_restriction",
                 currentRestrictionDetailLevel.name);
@@ -285,7 +285,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
                     if (currentRestrictionDetailLevel != null && restrictionDetailLevelSubject != null) {
                         // A preset level takes its default detail name. CUSTOM gets back the name
                         // saved in initialRestrictionName.
-                        if (restrictionLevel.level != RestrictionLevelType.CUSTOM) {
+                        if (restrictionLevel.type != RestrictionLevelType.CUSTOM) {
                             final RestrictionDetailLevel currentRestrictionDetailLevel =
                                     RestrictionLevelSelectActivity.this.currentRestrictionDetailLevel.edit()
                                             .setName(RestrictionLevelType.getDefaultDetailName(RestrictionLevelType.values()[position])).build();
@@ -379,7 +379,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
             restrictionLevel = RestrictionLevel.DEFAULT;
         }
 
-        if (restrictionLevel.level == RestrictionLevelType.CUSTOM) {
+        if (restrictionLevel.type == RestrictionLevelType.CUSTOM) {
             initialRestrictionName = detailLevel.name;
         }
 
@@ -464,7 +464,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
      */
     private final ActivityResultLauncher<Intent> restrictionLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                    result -> result.c());
+                    result -> result.getData());
 
 
     /**
@@ -561,7 +561,7 @@ public class RestrictionLevelSelectActivity extends AppCompatActivity {
         onStartSubscriptions.a(restrictionLevelSubscription);
 
         // Subject holding the play timer regulation that onSettingConfirmed sends.
-        g.s.d_2<NXSettings> settingsSubject = ((MoonApiApplication) getApplicationContext()).getUserSubject();
+        g.s.d_2<NXSettings, NXSettings> settingsSubject = ((MoonApiApplication) getApplicationContext()).getUserSubject();
         settingsSubject
                 .x()
                 .w(current -> current == NXSettings.DEFAULT)
