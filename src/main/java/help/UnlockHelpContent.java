@@ -33,8 +33,13 @@ public final class UnlockHelpContent implements V8.f_2 {
         }
         V.B2_2.b(Z3.a_2.Z(R.string.help_unlock_detail_010_index, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+        // The disabled time as the restriction card writes it: the hours with their unit before the minutes with theirs.
+        String time = w2.a_2.h(app.device.HourMinuteFormatter.format(disableTime), Z3.a_2.Z(2131689721, composer));
+        if (disableTime.hours > 0) {
+            time = Z3.a_2.a0(2131689708, new Object[]{disableTime.hours + Z3.a_2.Z(2131689707, composer), time}, composer);
+        }
         V.B2_2.b(Z3.a_2.a0(R.string.help_unlock_detail_010_description,
-                new Object[]{app.device.HourMinuteFormatter.format(disableTime)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                new Object[]{time}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         if (mainState.oneTimeUnlockByOther) {
             app.parentalcontrol.ui.ParentalControlDialogs.showRestrictionLine(0, composer, Z3.a_2.Z(2131689889, composer), true);
