@@ -297,14 +297,17 @@ class TimeLimitViewModel(
                 setUiState(getState().copy(
                     additionalTime = additionalTime,
                     showExtraPlayingTimeBottomSheet = false,
+                    showExtraPlayingTimeAddedBottomSheet = false,
                     debugExtraPlayingTimeWithBedtime = resetTimer,
                     loadingExtraPlayingTime = true,
                     showExtraPlayingTimeConfirm = null,
                     firstPairingCompleted = false
                 ))
                 // The confirmation is ResumableAction, as the Java alarm-off handler (ActionDispatchLambda) launches it.
+                // Then the setting is fetched again, so the card shows the console's extra time.
                 viewModelScope.launch {
                     if (confirming) ResumableAction(this@TimeLimitViewModel, additionalTime, resetTimer)() else saveUseCase.apply(additionalTime)
+                    refreshSettings()
                 }
             }
         }

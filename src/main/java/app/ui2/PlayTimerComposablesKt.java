@@ -866,9 +866,9 @@ public abstract class PlayTimerComposablesKt {
                 composer.e0(helpSheetInit);
             }
             X_2 helpSheetVisible = (X_2) D0.c_2.L(helpSheetInputs, null, (V8.a_2) helpSheetInit, composer, 0, 6);
-            // Back handling is enabled only when an item exists and has a regulation. The lambda
+            // Back handling is enabled only when an item exists and has unsaved changes. The lambda
             // is rebuilt when uiState or cancelDialogVisible is flagged.
-            boolean backHandlerEnabled = playTimerItemUiState != null && playTimerItemUiState.hasRegulation;
+            boolean backHandlerEnabled = playTimerItemUiState != null && playTimerItemUiState.changed;
             boolean backInvalid = composer.i(uiState) | composer.g(cancelDialogVisible);
             Object backAction = composer.H();
             if (backInvalid || backAction == empty) {

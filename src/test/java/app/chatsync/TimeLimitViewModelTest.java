@@ -126,10 +126,16 @@ public class TimeLimitViewModelTest {
         assertEquals(30, extra().get("extendedPlayingTime").getAsInt());
         assertEquals(21, grantedBedtime().getAsJsonObject("endTime").get("hour").getAsInt());
         assertEquals(30, grantedBedtime().getAsJsonObject("endTime").get("minute").getAsInt());
+        // The setting is fetched again: the settings card reads the granted time from the console.
+        await(() -> viewModel.getState().ownedDevice.extraPlayingTime instanceof app.model.DurationAndBedtime, 250);
+        assertEquals(Integer.valueOf(30), ((app.model.DurationAndBedtime) viewModel.getState().ownedDevice.extraPlayingTime).duration);
         // The sheet closes once the confirmation has been sent (its dismiss).
         viewModel.consumeExtraPlayingTimeConfirm();
         extend(DurationOption.INFINITY, "INFINITY");
+        assertTrue(viewModel.getState().showExtraPlayingTimeAddedBottomSheet);
         extend(DurationOption.CANCEL, "CANCELED");
+        // The cancel closes the sheet it was asked from.
+        assertTrue(!viewModel.getState().showExtraPlayingTimeAddedBottomSheet);
     }
 
     @Test

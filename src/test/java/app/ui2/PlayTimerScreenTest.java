@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,10 +85,18 @@ public class PlayTimerScreenTest {
         });
         idle();
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Same every day"));
+        // Unchanged, back asks nothing: no back handler of the screen takes it.
+        assertFalse(ComposeHost.of(activity).handleBack());
 
         ComposeHost.click(activity, "Each day of the week");
         idle();
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Mon"));
+        // Changed, back asks before the changes are dropped.
+        ComposeHost.back(activity);
+        idle();
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Discard your changes?"));
+        ComposeHost.click(activity, "Cancel");
+        idle();
         ComposeHost.click(activity, "Save");
         idle();
 
