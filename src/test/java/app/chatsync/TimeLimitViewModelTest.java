@@ -127,11 +127,17 @@ public class TimeLimitViewModelTest {
         assertEquals(21, grantedBedtime().getAsJsonObject("endTime").get("hour").getAsInt());
         assertEquals(30, grantedBedtime().getAsJsonObject("endTime").get("minute").getAsInt());
         // The setting is fetched again: the settings card reads the granted time from the console.
-        await(() -> viewModel.getState().ownedDevice.extraPlayingTime instanceof app.model.DurationAndBedtime, 250);
-        assertEquals(Integer.valueOf(30), ((app.model.DurationAndBedtime) viewModel.getState().ownedDevice.extraPlayingTime).duration);
+        java.util.function.Supplier<Object> shown = () -> {
+            app.model.ParentalControlSettingOwnedDevice setting = viewModel.getParentalControlSettingRepository().getState().getValue();
+            return setting == null ? null : setting.ownedDevice.extraPlayingTime;
+        };
+        await(() -> shown.get() instanceof app.model.DurationAndBedtime, 250);
+        assertEquals(Integer.valueOf(30), ((app.model.DurationAndBedtime) shown.get()).duration);
         // The sheet closes once the confirmation has been sent (its dismiss).
         viewModel.consumeExtraPlayingTimeConfirm();
         extend(DurationOption.INFINITY, "INFINITY");
+        // The cancel is asked from the added-time sheet, which the card's tap opens.
+        new app.ui.device.ExtraPlayingTimeAction(true, viewModel, 1).invoke();
         assertTrue(viewModel.getState().showExtraPlayingTimeAddedBottomSheet);
         extend(DurationOption.CANCEL, "CANCELED");
         // The cancel closes the sheet it was asked from.
