@@ -23,7 +23,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
         int text;
         switch (kind) {
             case 8:
-                text = R.string.feedback_title;
+                text = R.string.other_cs_opinion_010_nav_title;
                 break;
             case 9:
                 text = R.string.feedback_header;

@@ -34,8 +34,8 @@ public final class AccountActionsContent implements V8.f_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             AccountComposables.SelectableTextItem(0, 2, this.onNaTop, composer, Z3.a_2.Z(R.string.other_cs_opinion_010_nav_title, composer), true);
-            AccountComposables.SelectableTextItem(0, 2, this.onSupportSite, composer, Z3.a_2.Z(R.string.link_terms_of_service, composer), true);
-            AccountComposables.SelectableTextItem(0, 2, this.onLicenses, composer, Z3.a_2.Z(R.string.link_privacy_policy, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onSupportSite, composer, Z3.a_2.Z(R.string.other_terms_of_service, composer), true);
+            AccountComposables.SelectableTextItem(0, 2, this.onLicenses, composer, Z3.a_2.Z(R.string.link_terms_of_service, composer), true);
             AccountComposables.SelectableTextItem(0, 2, this.onVersion, composer, Z3.a_2.Z(R.string.intro_optout_010_nav_title, composer), true);
             V8.e_2 versionRow = (rowComposer, rowChanged) -> {
                 AccountComposables.CountLabelColumn(this.versionCode, 0, (a0.o_2) rowComposer, this.versionName);

@@ -35,7 +35,7 @@ public final class RestrictionModeCardContent implements V8.f_2 {
         a0.o_2 composer = (a0.o_2) composerArg;
         boolean forced = restrictionMode == RestrictionMode.FORCED_TERMINATION;
         boolean usable = enabled && !readOnly;
-        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.help_second_heading, composer), false, composer, 0, 2);
+        ApprovalActionButtons.BodyText(Z3.a_2.Z(R.string.restriction_mode_card_label, composer), false, composer, 0, 2);
         kotlin.jvm.functions.Function0 onTap = () -> {
             throttleGate.throttle(functions.Callback.of(() -> {
                 if (forced) {

@@ -100,8 +100,8 @@ public class ChatRouteContentsTest {
     public void aPendingRequestOpensItsApprovalThenItsDecision() throws Exception {
         String dump = show("chat_top", "Mia", "Friend requests: 1 (2 weeks ago)", "Zoe", "Next");
         assertTrue(dump, dump.contains("Text \"Zoe\""));
-        assertTrue(dump, dump.contains("Icon desc=\"Approve\""));
-        assertTrue(dump, dump.contains("Icon desc=\"Decline\""));
+        assertTrue(dump, dump.contains("Icon desc=\"Yes\""));
+        assertTrue(dump, dump.contains("Icon desc=\"No\""));
     }
 
     @Test
@@ -129,8 +129,8 @@ public class ChatRouteContentsTest {
     @Test
     public void aDeclinedRequestAndAnApprovedOneWithItsMessageReachTheServer() throws Exception {
         device = "console-2";
-        show("chat_top", "Ava", "Friend requests: 2 (2 weeks ago)", "Kai", "Next", "Decline");
-        show("chat_top", "Ava", "Friend requests: 1 (2 weeks ago)", "Noa", "Next", "Approve");
+        show("chat_top", "Ava", "Friend requests: 2 (2 weeks ago)", "Kai", "Next", "No");
+        show("chat_top", "Ava", "Friend requests: 1 (2 weeks ago)", "Noa", "Next", "Yes");
         ComposeHost.type(activity, "from school");
         settle();
         ComposeHost.click(activity, "OK");

@@ -32,7 +32,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2<Objec
         int text;
         switch (this.kind) {
             case 14:
-                text = R.string.onboarding_advanced;
+                text = R.string.advanced_settings_title;
                 break;
             case 18:
                 text = R.string.pairing_step_one;

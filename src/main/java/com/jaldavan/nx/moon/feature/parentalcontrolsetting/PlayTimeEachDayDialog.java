@@ -32,7 +32,7 @@ public class PlayTimeEachDayDialog extends androidx.fragment.app.d_2 {
         }
         g.s.d_2<NXSettings, NXSettings> subject = ((MoonApiApplication) requireActivity().getApplication()).getUserSubject();
         return new AlertDialog.Builder(requireActivity())
-            .setTitle(StringResources.getString(R.string.help_play_time_title))
+            .setTitle(StringResources.getString(R.string.set_time_nav_title))
             .setItems(labels, (dialog, which) -> subject.x().V(settings -> subject.f(settings.withDayRegulation(day,
                 new DayRegulation(playTimes.get(which), settings.eachDayRegulations.get(day).sleepTime)))))
             .create();
