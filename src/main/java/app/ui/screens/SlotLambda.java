@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas (composer, changed) chosen by kind, built as singletons by FriendApprovalScreens: 16 the
- * friend approval screen's top-bar title (ButtonsLambda), 17 the message field's placeholder (InfoLambda); and by
+ * friend approval screen's top-bar title (ButtonsLambda), 17 the memo field's placeholder (InfoLambda); and by
  * app.chat.memoedit.FriendDetailScreenKt: 28 the memo edit screen's top-bar title (ContentLambda), 1 the memo field's
  * placeholder (PlaceholderLambda).
  * Body not in the first commit: plainest form.
