@@ -153,11 +153,22 @@ public class o_2 {
         composition.write(lastSlot, value);
     }
 
+    /** The value a changed() call compared last: kept apart from remembered values, so a remember observer handed
+     *  to changed() (a composition's coroutine scope) is neither remembered nor forgotten through this slot. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object old = H();
-        boolean changed = old == k_2.a || (identity ? old != value : !Objects.equals(old, value));
+        Object last = old instanceof Compared ? ((Compared) old).value : old;
+        boolean changed = old == k_2.a || (identity ? last != value : !Objects.equals(last, value));
         if (changed) {
-            e0(value);
+            e0(new Compared(value));
         }
         slotRead = false;
         return changed;

@@ -96,6 +96,9 @@ public class UpdateIntroTest {
         assertEquals(UpdateActivity.class.getName(), intro.getComponent().getClassName());
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, intro).setup().get();
         click(update, "Next");
+        // Back returns to the first page, whose button is Next again.
+        click(update, "Back");
+        click(update, "Next");
         click(update, "Maybe later");
         for (int i = 0; i < 150 && !update.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
