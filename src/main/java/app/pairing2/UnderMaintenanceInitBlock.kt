@@ -1,12 +1,12 @@
 package app.pairing2
 
+import app.model.SummaryKind
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The under-maintenance view model's start-up coroutines (viewModel, continuation, kind): 0 keeps hasOwnedDevice in
- * step with the cached owned devices (the screen's retry goes to pairing without one, to the daily summary with one).
- * 1 is the screen's retry. Body not in the first commit: plainest form.
+ * step with the cached owned devices. 1 is the screen's retry. Body not in the first commit: plainest form.
  */
 class UnderMaintenanceInitBlock(private val viewModel: UnderMaintenanceViewModel, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -19,10 +19,16 @@ class UnderMaintenanceInitBlock(private val viewModel: UnderMaintenanceViewModel
                 viewModel.mutableUiState.value = UnderMaintenanceUiState.copy(state, (devices as List<*>).isNotEmpty(), false, false, false, null, 60)
             }
             1 -> {
-                // The screen's retry (refresh set loading): the user is fetched again; once the service answers, the
-                // screen goes on (pairing without an owned console, the daily summary with one); a failure is the error.
+                // The screen's retry (refresh set loading): the phone is federated with the account again, as sign-in
+                // does (its stored smart-device id, else a new one); the smart device and the owned consoles the
+                // server answers are stored, and the screen goes on as the server's next step says (pairing or the
+                // daily summary); a failure is the error.
+                var pairing = false
                 val error = try {
-                    viewModel.userRepository.refreshNotices()
+                    val federation = viewModel.userRepository.registerDevice(viewModel.smartDeviceRepository.getOrCreateDeviceId())
+                    viewModel.smartDeviceRepository.saveDevice(federation.loginInfo.smartDevice)
+                    viewModel.deviceRepository.saveOwnedDevices(federation.loginInfo.ownedDevices)
+                    pairing = federation.nextStep == SummaryKind.Pairing
                     null
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
@@ -32,7 +38,7 @@ class UnderMaintenanceInitBlock(private val viewModel: UnderMaintenanceViewModel
                 val state = viewModel.mutableUiState.value as UnderMaintenanceUiState
                 // Mask 33 keeps hasOwnedDevice and the error; 25 keeps hasOwnedDevice and both navigation flags.
                 viewModel.mutableUiState.value = if (error == null) {
-                    UnderMaintenanceUiState.copy(state, false, false, !state.hasOwnedDevice, state.hasOwnedDevice, null, 33)
+                    UnderMaintenanceUiState.copy(state, false, false, pairing, !pairing, null, 33)
                 } else {
                     UnderMaintenanceUiState.copy(state, false, false, false, false, error, 25)
                 }

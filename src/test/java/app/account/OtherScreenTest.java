@@ -145,6 +145,34 @@ public class OtherScreenTest {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("com.jaldavan.znma.core.ui.error.undermaintenance.UnderMaintenanceActivity", next.getComponent().getClassName());
+        // No console is cached (as after a sign-in the maintenance stopped): once the service is back, Retry federates
+        // the phone again and goes on as the server says, to the daily summary of its console.
+        app.repository.DeviceRepository3 devices = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .deviceRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> devices.saveOwnedDevices(java.util.List.of(), cont));
+        server.state().setUnderMaintenance(false);
+        controller.pause().stop();
+        activity = null;
+        org.robolectric.android.controller.ActivityController<?> maintenance = Robolectric.buildActivity(
+                com.jaldavan.znma.core.ui.error.undermaintenance.UnderMaintenanceActivity.class, next).setup();
+        String dump = "";
+        for (int i = 0; i < 150 && !dump.contains("Retry"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            dump = ComposeHost.dump((android.app.Activity) maintenance.get());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        // Each failing call of the main screen opened the maintenance screen.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        ComposeHost.click((android.app.Activity) maintenance.get(), "Retry");
+        next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
