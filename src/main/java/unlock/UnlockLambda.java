@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas (composer, changed) chosen by kind, built as singletons (kind, (byte) 0): top-bar
- * titles 7 announcement detail (AnnouncementScreens.listItemContent), 15 announcement list
- * (AnnouncementScreensKt.composableLambda1), 16 feedback confirmation (FeedbackScreensKt.staticContent),
+ * titles 7 announcement detail (AnnouncementScreens.listItemContent) and 15 announcement list
+ * (AnnouncementScreensKt.composableLambda1), both "Notices", 16 feedback confirmation (FeedbackScreensKt.staticContent),
  * 25 monthly chat (ChatScreens.headerLambda); 22 the camera screen's capture button label. Built with
  * (changed) alone it is the restart of AnnouncementScreensKt.PlaceholderScreen. Same family as unlock.LambdaHolder.
  * Body not in the first commit: plainest form.
@@ -37,8 +37,6 @@ public final class UnlockLambda implements Function2<Object, Object, Object> {
         int text;
         switch (kind) {
             case 7:
-                text = R.string.notice_page_title;
-                break;
             case 15:
                 text = R.string.announcement_list_title;
                 break;

@@ -3,12 +3,15 @@ package app.model;
 import app.enums.EnumEntriesList;
 
 /**
- * A game's place in the monthly ranking (MelreTo.position). The first commit names none of its
- * constants and the server seed sends none, so no raw value is known and every read fails as an
- * unknown raw value.
+ * How a game's place in the monthly ranking (MelreTo.position) moved against the month before, in
+ * the order of the four icons the ranking row picks by ordinal; the raw value is the constant's
+ * name, as the server seed sends it.
  */
 public enum MelreToPosition {
-    ;
+    UP("UP"),
+    DOWN("DOWN"),
+    STAY("STAY"),
+    NEW("NEW");
 
     public static final Companion Companion = new Companion();
     /** The constants in declaration order; the serializer looks a raw value up here. */
