@@ -99,7 +99,10 @@ class NavDestinationRenderer(
     val p1: Any?,
     val kind: Int,
     val p2: Any?
-) : Function4<Any?, Any?, Any?, Any?, Any?>, functions.ContentFunction {
+) : Function4<Any?, Any?, Any?, Any?, Any?>, functions.ContentFunction, V8.g {
+
+    /** The R8 name of invoke, as the monthly ranking's click (ChatScreenFactory) calls kind 29. */
+    override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 
     /**
      * Draws the monthly calendar detail (kind 25, its route) with a MonthlyCalendarDetailViewModel from the current owner. The parameter p1
