@@ -69,6 +69,7 @@ public class NoticesBadgeTest {
         await(() -> ComposeHost.dump(activity).contains("Holiday play-time tips"));
         ComposeHost.click(activity, "Holiday play-time tips");
         await(() -> ComposeHost.dump(activity).contains("Read more"));
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Text \"Notices\"\n  Text \"Holiday play-time tips\""));
         ComposeHost.back(activity);
         await(() -> !ComposeHost.dump(activity).contains("Read more"));
         ComposeHost.back(activity);

@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ApiServer;
 import standin.server.ServerState;
 
-/** Signed in, the monthly tab shows the month's calendar; a tap on it opens the month's days, overall and per player. */
+/**
+ * Signed in, the monthly tab shows the month's calendar, its player cards once and its most played software, which opens
+ * its detail; a tap on the calendar opens the month's days, overall and per player.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MonthCalendarDetailTest {
     private static ApiServer server;
@@ -37,6 +40,12 @@ public class MonthCalendarDetailTest {
         ComposeHost.click(activity, "Monthly summary");
         String month = DayDetailScreenTest.shows(activity, "Text \"30\"");
         assertTrue(month, month.contains("Text \"Sat\"\n    Text \"1\""));
+        assertTrue(month, month.indexOf("Text \"Leo\"") == month.lastIndexOf("Text \"Leo\""));
+        assertTrue(month, month.contains("Text \"Most played software\"\n  Layout [click]\n    AsyncImage desc=\"https://cdn.example/games/0100A1B2C3D4E000_m.jpg\"\n    Text \"1\"\n    Text \"Island Builders\""));
+        ComposeHost.click(activity, "Island Builders");
+        DayDetailScreenTest.shows(activity, "Text \"Software details\"");
+        ComposeHost.back(activity);
+        DayDetailScreenTest.shows(activity, "Text \"Most played software\"");
 
         ComposeHost.click(activity, "15");
         String overall = DayDetailScreenTest.shows(activity, "Text \"Total\"");
