@@ -121,6 +121,11 @@ public final class ComposeHost {
         return of(activity).dump();
     }
 
+    /** The first view of the type an AndroidView shows on screen, or null. */
+    public static <T> T view(Activity activity, Class<T> type) {
+        return of(activity).root.findView(type);
+    }
+
     /** Clicks the node showing the text (or the nearest clickable ancestor of it). */
     public static void click(Activity activity, String shown) {
         UiNode node = of(activity).root.findClickable(shown);

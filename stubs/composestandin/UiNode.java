@@ -23,6 +23,8 @@ public class UiNode {
     public boolean hidden;
     /** The drag handle of a reorderable list's item, set by its modifier. */
     public DragHandle dragHandle;
+    /** The Android view an AndroidView node shows. */
+    public Object view;
 
     /** A reorderable item's drag handle: the finger drags its item onto another handle's item. */
     public interface DragHandle {
@@ -34,6 +36,23 @@ public class UiNode {
 
     public UiNode(String kind) {
         this.kind = kind;
+    }
+
+    /** The first shown view of the type in this node's tree, or null. */
+    public <T> T findView(Class<T> type) {
+        if (hidden) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (UiNode child : children) {
+            T found = child.findView(type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void add(UiNode child) {

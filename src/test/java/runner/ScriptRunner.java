@@ -13,6 +13,8 @@ import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -59,7 +61,7 @@ import standin.server.ServerState;
  * Starts the program: the API server stand-in, then SplashActivity under Robolectric, then plays the script named by
  * -Dscript (a file, else a class-path resource) and prints the screen after each command. Skipped without -Dscript.
  * Commands: click TEXT, type TEXT, back, drag FROM TO, push {json}|TYPE, newtoken TOKEN, notices, tap TEXT, browser
- * (login), server NAME ARGS, background, foreground, screenlock on|off, fingerprint [wrong|locked],
+ * (login), webview, server NAME ARGS, background, foreground, screenlock on|off, fingerprint [wrong|locked],
  * permission grant|deny, appnotifications on|off, channel NAME on|off, dump; olderversion (first: the older version's
  * data is on the phone as the app starts); lines starting with # are comments.
  */
@@ -181,6 +183,9 @@ public class ScriptRunner {
                 case "browser":
                     browser();
                     break;
+                case "webview":
+                    webView();
+                    break;
                 case "server":
                     server(words(arg));
                     break;
@@ -247,6 +252,61 @@ public class ScriptRunner {
         }
         Uri url = page;
         page = null;
+        String location = open("browser", url);
+        if (location != null) {
+            Activity opener = pageOpener.get();
+            System.out.println("-- the browser hands " + location + " to " + opener.getClass().getSimpleName());
+            pageOpener.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)).setClass(opener, opener.getClass()));
+        }
+    }
+
+    /**
+     * The web view on screen: loads the page the app last had it load, on the server stand-in whatever host it names,
+     * follows web redirects and hands a redirect to the app (as the sign-in page's) to the web view's client.
+     */
+    private void webView() throws Exception {
+        WebView view = ComposeHost.view(current(), WebView.class);
+        if (view == null) {
+            throw new IllegalStateException("no web view on screen");
+        }
+        String loaded = Shadows.shadowOf(view).getLastLoadedUrl();
+        if (loaded == null || loaded.isEmpty()) {
+            throw new IllegalStateException("the web view loaded no page");
+        }
+        String location = open("web view", Uri.parse(loaded));
+        if (location != null) {
+            System.out.println("-- the web view hands " + location + " to its client");
+            Uri redirect = Uri.parse(location);
+            Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
+                public Uri getUrl() {
+                    return redirect;
+                }
+
+                public boolean isForMainFrame() {
+                    return true;
+                }
+
+                public boolean isRedirect() {
+                    return true;
+                }
+
+                public boolean hasGesture() {
+                    return false;
+                }
+
+                public String getMethod() {
+                    return "GET";
+                }
+
+                public Map<String, String> getRequestHeaders() {
+                    return Map.of();
+                }
+            });
+        }
+    }
+
+    /** Opens the page on the server stand-in and follows its web redirects; the redirect to the app, or null. */
+    private static String open(String who, Uri url) throws Exception {
         while (true) {
             url = url.buildUpon().scheme("https").encodedAuthority(server.host()).build();
             HttpURLConnection c = (HttpURLConnection) new java.net.URL(url.toString()).openConnection();
@@ -256,15 +316,9 @@ public class ScriptRunner {
             String location = c.getHeaderField("Location");
             InputStream body = code < 400 ? c.getInputStream() : c.getErrorStream();
             String text = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8).strip();
-            System.out.println("-- the browser shows " + url + ": " + code + " " + text.substring(0, Math.min(300, text.length())));
-            if (location == null) {
-                return;
-            }
-            if (!location.startsWith("http")) {
-                Activity opener = pageOpener.get();
-                System.out.println("-- the browser hands " + location + " to " + opener.getClass().getSimpleName());
-                pageOpener.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)).setClass(opener, opener.getClass()));
-                return;
+            System.out.println("-- the " + who + " shows " + url + ": " + code + " " + text.substring(0, Math.min(300, text.length())));
+            if (location == null || !location.startsWith("http")) {
+                return location;
             }
             url = Uri.parse(location);
         }

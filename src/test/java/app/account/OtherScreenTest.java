@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import app.datasource.AppRepository;
 import app.di2.AppComponent;
 import app.messaging2.AnonymousPlayer;
@@ -39,7 +42,8 @@ import standin.server.ServerState;
 public class OtherScreenTest {
     private static ApiServer server;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    private MainActivity activity;
+    /** The activity in front, whose screen the helpers read. */
+    private android.app.Activity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -213,6 +217,64 @@ public class OtherScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void theLockUnlocksThroughTheAccountSignIn() throws Exception {
+        screenLockOn();
+        click("Privacy settings");
+        click("Use fingerprint or face");
+        shows("[selected]\n    Text \"Use fingerprint or face\"");
+        controller.pause().stop();
+        controller.restart().resume();
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        controller.pause();
+        WelleVexActivity lock = Robolectric.buildActivity(WelleVexActivity.class, next).setup().get();
+        activity = lock;
+        click("Account");
+        // The web view opens the account's sign-in page; the server answers with the redirect to the app, which the
+        // web view hands to its client.
+        WebView web = null;
+        for (int i = 0; i < 150 && web == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            web = ComposeHost.view(lock, WebView.class);
+        }
+        Uri page = Uri.parse(shadowOf(web).getLastLoadedUrl());
+        assertEquals("/connect/1.0.0/authorize", page.getPath());
+        Uri redirect = Uri.parse(server.openInBrowser(page.buildUpon().scheme("http").encodedAuthority(server.host()).build().toString()));
+        assertFalse(lock.isFinishing());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() {
+                return redirect;
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return true;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public java.util.Map<String, String> getRequestHeaders() {
+                return java.util.Map.of();
+            }
+        });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(lock.isFinishing());
     }

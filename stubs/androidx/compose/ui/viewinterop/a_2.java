@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (R8 name a_2): a is AndroidView(factory,
 // modifier, onRelease, update, composer, changed, defaults): an "AndroidView" node holding the view that factory makes
 // from the LocalContext (once; remembered), update run on it each composition when given; when the remembered view
-// leaves the composition, onRelease gets it. The stand-in shows the view in no window.
+// leaves the composition, onRelease gets it. The stand-in shows the view in no window; the node holds it
+// (ComposeHost.view finds it).
 package androidx.compose.ui.viewinterop;
 
 public abstract class a_2 {
@@ -18,6 +19,7 @@ public abstract class a_2 {
             composer.e0(holder);
         }
         Object view = ((ViewHolder) holder).view;
+        composer.currentNode().view = view;
         if (update != null) {
             update.invoke(view);
         }

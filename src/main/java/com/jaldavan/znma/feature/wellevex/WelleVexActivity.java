@@ -70,6 +70,8 @@ public final class WelleVexActivity extends k_2 implements E8.b_2 {
         WelleVexViewModel welleVexViewModel = (WelleVexViewModel) this.viewModel$delegate.getValue();
         this.biometricPrompt = new BiometricPromptHolder(this, new BiometricAuthCallback(new WelleVexFinisher(this, 0),
                 new PlayerSetupActionRunner(0, welleVexViewModel, WelleVexViewModel.class, "onBiometricAuthLocked", "onBiometricAuthLocked()V", 0, 0, 5)));
+        // The "Account" unlock's web view opens the sign-in address the view model holds (ContinuationImpl 26 fills it).
+        h9.x_2.w(androidx.lifecycle.P_2.i(welleVexViewModel), null, new app.ui.screens.ContinuationImpl(welleVexViewModel, this, null, 26), 3);
         this.promptInfo = new BiometricInfo();
         this.promptInfo.title = getString(com.jaldavan.znma.R.string.privacy_lock_010_title);
         this.promptInfo.negativeButtonText = getString(com.jaldavan.znma.R.string.dialog_button_cancel);
