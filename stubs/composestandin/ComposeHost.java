@@ -123,9 +123,10 @@ public final class ComposeHost {
 
     /** Clicks the node showing the text (or the nearest clickable ancestor of it). */
     public static void click(Activity activity, String shown) {
-        UiNode node = of(activity).root.findClickable(shown);
+        UiNode layer = modalLayer(of(activity).root);
+        UiNode node = layer.findClickable(shown);
         if (node == null) {
-            node = of(activity).root.find(shown);
+            node = layer.find(shown);
         }
         if (node == null) {
             throw new IllegalArgumentException("nothing shows \"" + shown + "\"");
@@ -138,6 +139,20 @@ public final class ComposeHost {
             throw new IllegalStateException("\"" + shown + "\" is disabled");
         }
         target.onClick.run();
+    }
+
+    /** The last shown dialog takes the touches while it is open, as a modal window does; else the whole screen. */
+    private static UiNode modalLayer(UiNode node) {
+        UiNode top = node;
+        for (UiNode child : node.children) {
+            if (!child.hidden) {
+                UiNode inner = modalLayer(child);
+                if (inner != child || "Dialog".equals(child.kind)) {
+                    top = inner;
+                }
+            }
+        }
+        return top;
     }
 
     public static void longClick(Activity activity, String shown) {

@@ -46,7 +46,7 @@ public final class UnlockLambda implements Function2<Object, Object, Object> {
                 text = R.string.feedback_send_title;
                 break;
             case 22:
-                text = R.string.camera_request_allow_button;
+                text = R.string.camera_chat_allowed_title;
                 break;
             case 25:
                 text = R.string.chat_history_title;

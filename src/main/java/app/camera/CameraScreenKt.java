@@ -189,7 +189,7 @@ public abstract class CameraScreenKt {
             // divider's defaults.
             V.J1_2.d(null, 0.0F, 0L, composer, 0, 7);
             V.x2_2.a(null, null, ColorUtils.backgroundColor((ColorScheme) composer.consume(colorSchemeKey), composer), 0L, 0.0F, 0.0F, null,
-                    PersistentCacheUtilsKt.rememberCachedScope(-1693674997, new PreparationContent(callback2, callback, 5), composer),
+                    PersistentCacheUtilsKt.rememberCachedScope(-1693674997, new PreparationContent(callback, callback2, 5), composer),
                     composer, 12582912, 123);
             // end(true) closes the node opened by startReusableNode; the list, divider and surface
             // above are emitted inside it.
