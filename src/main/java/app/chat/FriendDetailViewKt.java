@@ -20,7 +20,7 @@ import app.ui.screens.DetailScreenLambda;
 import app.ui.screens.FriendLambda;
 import app.ui.screens.ContinuationImpl;
 import app.ui.screens.SettingsLambda;
-import app.ui.screens.ScreenLambdas;
+import app.screens.ScreenLambdas;
 import app.ui.screens.SectionLambda;
 import app.ui.screens.SwitchAction;
 import app.ui.screens.TapEventAction;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * title (DradeFenSupervisedScreenKt.SupervisedLambda; body not in the first commit: plainest form).
  * The one-argument form builds the tab contents of ScheduleComponentsKt.TabItem (bodies not in the first commit:
  * plainest form): 18/19 the first tab's icon and label (daily summary), 21/22 the second's (monthly summary), 23/24
- * the third's (setting), 20 the monthly top bar's actions (none, as the daily top bar's).
+ * the third's (setting), 20 the monthly top bar's actions (none, as the daily top bar's). FriendDetailViewKt's
+ * contents (plainest form): 6 the remove-friend dialog's icon, 7 its text, 8 the friend detail's top-bar title, 9 the
+ * icon of a row without a value.
  */
 public final class ScreenLambdas implements Function2 {
     public final int changed;
@@ -61,6 +63,18 @@ public final class ScreenLambdas implements Function2 {
                 tabLabel(app.R.string.daily_title, c, changed);
                 return Unit.INSTANCE;
             case 20:
+                return Unit.INSTANCE;
+            case 6:
+                tabIcon(app.R.drawable.ic_friend_blocked, app.R.string.friend_revoke_message, c, changed);
+                return Unit.INSTANCE;
+            case 7:
+                tabLabel(app.R.string.friend_detail_remove_message, c, changed);
+                return Unit.INSTANCE;
+            case 8:
+                tabLabel(app.R.string.friend_detail_screen_title, c, changed);
+                return Unit.INSTANCE;
+            case 9:
+                tabIcon(app.R.drawable.ic_friend_detail, app.R.string.friend_detail_title, c, changed);
                 return Unit.INSTANCE;
             case 21:
                 tabIcon(app.R.drawable.img_monthly_summary, app.R.string.monthly_summary_title, c, changed);

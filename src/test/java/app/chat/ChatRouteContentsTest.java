@@ -143,4 +143,37 @@ public class ChatRouteContentsTest {
         assertTrue(ava.toString(), !ava.getAsJsonArray("acceptedRequests").toString().contains("fs-4"));
         assertTrue(ava.toString(), ava.toString().contains("\"memo\":\"from school\""));
     }
+
+    @Test
+    public void aCameraChatRequestStartedIsAcceptedAndOneDeclinedAfterItsQuestionIsGone() throws Exception {
+        device = "console-2";
+        String started = server.state().consoleRequestsCameraChat("console-2", "player-leo");
+        String declined = server.state().consoleRequestsCameraChat("console-2", "player-leo");
+        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .chatRepositoryProvider.get();
+        show("camera_chat_approval/" + started);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.loadFriendList(cont));
+        settle();
+        ComposeHost.click(activity, "Start");
+        String dump = settle();
+        assertTrue(dump, dump.contains("Text \"Camera chat allowed\""));
+        dump = show("camera_chat_approval/" + declined, "Decline");
+        assertTrue(dump, dump.contains("Text \"Decline this camera chat request?\""));
+        ComposeHost.click(activity, "Decline");
+        settle();
+        String requests = server.state().snapshot().getAsJsonObject("cameraChat").getAsJsonArray("requests").toString();
+        for (com.google.gson.JsonElement request : server.state().snapshot().getAsJsonObject("cameraChat").getAsJsonArray("requests")) {
+            if (request.getAsJsonObject().get("connectionId").getAsString().equals(started)) {
+                assertTrue(requests, request.getAsJsonObject().get("accepted").getAsBoolean());
+            }
+        }
+        assertTrue(requests, !requests.contains(declined));
+    }
+
+    @Test
+    public void aFriendOpensTheirDetailUnderItsTitle() throws Exception {
+        String dump = show("chat_top", "Mia", "Sam");
+        assertTrue(dump, dump.contains("Text \"Friend\""));
+        assertTrue(dump, dump.contains("Text \"Sam\""));
+    }
 }
