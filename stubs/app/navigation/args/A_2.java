@@ -78,11 +78,35 @@ public class A_2 {
      * popBackStack(route, inclusive): pops down to the topmost entry with the route (that entry too when
      * inclusive); false, popping nothing, when no entry has the route.
      */
+    /**
+     * Whether an entry's route is the given route, or fills it where the given one is its destination's pattern
+     * ({name} path segments), as navigation finds a popUpTo/popBackStack route among the destinations.
+     */
+    static boolean routeMatches(String route, String entryRoute) {
+        if (route.equals(entryRoute)) {
+            return true;
+        }
+        if (entryRoute == null || !route.contains("{")) {
+            return false;
+        }
+        String[] want = route.split("\\?", 2)[0].split("/");
+        String[] have = entryRoute.split("\\?", 2)[0].split("/");
+        if (want.length != have.length) {
+            return false;
+        }
+        for (int k = 0; k < want.length; k++) {
+            if (!(want[k].startsWith("{") && want[k].endsWith("}")) && !want[k].equals(have[k])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public final boolean popBackStack(String route, boolean inclusive) {
         ArrayDeque<q2.j> entries = b.f;
         int above = 0;
         Iterator<q2.j> down = entries.descendingIterator();
-        while (down.hasNext() && !route.equals(down.next().route)) {
+        while (down.hasNext() && !routeMatches(route, down.next().route)) {
             above++;
         }
         if (above == entries.size()) {
@@ -150,7 +174,7 @@ public class A_2 {
         void popUpTo(String route, boolean inclusive) {
             int above = 0;
             Iterator<q2.j> down = f.descendingIterator();
-            while (down.hasNext() && !route.equals(down.next().route)) {
+            while (down.hasNext() && !routeMatches(route, down.next().route)) {
                 above++;
             }
             if (above == f.size()) {
