@@ -277,32 +277,37 @@ public class ScriptRunner {
         if (location != null) {
             System.out.println("-- the web view hands " + location + " to its client");
             Uri redirect = Uri.parse(location);
-            Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
-                public Uri getUrl() {
-                    return redirect;
-                }
-
-                public boolean isForMainFrame() {
-                    return true;
-                }
-
-                public boolean isRedirect() {
-                    return true;
-                }
-
-                public boolean hasGesture() {
-                    return false;
-                }
-
-                public String getMethod() {
-                    return "GET";
-                }
-
-                public Map<String, String> getRequestHeaders() {
-                    return Map.of();
-                }
-            });
+            handRedirect(view, redirect);
         }
+    }
+
+    /** Hands a web redirect (as the sign-in page's) to the web view's client, as the web view does. */
+    public static void handRedirect(WebView view, Uri redirect) {
+        Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
+            public Uri getUrl() {
+                return redirect;
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return true;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        });
     }
 
     /** Opens the page on the server stand-in and follows its web redirects; the redirect to the app, or null. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import app.datasource.AppRepository;
 import app.di2.AppComponent;
@@ -250,31 +249,7 @@ public class OtherScreenTest {
         assertEquals("/connect/1.0.0/authorize", page.getPath());
         Uri redirect = Uri.parse(server.openInBrowser(page.buildUpon().scheme("http").encodedAuthority(server.host()).build().toString()));
         assertFalse(lock.isFinishing());
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
-            public Uri getUrl() {
-                return redirect;
-            }
-
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            public boolean isRedirect() {
-                return true;
-            }
-
-            public boolean hasGesture() {
-                return false;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public java.util.Map<String, String> getRequestHeaders() {
-                return java.util.Map.of();
-            }
-        });
+        runner.ScriptRunner.handRedirect(web, redirect);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(lock.isFinishing());
     }
