@@ -117,13 +117,34 @@ public final class AccountState {
         return t;
     }
 
-    private String idToken() {
+    /** An ID token for the account and the client, as the token exchange gives it. */
+    public String idToken() {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         long now = System.currentTimeMillis() / 1000;
         String header = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
         String payload = b64.encodeToString(("{\"sub\":\"" + accountId + "\",\"aud\":\"" + clientId + "\",\"iat\":" + now
                 + ",\"exp\":" + (now + accessTokenSeconds) + "}").getBytes(StandardCharsets.UTF_8));
         return header + "." + payload + ".";
+    }
+
+    /** Whether an ID token is one this provider issued for the account and the app's client (the phone number pages' id_token_hint). */
+    public synchronized boolean isIdToken(String idToken) {
+        String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+        if (parts.length < 2) {
+            return false;
+        }
+        try {
+            JsonObject claims = com.google.gson.JsonParser.parseString(
+                    new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            return accountId.equals(claims.get("sub").getAsString()) && clientId.equals(claims.get("aud").getAsString());
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The app's redirect scheme, as the provider knows it for the client ("npf" and the client id). */
+    public String appScheme() {
+        return "npf" + clientId;
     }
 
     /** Makes every access token issued so far expired, so the next API call gets 401 and refreshes. */

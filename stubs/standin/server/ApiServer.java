@@ -249,6 +249,14 @@ public final class ApiServer implements AutoCloseable {
                 signIn(ex, method, path, query);
                 return;
             }
+            if (method.equals("GET") && path.startsWith("/account/phone_number/")) {
+                // The phone number page: the browser goes back to the app with the outcome.
+                String outcome = account.isIdToken(query.get("id_token_hint"))
+                        ? state.phoneNumberPage(path.substring("/account/phone_number/".length())) : "error_code=invalid_request";
+                ex.getResponseHeaders().set("Location", account.appScheme() + "://phone_number?" + outcome);
+                Http.send(ex, 302, null, "");
+                return;
+            }
             Endpoint endpoint = endpoints.get(method + " " + path);
             if (endpoint == null) {
                 throw new ApiError(endpoints.containsKey((method.equals("GET") ? "POST " : "GET ") + path) ? 405 : 404,

@@ -800,6 +800,25 @@ public final class ServerState {
         s.getAsJsonArray("relationshipCorrections").add(entry);
     }
 
+    /**
+     * The account provider's phone number pages: registration sets the account's phone number (once) and
+     * authentication confirms the registered one; each marks it authenticated. Returns the outcome the page hands the
+     * app: "complete=true", or "error_code=" already_registered, not_yet_registered or invalid_request.
+     */
+    public synchronized String phoneNumberPage(String step) {
+        JsonObject phone = s.getAsJsonObject("phoneNumber");
+        boolean registered = phone.get("registered").getAsBoolean();
+        if (!step.equals("registration") && !step.equals("authentication")) {
+            return "error_code=invalid_request";
+        }
+        if (step.equals("registration") == registered) {
+            return registered ? "error_code=already_registered" : "error_code=not_yet_registered";
+        }
+        phone.addProperty("registered", true);
+        phone.addProperty("authenticatedAt", now());
+        return "complete=true";
+    }
+
     // ---- camera chat ----
 
     public synchronized JsonObject fetchCameraSetting(String deviceId, String playerId) {
