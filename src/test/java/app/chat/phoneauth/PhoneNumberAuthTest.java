@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,6 +12,7 @@ import app.datasource.AppRepository;
 import app.di2.AppComponent;
 import app.messaging2.AnonymousPlayer;
 import app.model.AuthenticationStep;
+import app.pairing.ResultContracts;
 import auth.session.AuthFlow;
 import com.jaldavan.znma.ZnmaApp;
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
@@ -85,9 +85,8 @@ public class PhoneNumberAuthTest {
         ComposeHost.click(activity, "Next");
         settle(activity);
         assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        ChatSetupComplete result = (ChatSetupComplete) shadowOf(activity).getResultIntent().getParcelableExtra("result");
-        assertEquals("player-ava", result.playerId);
+        Object result = new ResultContracts(1).J(shadowOf(activity).getResultIntent(), shadowOf(activity).getResultCode());
+        assertEquals("player-ava", ((ChatSetupComplete) result).playerId);
     }
 
     /** Runs the main looper until the screen stays the same (the server's answers have come). */
