@@ -202,6 +202,7 @@ public final class e_2 {
         r2.h_2 destination = findComposable(graph, entry.route);
         if (destination != null) {
             bindPathArguments(destination.n.d, entry);
+            entry.graphEntry = graphEntry(navController, graph, destination, entry);
             if (destination.arguments != null) {
                 // The destination's arguments: a navArgument's default under what the route gives
                 // (NavDestination.addInDefaultArgs); the route's values parsed by their declared type.
@@ -252,6 +253,30 @@ public final class e_2 {
                 entry.arguments.putString(want[k].substring(1, want[k].length() - 1), "null".equals(value) ? null : value);
             }
         }
+    }
+
+    /**
+     * The stand-in keeps no entries of its own for nested graphs: where the entry's destination is in a nested graph
+     * that was entered with arguments, its first entry on the back stack stands for the graph's entry (a graph's
+     * entry carries the arguments the graph was entered with); else null.
+     */
+    private static q2.j graphEntry(app.navigation.args.A_2 navController, q2.x_2 graph, r2.h_2 destination, q2.j entry) {
+        if (destination.o == null || destination.o == graph) {
+            return null;
+        }
+        q2.j first = entry;
+        java.util.Iterator<q2.j> down = navController.b.f.descendingIterator();
+        while (down.hasNext() && down.next() != entry) {
+        }
+        while (down.hasNext()) {
+            q2.j below = down.next();
+            r2.h_2 belowDestination = findComposable(graph, below.route);
+            if (belowDestination == null || belowDestination.o != destination.o) {
+                break;
+            }
+            first = below;
+        }
+        return first.arguments.isEmpty() ? null : first;
     }
 
     /** The composable destination whose route pattern the route matches; a nested graph's route leads to its start. */

@@ -31,6 +31,9 @@ public final class j implements ViewModelStoreOwner, androidx.lifecycle.HasDefau
         }
     }
 
+    /** The entry that stands for the nested graph this entry's destination is in (set by the NavHost), or null. */
+    public j graphEntry;
+
     /** n: the destination of this entry's route; r: the entry's id (NavHost keys its content by it). */
     public final v_2 n;
     public final String r = java.util.UUID.randomUUID().toString();

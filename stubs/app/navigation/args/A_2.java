@@ -54,11 +54,14 @@ public class A_2 {
     }
 
     /**
-     * The back-stack entry of the entry's parent graph (hiltViewModel(parentEntry) shares a view model with it). The
-     * stand-in has one graph without nested ones, so the parent is the graph's start entry, the bottom of the back
-     * stack; null when the stack is empty.
+     * The back-stack entry of the entry's parent graph (hiltViewModel(parentEntry) shares a view model with it): the
+     * entry standing for a nested graph entered with arguments (q2.j.graphEntry), else the start entry, the bottom
+     * of the back stack; null when the stack is empty.
      */
     public static q2.j parentEntry(q2.j entry, A_2 controller, a0.o_2 composer) {
+        if (entry != null && entry.graphEntry != null) {
+            return entry.graphEntry;
+        }
         return controller.b.f.peekFirst();
     }
 

@@ -50,8 +50,10 @@ public final class ChatMemoEditLambda implements kotlin.jvm.functions.Function2<
                 onSave = new SwitchAction(focusManager, 16, viewModel);
                 composer.e0(onSave);
             }
-            FriendDetailScreenKt.FriendDetailScaffold(uiState, (kotlin.jvm.functions.Function0) onBack,
-                    (kotlin.jvm.functions.Function0) onSave, (runtime.Composer) composer, 0);
+            // The scaffold's second argument is its Save button (ScreenContentLambda 6), the third its top bar's
+            // close button (SectionLambda 13).
+            FriendDetailScreenKt.FriendDetailScaffold(uiState, (kotlin.jvm.functions.Function0) onSave,
+                    (kotlin.jvm.functions.Function0) onBack, (runtime.Composer) composer, 0);
         } else {
             composer.N();
         }
