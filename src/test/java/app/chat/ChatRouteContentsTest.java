@@ -176,4 +176,29 @@ public class ChatRouteContentsTest {
         assertTrue(dump, dump.contains("Text \"Friend\""));
         assertTrue(dump, dump.contains("Text \"Sam\""));
     }
+
+    @Test
+    public void anEditedMemoIsSavedByTheSaveButtonAndReachesTheServer() throws Exception {
+        show("chat_top", "Mia", "Sam", "Edit");
+        ComposeHost.type(activity, "met at school");
+        settle();
+        ComposeHost.click(activity, "Save");
+        String dump = settle();
+        assertTrue(dump, !dump.contains("Discard your changes?"));
+        assertTrue(server.state().snapshot().toString(), server.state().snapshot().toString().contains("\"memo\":\"met at school\""));
+    }
+
+    @Test
+    public void aPlayersChatSettingsSaveTheCameraChatChoiceOnTheServer() throws Exception {
+        String dump = show("chat_top", "Mia", "Chat settings", "Camera chat is not allowed", "Camera chat allowed", "Save");
+        assertTrue(dump, dump.contains("Text \"Camera chat allowed\""));
+        String saved = server.state().snapshot().getAsJsonObject().getAsJsonObject("cameraSettings").toString();
+        assertTrue(saved, saved.contains("\"player-mia\":\"ALLOWED\""));
+    }
+
+    @Test
+    public void turnOnChatOpensTheChatHelp() throws Exception {
+        String dump = show("chat_top", "Turn on chat");
+        assertTrue(dump, dump.contains("Text \"Chat help\""));
+    }
 }
