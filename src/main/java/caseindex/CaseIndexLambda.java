@@ -6,7 +6,7 @@ import com.jaldavan.znma.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 16 the remote settings screen's
+ * Merged composable lambdas (composer, changed) chosen by kind, built as singletons: 16 the chat help screen's
  * top bar title (SyreRaComposables.primaryLambda, the title slot of its CenterAlignedTopAppBar).
  * Body not in the first commit: plainest form.
  */
@@ -23,7 +23,7 @@ public final class CaseIndexLambda implements Function2<Object, Object, Object> 
         int text;
         switch (kind) {
             case 16:
-                text = R.string.syrera_body_help_desc;
+                text = R.string.chat_turn_on;
                 break;
             default:
                 throw new IllegalStateException("CaseIndexLambda kind " + kind);

@@ -601,7 +601,7 @@ public abstract class FriendDetailViewKt {
                 }
                 a0.b_2.x(setModifier, composer, innerModifier);
                 LabelledText(384, composer, friend.imageUri, friend.nickname, null, true);
-                String nickname = friend.nickname;
+                String memo = friend.memo;
                 // 0x70 is the edit-callback slot; 32 means it was reported as changed.
                 boolean editChanged = (dirty & 0x70) == 32;
                 boolean editInvalid = composer.i(friend) | editChanged;
@@ -611,7 +611,7 @@ public abstract class FriendDetailViewKt {
                     onEdit = new SwitchAction(onEditFriendClick, 7, friend);
                     composer.e0(onEdit);
                 }
-                ActionButton(nickname, (Function0) onEdit,
+                ActionButton(memo, (Function0) onEdit,
                         app.ui4.DialogWidthUtils.withMaxDialogWidth(D.M0_2.a(new HorizontalAlignElement(centerHorizontally), app.ui4.DialogComposables.rememberSpringSpec((runtime.Composer) composer))),
                         composer, 0);
                 // Closes only the inner scrolling column, so the box below is placed in the outer

@@ -74,7 +74,7 @@ public final class ScreenLambdas implements Function2 {
                 tabLabel(app.R.string.friend_detail_screen_title, c, changed);
                 return Unit.INSTANCE;
             case 9:
-                tabIcon(app.R.drawable.ic_friend_detail, app.R.string.friend_detail_title, c, changed);
+                tabIcon(app.R.drawable.ic_friend_detail, app.R.string.friend_detail_screen_title, c, changed);
                 return Unit.INSTANCE;
             case 21:
                 tabIcon(app.R.drawable.img_monthly_summary, app.R.string.monthly_summary_title, c, changed);

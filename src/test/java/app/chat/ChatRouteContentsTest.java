@@ -107,7 +107,7 @@ public class ChatRouteContentsTest {
     @Test
     public void theExplanationsNextStoresTheChatTutorialAsFinishedAndOpensTheChatTop() throws Exception {
         String dump = show("chat_initial_explanation", "Next");
-        assertTrue(dump, dump.contains("Text \"Turn on chat\""));
+        assertTrue(dump, dump.contains("Text \"About chat supervision\""));
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(local.getTutorialDataStore().getData(), cont));
