@@ -60,6 +60,11 @@ public class Composition {
             backHandlers = previous;
             throw e;
         }
+        // A screen shown inside another's node (a ComposeView in an AndroidView) takes its place there.
+        if (root.parent != null) {
+            root.parent.children.set(root.parent.children.indexOf(root), newRoot);
+            newRoot.parent = root.parent;
+        }
         root = newRoot;
         passes++;
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {

@@ -832,14 +832,17 @@ public final class ServerState {
         return null;
     }
 
+    /** The pending requests, and the accepted ones as the chats going on, which need no confirmation. */
     public synchronized JsonObject fetchCameraChatRequests() {
-        JsonArray pending = new JsonArray();
+        JsonArray requests = new JsonArray();
         for (JsonElement e : camera().getAsJsonArray("requests")) {
-            if (!e.getAsJsonObject().has("accepted")) {
-                pending.add(e.deepCopy());
+            JsonObject r = e.getAsJsonObject().deepCopy();
+            if (r.remove("accepted") != null) {
+                r.addProperty("requiredConfirmed", false);
             }
+            requests.add(r);
         }
-        JsonObject response = with("requests", pending);
+        JsonObject response = with("requests", requests);
         response.add("friendships", camera().get("friendships").deepCopy());
         return response;
     }

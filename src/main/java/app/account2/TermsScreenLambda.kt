@@ -76,7 +76,7 @@ class TermsScreenLambda(private val state: Any,
                         val keysChanged = composer.g(group) or composer.g(tOUt) or composer.g(insets) or composer.i(onViewAction)
                         var factory = composer.H()
                         if (keysChanged || factory === a0.k_2.a) {
-                            factory = TermsViewFactory(group, tOUt, insets, onViewAction, 0)
+                            factory = ChatScreenFactory(group, tOUt, insets, onViewAction, 0)
                             composer.e0(factory)
                         }
                         AndroidViewKt.a(

@@ -80,8 +80,8 @@ public final class ChatTopUiStateMapper extends SuspendLambda implements V8.g {
                 arrayList2.add(new Player(id, nickname, imageUri, pendingCount, acceptedCount, loadMode));
             }
             // Sorting happens after mapping, so item order follows ChatItemComparator and not the
-            // entry order.
-            pairsMapNotNull = CollectionsKt.sortedWith(arrayList2, ChatItemComparator.INSTANCE);
+            // entry order; the player setup cell follows the players.
+            pairsMapNotNull = CollectionsKt.plus(CollectionsKt.sortedWith(arrayList2, ChatItemComparator.INSTANCE), new DismissItem());
         }
         // showPhoneReAuth is cleared whenever re-auth is not required.
         return ChatTopUiState.copy(chatTopUiState, pairsMapNotNull, false, false, 6);

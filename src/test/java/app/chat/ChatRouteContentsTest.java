@@ -176,4 +176,38 @@ public class ChatRouteContentsTest {
         assertTrue(dump, dump.contains("Text \"Friend\""));
         assertTrue(dump, dump.contains("Text \"Sam\""));
     }
+
+    @Test
+    public void thePlayerSetupCellLeadsThroughThePlayersTermsToItsChatSetUpOnTheServer() throws Exception {
+        device = "console-2";
+        String terms = show("chat_top", "Help", "Kim", "Save");
+        assertTrue(terms, terms.contains("Text \"Before you allow chat\""));
+        for (String click : new String[] {"I have read and agree", "Agree", "Agree"}) {
+            ComposeHost.click(activity, click);
+            settle();
+        }
+        com.google.gson.JsonObject kim = server.state().snapshot().getAsJsonObject("chatRequestInfo")
+                .getAsJsonObject("console-2").getAsJsonObject("player-kim").getAsJsonObject("chatDevicePlayer");
+        assertTrue(kim.toString(), kim.get("requiredAction").isJsonNull());
+        assertTrue(ComposeHost.dump(activity).contains("Text \"Kim\""));
+    }
+
+    @Test
+    public void theCameraChatMemberListShowsTheMembersOfTheChatGoingOn() throws Exception {
+        // The list shows the first chat going on: those other tests started end first.
+        for (com.google.gson.JsonElement request : server.state().snapshot().getAsJsonObject("cameraChat").getAsJsonArray("requests")) {
+            server.state().suspendCameraChat(request.getAsJsonObject());
+        }
+        com.google.gson.JsonObject accepted = new com.google.gson.JsonObject();
+        accepted.addProperty("deviceId", "console-1");
+        accepted.addProperty("connectionId", server.state().consoleRequestsCameraChat("console-1", "player-mia"));
+        server.state().acceptCameraChatRequest(accepted);
+        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .chatRepositoryProvider.get();
+        show("camera_chat_member_list");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.loadFriendList(cont));
+        String dump = settle();
+        assertTrue(dump, dump.contains("Text \"Mia\""));
+        assertTrue(dump, dump.contains("Text \"Sam\""));
+    }
 }

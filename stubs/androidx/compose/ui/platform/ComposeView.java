@@ -27,4 +27,8 @@ public class ComposeView extends FrameLayout {
         }
         composition = composestandin.ComposeHost.compose(this, content);
     }
+
+    public final composestandin.Composition composition() {
+        return composition;
+    }
 }

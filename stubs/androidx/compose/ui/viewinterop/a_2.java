@@ -2,7 +2,7 @@
 // modifier, onRelease, update, composer, changed, defaults): an "AndroidView" node holding the view that factory makes
 // from the LocalContext (once; remembered), update run on it each composition when given; when the remembered view
 // leaves the composition, onRelease gets it. The stand-in shows the view in no window; the node holds it
-// (ComposeHost.view finds it).
+// (ComposeHost.view finds it), and the screens of the ComposeViews in it show under the node.
 package androidx.compose.ui.viewinterop;
 
 public abstract class a_2 {
@@ -20,10 +20,25 @@ public abstract class a_2 {
         }
         Object view = ((ViewHolder) holder).view;
         composer.currentNode().view = view;
+        embed(composer.currentNode(), view);
         if (update != null) {
             update.invoke(view);
         }
         composer.p(true);
+    }
+
+    private static void embed(composestandin.UiNode node, Object view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            composestandin.Composition composition = ((androidx.compose.ui.platform.ComposeView) view).composition();
+            if (composition != null) {
+                node.add(composition.root);
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                embed(node, group.getChildAt(i));
+            }
+        }
     }
 
     /** The remembered view; hands it to onRelease when it is forgotten. */

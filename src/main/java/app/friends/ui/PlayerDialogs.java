@@ -969,7 +969,7 @@ public abstract class PlayerDialogs {
             // dirty >> 3 & 0xe passes the modifier slot as the surface's first slot; 0xc00000
             // marks the content lambda as fixed.
             x2_2.a(currentModifier, K.g.a(100), primaryColor, 0L, 0.0F, 0.0F, null,
-                    i0.f_2.d(-1375298390, new CountBadge(iconResId, iconPadding), composer), composer,
+                    i0.f_2.d(-1375298390, new RoundIconBadgeContent(iconResId, iconPadding), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
             composer.N();
