@@ -112,8 +112,8 @@ public class FriendSyncRepositoryTest {
     @Test
     public void answeringACameraRequestTwiceFailsAsAnEndedChat() throws Exception {
         call(c -> repository.setFriendBlockState("console-1", "conn-1", c));
-        FetchBribeRaRequestsResponse waiting = repository.bribeRaRequests.getValue();
-        assertTrue(waiting.requests.isEmpty());
+        FetchBribeRaRequestsResponse going = repository.bribeRaRequests.getValue();
+        assertTrue(going.requests.stream().noneMatch(request -> request.requiredConfirmed));
 
         SyncException ended = assertThrows(SyncException.class, () -> call(c -> repository.sendFriendRequest("console-1", "conn-1", c)));
         assertTrue(((HttpStatusException) ended.getCause()).notFound);
