@@ -75,6 +75,13 @@ public class ChatRouteContentsTest {
         return dump;
     }
 
+    /** Fetches the selected console's chat players and friends, as the chat top does when it opens. */
+    private void loadChat() throws Exception {
+        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .chatRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.refreshChatStatuses(device, true, cont));
+    }
+
     /** Runs the main looper until the screen stays the same (the server's answers have come). */
     private String settle() throws Exception {
         String last = null;
@@ -175,5 +182,40 @@ public class ChatRouteContentsTest {
         String dump = show("chat_top", "Mia", "Sam");
         assertTrue(dump, dump.contains("Text \"Friend\""));
         assertTrue(dump, dump.contains("Text \"Sam\""));
+    }
+
+    @Test
+    public void aPlayerToBeSupervisedSendsTheFamilyMailFromTheMakeSupervisedScreen() throws Exception {
+        show("chat_player_setup");
+        loadChat();
+        settle();
+        for (String click : new String[]{"Leo", "Save", "Continue", "Information", "Done"}) {
+            ComposeHost.click(activity, click);
+            settle();
+        }
+        String dump = ComposeHost.dump(activity);
+        assertTrue(dump, dump.contains("Text \"Next\""));
+        String corrections = server.state().snapshot().get("relationshipCorrections").toString();
+        assertTrue(corrections, corrections.contains("\"playerId\":\"player-leo\",\"correction\":\"REQUEST_PLAYER_AS_SUPERVISED\""));
+    }
+
+    @Test
+    public void becomingASupervisorOpensTheFamilyQrCodeWhichGoesOnToTheStepTheServerNames() throws Exception {
+        show("com.jaldavan.znma.feature.chat.becomesupervisor.ChatBecomeSupervisorRoute?playerId=player-leo&pattern=pattern_b"
+                + "&url=https://accounts.example/family/join&adminNickname=Alex&adminImageUri=https://cdn.example/mii/parent_s.png");
+        loadChat();
+        ComposeHost.click(activity, "Become a supervisor");
+        String dump = settle();
+        assertTrue(dump, dump.contains("Text \"Alex\""));
+        assertTrue(dump, dump.contains("AsyncImage desc=\"https://cdn.example/mii/parent_s.png\""));
+        ComposeHost.click(activity, "Check now");
+        dump = settle();
+        assertTrue(dump, dump.contains("Text \"What a supervisor does\""));
+    }
+
+    @Test
+    public void anUnsupportedFamilyShowsItsSupportCode() throws Exception {
+        String dump = show("chat_family_unsupported/player-leo/pattern_x/F-2040");
+        assertTrue(dump, dump.contains("Text \"Error code: F-2040\""));
     }
 }

@@ -17,9 +17,9 @@ import reporting.DeviceAnalyticsHolder as AnalyticsProvider
 
 /**
  * Each method reads the device id, calls the chat repository, then records the outcome or the
- * error screen in presenter.state. kind picks the method the launched coroutine runs: 0
- * sendEmail (also the retry of a failed mail), 1 changeEmailRelationship, 2
- * moveToNextRelationship.
+ * error screen in presenter.state. kind picks the method the launched coroutine runs: 0 and 2
+ * sendEmail (the retry of a failed mail, the mail dialog's confirm), 1 moveToNextRelationship
+ * (refreshFamilyRelationshipToContinue, once the mail's steps are done).
  */
 class ChangeEmailRelationship(
     private val presenter: DradeFenSupervisedViewModel,
@@ -27,9 +27,8 @@ class ChangeEmailRelationship(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0 -> sendEmail()
-        1 -> changeEmailRelationship()
-        else -> moveToNextRelationship()
+        1 -> moveToNextRelationship()
+        else -> sendEmail()
     }
 
     /**

@@ -6,8 +6,9 @@ import com.jaldavan.znma.R;
 
 /**
  * Header surface of FamilySettingsComposables.showTitledSection (the supervisor's card). Body not in the first commit:
- * plainest form: the supervisor's image (when there is one), the title and subtitle texts, the become-supervisor
- * button and the help button.
+ * plainest form: the QR code's image (when there is one), the title text, the subtitle as the supervisor's
+ * picture (showTitledSection hands on the admin's nickname and image URI), the become-supervisor button and the help
+ * button.
  */
 public final class TitledSectionContent implements V8.e_2 {
     public final t0.f_2 image;
@@ -31,7 +32,7 @@ public final class TitledSectionContent implements V8.e_2 {
             n.d_2.e(l6.f_2.a(this.image, 1), null, null, null, null, 1.0F, composer, 0, 0);
         }
         ApprovalActionButtons.BodyText(this.title, true, composer, 0, 0);
-        ApprovalActionButtons.BodyText(this.subtitle, false, composer, 0, 0);
+        app.ui4.ComposeScreensKt.RemoteImage(this.subtitle, androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 24), false, false, composer, 48, 12);
         ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.supervisor_action, composer), this.onBecomeSupervisor, null, true, composer, 0, 12);
         ApprovalActionButtons.CompactButtonSecondary(Z3.a_2.Z(R.string.link_help, composer), this.onHelp, null, composer, 0);
         return H8.B_2.a;
