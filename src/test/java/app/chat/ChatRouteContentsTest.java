@@ -195,6 +195,7 @@ public class ChatRouteContentsTest {
         }
         String dump = ComposeHost.dump(activity);
         assertTrue(dump, dump.contains("Text \"Next\""));
+        assertTrue(dump, dump.contains("Text \"Robin\""));
         String corrections = server.state().snapshot().get("relationshipCorrections").toString();
         assertTrue(corrections, corrections.contains("\"playerId\":\"player-leo\",\"correction\":\"REQUEST_PLAYER_AS_SUPERVISED\""));
     }
@@ -217,5 +218,20 @@ public class ChatRouteContentsTest {
     public void anUnsupportedFamilyShowsItsSupportCode() throws Exception {
         String dump = show("chat_family_unsupported/player-leo/pattern_x/F-2040");
         assertTrue(dump, dump.contains("Text \"Error code: F-2040\""));
+    }
+
+    @Test
+    public void aSupervisedChildsFamilyQrCodeSaysTheFamilyIsCompleteAndGoesOnToTheChatTop() throws Exception {
+        device = "console-2";
+        show("com.jaldavan.znma.feature.chat.becomesupervisor.ChatBecomeSupervisorRoute?playerId=player-ava&pattern=pattern_a"
+                + "&url=https://accounts.example/family/create&adminNickname=&adminImageUri=");
+        loadChat();
+        ComposeHost.click(activity, "Become a supervisor");
+        String dump = settle();
+        assertTrue(dump, dump.contains("Text \"Family settings complete\""));
+        ComposeHost.click(activity, "Next");
+        dump = settle();
+        assertTrue(dump, dump.contains("Text \"Ava\""));
+        assertTrue(dump, dump.contains("Text \"Leo\""));
     }
 }
