@@ -87,7 +87,7 @@ public final class FriendSyncRepository {
      * friend as friendsById now holds it; entries whose friend it no longer holds drop out.
      */
     public final k9.I_2 combinedFriends;
-    /** The camera chat request a push notice named (device and connection), until removeRequest drops it. */
+    /** The camera chat request a push notice named (device and connection), until it is answered or removeRequest drops it. */
     public final MutableStateFlow<DeviceRequest> pendingConnection = StateFlowKt.MutableStateFlow(null);
     /**
      * The camera chat requests of the last fetch as RestrictionSources in their order: a request that
@@ -206,6 +206,14 @@ public final class FriendSyncRepository {
 
     public final void addConnection(DeviceRequest request) {
         pendingConnection.setValue(request);
+    }
+
+    /** The notified request of this connection, once answered, is no longer held for the main screen. */
+    private void release(String connectionId) {
+        DeviceRequest request = pendingConnection.getValue();
+        if (request != null && request.connectionId.equals(connectionId)) {
+            pendingConnection.compareAndSet(request, null);
+        }
     }
 
     /** Drops the notified request when it belongs to this device. */
@@ -562,7 +570,7 @@ public final class FriendSyncRepository {
     }
 
     /**
-     * Accepts a camera chat request, then fetches the waiting ones again. A request the server no
+     * Accepts a camera chat request (the notified one is no longer held), then fetches the waiting ones again. A request the server no
      * longer has fails with SyncException (the chat has ended).
      */
     public final Object setFriendBlockState(String deviceId, String connectionId, Continuation<? super Unit> continuation) {
@@ -597,6 +605,7 @@ public final class FriendSyncRepository {
         } catch (Throwable e) {
             throw FriendSyncRepository.<RuntimeException>sneaky(c.label == 1 ? cameraFailure(e) : e);
         }
+        release(c.key);
         c.label = 2;
         if (loadFriendList(c) == suspended) {
             return suspended;
@@ -605,7 +614,7 @@ public final class FriendSyncRepository {
     }
 
     /**
-     * Rejects a camera chat request, then fetches the waiting ones again. A request the server no
+     * Rejects a camera chat request (the notified one is no longer held), then fetches the waiting ones again. A request the server no
      * longer has fails with SyncException (the chat has ended).
      */
     public final Object sendFriendRequest(String deviceId, String connectionId, Continuation<? super Unit> continuation) {
@@ -640,6 +649,7 @@ public final class FriendSyncRepository {
         } catch (Throwable e) {
             throw FriendSyncRepository.<RuntimeException>sneaky(c.label == 1 ? cameraFailure(e) : e);
         }
+        release(c.id);
         c.label = 2;
         if (loadFriendList(c) == suspended) {
             return suspended;

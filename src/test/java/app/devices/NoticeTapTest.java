@@ -126,13 +126,40 @@ public class NoticeTapTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The tap of a console's camera chat request holds it for the main screen, which asks about it; Next, the
+     * explanation's pages and Start accept it, and back on the main screen no dialog is left.
+     */
     @Test
-    public void aCameraChatRequestsTapHoldsTheRequestForTheMainScreen() throws Exception {
-        pushAndTap("FRIEND_REQUEST", "console-1", "connection_id", "conn-1");
+    public void aCameraChatRequestsTapHoldsTheRequestForTheMainScreenUntilItIsStarted() throws Exception {
+        String connection = server.state().consoleRequestsCameraChat("console-1", "player-mia");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                tapIntent("FRIEND_REQUEST", "console-1", "connection_id", connection)).setup().get();
+        String question = RuntimeEnvironment.getApplication().getString(R.string.console_settings_description);
+        await(() -> ComposeHost.dump(activity).contains(question));
 
-        DeviceRequest held = (DeviceRequest) ((FriendSyncRepository) component.chatRepositoryProvider.get()).pendingConnection.getValue();
+        FriendSyncRepository chat = (FriendSyncRepository) component.chatRepositoryProvider.get();
+        DeviceRequest held = (DeviceRequest) chat.pendingConnection.getValue();
         assertEquals("console-1", held.deviceId);
-        assertEquals("conn-1", held.connectionId);
+        assertEquals(connection, held.connectionId);
+        for (String click : new String[] {"Next", "Next", "Next", "Next", "Start", "OK"}) {
+            ComposeHost.click(activity, click);
+            settle(activity);
+        }
+        assertFalse(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Dialog"));
+        assertEquals(null, chat.pendingConnection.getValue());
+    }
+
+    /** Runs the main looper until the screen stays the same (the server's answers have come). */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 300 && same < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+            String now = ComposeHost.dump(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
     }
 
     @Test
