@@ -2,8 +2,9 @@ package lists;
 
 /**
  * Composable lambdas (composer, changed) built as singletons by kind (own; app.chat.requests.RequestListScreenKt
- * names them): 13 the request list's top-bar title (SectionLambda 26's bar), 14 the same title for the list's other
- * singleton slot; both the request list title string. Body not in the first commit: plainest form.
+ * names them): 13 the request list's top-bar title (SectionLambda 26's bar, the request list title string), 14 the
+ * content of the list's leading surface (ScreenLambdas 25), which repeats no title. Body not in the first commit:
+ * plainest form.
  */
 public final class ContentLambdas implements V8.e_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class ContentLambdas implements V8.e_2 {
         int changed = (Integer) changedArg;
         if (kind != 13 && kind != 14) {
             throw new IllegalStateException("ContentLambdas kind " + kind);
+        }
+        if (kind == 14) {
+            return H8.B_2.a;
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             app.ui4.ApprovalActionButtons.BodyText(app.database.StringResources.stringResource(2131689630, composer), false,

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas (composer, changed) chosen by kind, built as singletons by FriendApprovalScreens: 16 the
- * friend approval screen's top-bar title (ButtonsLambda), 17 the memo field's placeholder (InfoLambda); and by
+ * friend approval screen's top-bar title (ButtonsLambda), 17 the memo field's trailing content (InfoLambda); and by
  * app.chat.memoedit.FriendDetailScreenKt: 28 the memo edit screen's top-bar title (ContentLambda), 1 the memo field's
- * placeholder (PlaceholderLambda).
+ * trailing content (PlaceholderLambda). PlayerDialogs.textInputField shows its placeholder text itself, so a memo
+ * field's trailing content adds no text of its own.
  * Body not in the first commit: plainest form.
  */
 public final class SlotLambda implements Function2<Object, Object, Object> {
@@ -27,15 +28,12 @@ public final class SlotLambda implements Function2<Object, Object, Object> {
             case 16:
                 text = R.string.friend_approval_title;
                 break;
-            case 17:
-                text = R.string.friend_approval_form_hint;
-                break;
             case 28:
                 text = R.string.friend_memo_edit_title;
                 break;
             case 1:
-                text = R.string.friend_memo_placeholder;
-                break;
+            case 17:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SlotLambda kind " + kind);
         }
