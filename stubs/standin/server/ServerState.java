@@ -785,7 +785,16 @@ public final class ServerState {
         if (e == null) {
             throw ApiError.notFound("relationship of " + playerId);
         }
-        return e.getAsJsonObject().deepCopy();
+        JsonObject answer = e.getAsJsonObject().deepCopy();
+        if (str(answer, "action").endsWith("_PHONE_NUMBER")) {
+            // The phone number steps ask for what the account's phone number still lacks, then for the chat terms
+            // while the player's chat is not set up.
+            JsonObject phone = s.getAsJsonObject("phoneNumber");
+            boolean chatSetUp = chatInfo(deviceId, playerId).getAsJsonObject("chatDevicePlayer").get("requiredAction").isJsonNull();
+            answer.addProperty("action", !phone.get("registered").getAsBoolean() ? "REGISTER_PHONE_NUMBER"
+                    : phone.get("authenticatedAt").isJsonNull() ? "AUTHENTICATE_PHONE_NUMBER" : chatSetUp ? "NONE" : "AGREE_TO_TERMS");
+        }
+        return answer;
     }
 
     public synchronized void requestRelationshipCorrection(JsonObject body) {

@@ -270,8 +270,8 @@ class RouteContent(
                     onEdit as Function2<Any?, Any?, Unit>,
                     onRemove as Function2<Any?, Any?, Unit>,
                     onLaunch as Function2<Any?, Any?, Unit>,
-                    navigator,
                     rootNavigator,
+                    navigator,
                     loadingCallback,
                     composer as runtime.Composer,
                     0
