@@ -8,11 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import app.chat.ChatRouteContentsTest;
 import app.datasource.AppRepository;
+import app.devices.NavigationController;
 import app.di2.AppComponent;
 import app.messaging2.AnonymousPlayer;
-import app.model.AuthenticationStep;
-import app.pairing.ResultContracts;
+import app.navigation3.ChatNavigationKt;
 import auth.session.AuthFlow;
 import com.jaldavan.znma.ZnmaApp;
 import com.jaldavan.znma.feature.chat.phonenumberauth.ChatPhoneNumberAuthActivity;
@@ -33,9 +34,9 @@ import standin.server.ApiServer;
 import standin.server.ServerState;
 
 /**
- * A player's phone number authentication: the page opens in the browser, the provider sends the browser back to the
- * activity with the outcome, and the server's family relationship answer for the player (Ava on console-2 is
- * supervised) completes the chat setup.
+ * A player's phone number authentication as the chat player setup asks for it: the server's relationship answer for
+ * Rin on console-2 asks to authenticate the phone number, the page opens in the browser, the provider sends the browser
+ * back to the activity with the outcome, and the answer that follows (Rin's chat not set up) opens Rin's chat terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNumberAuthTest {
@@ -56,14 +57,26 @@ public class PhoneNumberAuthTest {
     }
 
     @Test
-    public void theBrowserStepAndTheRelationshipAnswerCompleteTheChatSetup() throws Exception {
+    public void thePlayerSetupLeadsThroughThePhoneNumberAuthenticationToThePlayersTerms() throws Exception {
         AnonymousPlayer.current = null;
         AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
                 server.account().issueAccessToken(), server.account().idToken()));
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-2", cont));
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), ChatPhoneNumberAuthActivity.class)
-                .putExtra("input", new ChatSetupInput("player-ava", AuthenticationStep.INSTANCE));
+        ChatRouteContentsTest.Host setup = Robolectric.buildActivity(ChatRouteContentsTest.Host.class).setup().get();
+        NavigationController navigation = new NavigationController(new app.navigation.args.A_2());
+        functions.Callback none = () -> kotlin.Unit.INSTANCE;
+        ComposeHost.setContent(setup, (composer, changed) -> {
+            ChatNavigationKt.buildChatNavigation(navigation, "chat_top", true, true, 0, none, false, none, none, none, none,
+                    (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String click : new String[] {"Help", "Rin", "Save", "Continue"}) {
+            settle(setup);
+            ComposeHost.click(setup, click);
+        }
+        settle(setup);
+        Intent start = shadowOf(setup).getNextStartedActivityForResult().intent;
         ActivityController<ChatPhoneNumberAuthActivity> controller = Robolectric.buildActivity(ChatPhoneNumberAuthActivity.class, start).setup();
         ChatPhoneNumberAuthActivity activity = controller.get();
         settle(activity);
@@ -81,16 +94,17 @@ public class PhoneNumberAuthTest {
         assertTrue(dump, dump.contains("Text \"Your identity has been verified.\""));
         assertFalse(server.state().snapshot().getAsJsonObject("phoneNumber").get("authenticatedAt").isJsonNull());
 
-        // Next hands the completed setup back to the family screen that started the authentication.
+        // Next hands the answer back to the player setup, which opens Rin's chat terms.
         ComposeHost.click(activity, "Next");
         settle(activity);
         assertTrue(activity.isFinishing());
-        Object result = new ResultContracts(1).J(shadowOf(activity).getResultIntent(), shadowOf(activity).getResultCode());
-        assertEquals("player-ava", ((ChatSetupComplete) result).playerId);
+        shadowOf(setup).receiveResult(start, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        dump = settle(setup);
+        assertTrue(dump, dump.contains("Text \"Before you allow chat\""));
     }
 
     /** Runs the main looper until the screen stays the same (the server's answers have come). */
-    private static String settle(ChatPhoneNumberAuthActivity activity) throws Exception {
+    private static String settle(android.app.Activity activity) throws Exception {
         String last = null;
         int same = 0;
         for (int i = 0; i < 300 && same < 30; i++) {
