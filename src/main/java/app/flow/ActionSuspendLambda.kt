@@ -60,6 +60,7 @@ import app.chat4.ChatTopViewModel
 import app.chat4.ChatTopUiState
 import app.device.FamilyAccountLoaded
 import app.device.FamilyAccountLoading
+import app.device.IdleState
 import app.model.FlowStep
 import app.model.FriendChatSnapshot
 import kotlin.jvm.internal.Ref
@@ -106,8 +107,9 @@ class ActionSuspendLambda(
                 (loader.job as Job?)?.cancel()
                 loader.job = h9.A_2.of(scope.coroutineContext[Job]!!)
                 // Suspends until the load finishes on the loader's dispatcher. The earlier job was
-                // cancelled first, so two loads for this friend never overlap.
-                withContext(loader.dispatcher) { loader.flow.value = try { FamilyAccountLoaded(loader.chatRepository.fetchFriendStatus(option, friendId) as FlowStep) } catch (e: PlayerNsaException) { FamilyAccountLoading() } }
+                // cancelled first, so two loads for this friend never overlap. A step equal to the
+                // screen's own pattern is no change: the state stays idle and no dialog shows.
+                withContext(loader.dispatcher) { loader.flow.value = try { (loader.chatRepository.fetchFriendStatus(option, friendId) as FlowStep).let { if (it == viewModel.pattern) IdleState.INSTANCE else FamilyAccountLoaded(it) } } catch (e: PlayerNsaException) { FamilyAccountLoading() } }
                 Unit
             }
             2 -> {
