@@ -245,18 +245,20 @@ public class ChatRouteContentsTest {
 
     @Test
     public void aPlayerToBeSupervisedSendsTheFamilyMailFromTheMakeSupervisedScreen() throws Exception {
-        show("chat_player_setup");
-        loadChat();
-        settle();
-        for (String click : new String[]{"Leo", "Save", "Continue", "Information", "Done"}) {
-            ComposeHost.click(activity, click);
-            settle();
-        }
-        String dump = ComposeHost.dump(activity);
+        device = "console-2";
+        String dump = show("chat_top", "Help", "Ivy", "Save", "Continue", "Information", "Done");
         assertTrue(dump, dump.contains("Text \"Next\""));
-        assertTrue(dump, dump.contains("Text \"Robin\""));
+        assertTrue(dump, dump.contains("Text \"Ivy\""));
         String corrections = server.state().snapshot().get("relationshipCorrections").toString();
-        assertTrue(corrections, corrections.contains("\"playerId\":\"player-leo\",\"correction\":\"REQUEST_PLAYER_AS_SUPERVISED\""));
+        assertTrue(corrections, corrections.contains("\"playerId\":\"player-ivy\",\"correction\":\"MAKE_PLAYER_AS_SUPERVISED\""));
+    }
+
+    @Test
+    public void aFamilyQrCodeWhoseRelationshipIsUnchangedShowsNoDialogOverItsShareButton() throws Exception {
+        device = "console-2";
+        String dump = show("chat_top", "Help", "Eli", "Save", "Continue", "Become a supervisor");
+        assertTrue(dump, dump.contains("Text \"Robin\""));
+        assertTrue(dump, !dump.contains("Dialog"));
     }
 
     @Test
