@@ -199,7 +199,7 @@ public final class RestrictionScreenKt {
         }
         ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.action_save, composer), (V8.a_2) save, null,
                 state.restrictionItem != null && state.restrictionItem.changed && !state.loading, composer, 0, 4);
-        AuthCallback.show(true, (Boolean) discardVisible.getValue(), Z3.a_2.Z(R.string.parental_control_discard_message, composer), discard,
+        AuthCallback.show(true, (Boolean) discardVisible.getValue(), Z3.a_2.Z(R.string.discard_changes_message, composer), discard,
                 hideDiscard, composer, 0);
         if (settingUiState.error != null) {
             Callback clearError = () -> {
@@ -241,6 +241,6 @@ public final class RestrictionScreenKt {
 
     /** The discard-changes confirmation: OK and dismiss both run onDismiss. */
     public static void DismissibleDialog(V8.a_2 onDismiss, a0.o_2 composer, int changed) {
-        ComposeScreensKt.ConfirmDialog(Z3.a_2.Z(R.string.parental_control_discard_message, composer), onDismiss, onDismiss, composer, 0, 0);
+        ComposeScreensKt.ConfirmDialog(Z3.a_2.Z(R.string.discard_changes_message, composer), onDismiss, onDismiss, composer, 0, 0);
     }
 }

@@ -205,7 +205,7 @@ public class ChatRouteContentsTest {
     @Test
     public void thePlayerSetupCellLeadsThroughThePlayersTermsToItsChatSetUpOnTheServer() throws Exception {
         device = "console-2";
-        String terms = show("chat_top", "Help", "Kim", "Save");
+        String terms = show("chat_top", "Set up chat for a player", "Kim", "Save");
         assertTrue(terms, terms.contains("Text \"Before you allow chat\""));
         for (String click : new String[] {"I have read and agree", "Agree", "Agree"}) {
             ComposeHost.click(activity, click);
