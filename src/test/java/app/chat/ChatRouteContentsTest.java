@@ -246,7 +246,7 @@ public class ChatRouteContentsTest {
     @Test
     public void aPlayerToBeSupervisedSendsTheFamilyMailFromTheMakeSupervisedScreen() throws Exception {
         device = "console-2";
-        String dump = show("chat_top", "Help", "Ivy", "Save", "Continue", "Information", "Done");
+        String dump = show("chat_top", "Set up chat for a player", "Ivy", "Save", "Continue", "Information", "Done");
         assertTrue(dump, dump.contains("Text \"Next\""));
         assertTrue(dump, dump.contains("Text \"Ivy\""));
         String corrections = server.state().snapshot().get("relationshipCorrections").toString();
@@ -256,7 +256,7 @@ public class ChatRouteContentsTest {
     @Test
     public void aFamilyQrCodeWhoseRelationshipIsUnchangedShowsNoDialogOverItsShareButton() throws Exception {
         device = "console-2";
-        String dump = show("chat_top", "Help", "Eli", "Save", "Continue", "Become a supervisor");
+        String dump = show("chat_top", "Set up chat for a player", "Eli", "Save", "Continue", "Become a supervisor");
         assertTrue(dump, dump.contains("Text \"Robin\""));
         assertTrue(dump, !dump.contains("Dialog"));
     }

@@ -71,7 +71,7 @@ public class PhoneNumberAuthTest {
                     (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        for (String click : new String[] {"Help", "Rin", "Save", "Continue"}) {
+        for (String click : new String[] {"Set up chat for a player", "Rin", "Save", "Continue"}) {
             settle(setup);
             ComposeHost.click(setup, click);
         }
