@@ -46,7 +46,8 @@ public final class RestrictionScreenKt {
     /**
      * The restriction item: a card (AppCardContent: the level selector, a divider, the item's summary and its four
      * sub-screen rows, usable unless loading; onSelect gets the chosen level, expanded opens the level menu at first),
-     * then the level link (title, the fifth action).
+     * then the chat-with-friends row (the fifth action, which opens the chat friend restriction). title is the level
+     * state's family URL, which the row does not show.
      */
     public static void RestrictionContent(boolean loading, RestrictionItemUiState item, String title, boolean expanded, ComposableFunction1 onSelect,
             Callback first, Callback second, Callback third, Callback fourth, Callback link, ui.Modifier2 modifier, runtime.Composer composer, int changed) {
@@ -55,7 +56,7 @@ public final class RestrictionScreenKt {
         ApprovalActionButtons.AppCard((m0.r_2) modifier, null, 0L, 0L, 0L, false, null, 0.0f, null,
                 i0.f_2.d(-1290523415, new AppCardContent(enabled, item, expanded, onSelect, first, second, third, fourth), composer), composer,
                 805306368, 510);
-        V.B2_2.b(title, androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, link, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+        V.B2_2.b(Z3.a_2.Z(R.string.chat_friend_restriction, composer), androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, link, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 0);
         a0.n0_2 scope = composer.r();
         if (scope != null) {
@@ -144,7 +145,7 @@ public final class RestrictionScreenKt {
      * restrictions are loaded once; RestrictionScaffold shows the state (loading while either view model is), the level
      * chosen in the selector goes to the view model (updateRestrictionLevel); back (top bar or system) with unsaved
      * changes asks first (ActionFunction 10; AuthCallback.show, whose OK runs onBack); the four sub-screen rows run onUgc
-     * (communication), onAgeRating (restricted software), onSnsPost (posting) and onVr, the level link onChatFriend; the error view retries the load or runs
+     * (communication), onAgeRating (restricted software), onSnsPost (posting) and onVr, the chat-with-friends row onChatFriend; the error view retries the load or runs
      * onRescue; Save sends the item (PlayerSetupActionRunner 25),
      * and once it is saved the screen goes back; the setting's error shows in ErrorDetailsDialog until
      * cleared (TimeLimitViewModel.clearError).

@@ -1,8 +1,10 @@
 package app.restriction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import app.chat3.PlayerSetupActionRunner;
 import app.di2.AppComponent;
@@ -12,9 +14,15 @@ import app.model.RatingOrganization;
 import app.model.RestrictionLevel2;
 import app.repository.DeviceRepository;
 import app.repository.DeviceRepository3;
+import app.restriction2.RestrictionLevelUiState;
+import app.restriction2.RestrictionScreenKt;
 import auth.session.AuthFlow;
 import com.google.gson.JsonObject;
 import com.jaldavan.znma.ZnmaApp;
+import composestandin.ComposeHost;
+import functions.Callback;
+import functions.ComposableFunction1;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,12 +31,17 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import standin.server.ApiServer;
 import standin.server.ServerState;
 
-/** The restriction level screen's view model: a chosen level, custom restrictions or an allowed application, saved (PlayerSetupActionRunner 25). */
+/**
+ * The restriction level screen's view model: a chosen level, custom restrictions or an allowed application, saved
+ * (PlayerSetupActionRunner 25); the screen's chat-with-friends row runs its action.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictionSaveTest {
     private static ApiServer server;
@@ -111,5 +124,28 @@ public class RestrictionSaveTest {
         JsonObject saved = setting().getAsJsonArray("whitelistedApplicationList").get(0).getAsJsonObject();
         assertEquals(first.applicationId, saved.get("applicationId").getAsString());
         assertEquals("ALLOW", saved.get("safeLaunch").getAsString());
+    }
+
+    @Test
+    public void theChatWithFriendsRowRunsItsAction() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] opened = {0};
+        Callback none = () -> kotlin.Unit.INSTANCE;
+        Callback chatFriend = () -> {
+            opened[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            RestrictionScreenKt.RestrictionScaffold(state(), new RestrictionLevelUiState("https://family.example/"),
+                    false, null, ComposableFunction1.of(level -> kotlin.Unit.INSTANCE), none, none, false, none, none, none, none, none,
+                    none, chatFriend, none, (a0.o_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The throttle takes a tap only once more than 500 ms of uptime have passed.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        String dump = ComposeHost.dump(activity);
+        assertFalse(dump, dump.contains("family.example"));
+        ComposeHost.click(activity, "Chat with friends");
+        assertEquals(1, opened[0]);
     }
 }
