@@ -33,14 +33,15 @@ public final class RouteContentLambda6 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        // The screen's title, the restriction level of the state, the unlock-code rescue and a button back.
+        // The screen's title, the name of the state's restriction level, the unlock-code rescue and a button back.
         a0.o_2 composer = (a0.o_2) composerArg;
         functions.Callback onBack = (functions.Callback) third;
         Function0 navigateUnlockCodeRescue = (Function0) fourth;
         RestrictionUiState uiState = (RestrictionUiState) ((a0.L0_2) fifth).getValue();
-        ApprovalActionButtons.BodyText(StringResources.stringResource(com.jaldavan.znma.R.string.set_safe_040_nav_title, composer), false, composer, 0, 2);
+        ApprovalActionButtons.BodyText(StringResources.stringResource(com.jaldavan.znma.R.string.chat_friend_restriction, composer), false, composer, 0, 2);
         if (uiState.restrictionItem != null && uiState.restrictionItem.restrictionLevel != null) {
-            ApprovalActionButtons.BodyText(String.valueOf(uiState.restrictionItem.restrictionLevel), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.stringResource(uiState.restrictionItem.restrictionLevel.functionalRestrictionLevel.labelRes, composer), false,
+                    composer, 0, 2);
         }
         ApprovalActionButtons.CompactButton(StringResources.stringResource(com.jaldavan.znma.R.string.unlock_code_rescue, composer), functions.Callback.of(navigateUnlockCodeRescue), m0.o_2.m, composer, 0);
         ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689711, composer), onBack, m0.o_2.m, composer, 0);
