@@ -246,7 +246,7 @@ public class ChatRouteContentsTest {
     @Test
     public void aPlayerToBeSupervisedSendsTheFamilyMailFromTheMakeSupervisedScreen() throws Exception {
         device = "console-2";
-        String dump = show("chat_top", "Set up chat for a player", "Ivy", "Save", "Continue", "Information", "Done");
+        String dump = show("chat_top", "Set up chat for a player", "Ivy", "Save", "Continue", "Information", "Send email");
         assertTrue(dump, dump.contains("Text \"Next\""));
         assertTrue(dump, dump.contains("Text \"Ivy\""));
         String corrections = server.state().snapshot().get("relationshipCorrections").toString();

@@ -7,7 +7,7 @@ import com.jaldavan.znma.R;
 /**
  * Header surface of FamilySettingsComposables.showTitledSection (the supervisor's card). Body not in the first commit:
  * plainest form: the QR code's image (when there is one), the title text, the subtitle as the supervisor's
- * picture (showTitledSection hands on the admin's nickname and image URI), the become-supervisor button and the help
+ * picture (showTitledSection hands on the admin's nickname and image URI), the share button and the help
  * button.
  */
 public final class TitledSectionContent implements V8.e_2 {
@@ -33,7 +33,7 @@ public final class TitledSectionContent implements V8.e_2 {
         }
         ApprovalActionButtons.BodyText(this.title, true, composer, 0, 0);
         app.ui4.ComposeScreensKt.RemoteImage(this.subtitle, androidx.compose.foundation.layout.d_2.l(m0.o_2.m, 24), false, false, composer, 48, 12);
-        ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.supervisor_action, composer), this.onBecomeSupervisor, null, true, composer, 0, 12);
+        ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.menu_share, composer), this.onBecomeSupervisor, null, true, composer, 0, 12);
         ApprovalActionButtons.CompactButtonSecondary(Z3.a_2.Z(R.string.link_help, composer), this.onHelp, null, composer, 0);
         return H8.B_2.a;
     }
