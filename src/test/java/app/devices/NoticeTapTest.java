@@ -182,9 +182,9 @@ public class NoticeTapTest {
         String judge = RuntimeEnvironment.getApplication().getString(R.string.review_judge_message);
         String review = RuntimeEnvironment.getApplication().getString(R.string.review_request_message);
         String yes = RuntimeEnvironment.getApplication().getString(R.string.action_approve);
-        await(() -> ComposeHost.dump(activity).contains(judge));
+        await(() -> ComposeHost.dump(activity).contains(judge) && ComposeHost.dump(activity).contains(yes));
         ComposeHost.click(activity, yes);
-        await(() -> ComposeHost.dump(activity).contains(review));
+        await(() -> ComposeHost.dump(activity).contains(review) && ComposeHost.dump(activity).contains(yes));
         ComposeHost.click(activity, yes);
         await(() -> appReview() == RequestEligibility.REQUESTED && !ComposeHost.dump(activity).contains(review));
 
