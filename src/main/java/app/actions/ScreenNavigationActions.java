@@ -96,9 +96,9 @@ public final class ScreenNavigationActions implements functions.Callback {
                 AppUtilsKt.navigateIfResumed(this.$navigator, BribeRaMemberListFlags.MEMBER_LIST_DEFINITION.K());
                 return B_2.a;
             case 14:
-                y0_2 helpDefinition = HelpScreenKeys.helpScreenKey;
+                y0_2 helpDefinition = HelpScreenKeys.cameraRangeKey;
                 j.e(this.$navigator, "<this>");
-                AppUtilsKt.navigateIfResumed(this.$navigator, HelpScreenKeys.helpScreenKey.K());
+                AppUtilsKt.navigateIfResumed(this.$navigator, HelpScreenKeys.cameraRangeKey.K());
                 return B_2.a;
             case 15:
                 NotificationPluginSetup.installNotificationPlugin(this.$navigator);

@@ -327,6 +327,9 @@ public final class NavGraph implements Function1 {
       NavDestinationRenderer authComposable = new NavDestinationRenderer(authAction1, 12, authAction2);
       ComposableLambdaImpl authLambda = new ComposableLambdaImpl(-496787664, authComposable, true);
       m8.c_2.g(builder, authRoute, null, null, null, null, null, authLambda, 254);
+      // The camera range setting (NavDestinationRenderer 26): back and finished both leave it.
+      NavDestinationRenderer cameraRangeComposable = new NavDestinationRenderer(new ScreenNavigationActions(deps, 3), 26, new ScreenNavigationActions(deps, 5));
+      m8.c_2.g(builder, (String)HelpScreenKeys.cameraRangeKey.f, null, null, null, null, null, new ComposableLambdaImpl(-496787665, cameraRangeComposable, true), 254);
       // Restriction graph: the start route is the restriction level key, and the graph route is
       // its parent key.
       y0_2 restrictionQueries = RestrictionKeys.restrictionLevel;

@@ -121,7 +121,7 @@ public abstract class SyreRaComposables {
      * actions. Body not in the first commit: plainest form.
      */
     public static final void SyreRaScreen(SyreRaViewModel viewModel, SyreRaUiState uiState, Callback callback, Callback callback2, runtime.Composer composer, int i) {
-        syreRaContent(callback, callback2, null, (ComposerImpl) composer, 0);
+        syreRaContent(callback, callback2, ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
     }
 
     public static final void syreRaContent(Callback callback, Callback callback2, Modifier modifier, ComposerImpl composer, int i) {
