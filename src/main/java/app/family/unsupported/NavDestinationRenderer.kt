@@ -170,7 +170,7 @@ class NavDestinationRenderer(
         composer.endReplaceableGroup()
         CameraSettingsScreensKt.CameraRangeSettingsScreen(
             viewModel,
-            viewModel.uiState,
+            k2.a_2.J(viewModel.flowHolder, composer).value as SelectorUiState,
             chatFamilySetup, playerActionHandler, composer, 0
         )
         return Unit
