@@ -279,6 +279,9 @@ public class ChatRouteContentsTest {
     public void anUnsupportedFamilyShowsItsSupportCode() throws Exception {
         String dump = show("chat_family_unsupported/player-leo/pattern_x/F-2040");
         assertTrue(dump, dump.contains("Text \"Error code: F-2040\""));
+        loadChat();
+        dump = settle();
+        assertTrue(dump, dump.contains("Text \"Leo\""));
     }
 
     @Test
