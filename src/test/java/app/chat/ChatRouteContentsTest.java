@@ -244,6 +244,20 @@ public class ChatRouteContentsTest {
     }
 
     @Test
+    public void theCameraRangeOfTheChatGoingOnShowsItsRange() throws Exception {
+        com.google.gson.JsonObject accepted = new com.google.gson.JsonObject();
+        accepted.addProperty("deviceId", "console-1");
+        accepted.addProperty("connectionId", server.state().consoleRequestsCameraChat("console-1", "player-mia"));
+        server.state().acceptCameraChatRequest(accepted);
+        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .chatRepositoryProvider.get();
+        show("camera_range_settings");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.loadFriendList(cont));
+        String dump = settle();
+        assertTrue(dump, dump.contains("Text \"Friends can see the camera chat.\""));
+    }
+
+    @Test
     public void aPlayerToBeSupervisedSendsTheFamilyMailFromTheMakeSupervisedScreen() throws Exception {
         device = "console-2";
         String dump = show("chat_top", "Set up chat for a player", "Ivy", "Save", "Continue", "Information", "Done");
