@@ -82,6 +82,21 @@ public class ChatRouteContentsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.refreshChatStatuses(device, true, cont));
     }
 
+    /** Fetches the camera chat requests and the chats going on, as the main screen does. */
+    private void loadCameraChats() throws Exception {
+        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .chatRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.loadFriendList(cont));
+    }
+
+    /** Console-1 asks for a camera chat for Mia and the server accepts it, so the chat is going on. */
+    private void acceptMiasCameraChat() {
+        com.google.gson.JsonObject accepted = new com.google.gson.JsonObject();
+        accepted.addProperty("deviceId", "console-1");
+        accepted.addProperty("connectionId", server.state().consoleRequestsCameraChat("console-1", "player-mia"));
+        server.state().acceptCameraChatRequest(accepted);
+    }
+
     /** Runs the main looper until the screen stays the same (the server's answers have come). */
     private String settle() throws Exception {
         String last = null;
@@ -156,10 +171,8 @@ public class ChatRouteContentsTest {
         device = "console-2";
         String started = server.state().consoleRequestsCameraChat("console-2", "player-leo");
         String declined = server.state().consoleRequestsCameraChat("console-2", "player-leo");
-        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
-                .chatRepositoryProvider.get();
         show("camera_chat_approval/" + started);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.loadFriendList(cont));
+        loadCameraChats();
         settle();
         ComposeHost.click(activity, "Start");
         String dump = settle();
@@ -230,14 +243,9 @@ public class ChatRouteContentsTest {
         for (com.google.gson.JsonElement request : server.state().snapshot().getAsJsonObject("cameraChat").getAsJsonArray("requests")) {
             server.state().suspendCameraChat(request.getAsJsonObject());
         }
-        com.google.gson.JsonObject accepted = new com.google.gson.JsonObject();
-        accepted.addProperty("deviceId", "console-1");
-        accepted.addProperty("connectionId", server.state().consoleRequestsCameraChat("console-1", "player-mia"));
-        server.state().acceptCameraChatRequest(accepted);
-        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
-                .chatRepositoryProvider.get();
+        acceptMiasCameraChat();
         show("camera_chat_member_list");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.loadFriendList(cont));
+        loadCameraChats();
         String dump = settle();
         assertTrue(dump, dump.contains("Text \"Mia\""));
         assertTrue(dump, dump.contains("Text \"Sam\""));
@@ -245,14 +253,9 @@ public class ChatRouteContentsTest {
 
     @Test
     public void theCameraRangeOfTheChatGoingOnShowsItsRange() throws Exception {
-        com.google.gson.JsonObject accepted = new com.google.gson.JsonObject();
-        accepted.addProperty("deviceId", "console-1");
-        accepted.addProperty("connectionId", server.state().consoleRequestsCameraChat("console-1", "player-mia"));
-        server.state().acceptCameraChatRequest(accepted);
-        app.repository.FriendSyncRepository chat = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
-                .chatRepositoryProvider.get();
+        acceptMiasCameraChat();
         show("camera_range_settings");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> chat.loadFriendList(cont));
+        loadCameraChats();
         String dump = settle();
         assertTrue(dump, dump.contains("Text \"Friends can see the camera chat.\""));
     }
