@@ -7,7 +7,7 @@ import pager.PagerState
 
 /**
  * The monthly pager's launched effects (MonthlySummaryScreen), chosen by kind: 0 reports each settled current page as
- * the selected month (changeMonth(deviceId, page)) when it differs from the ui state's; 1 asks for the summary of each
+ * the selected month (changeMonth(deviceId, page)); 1 asks for the summary of each
  * current page (fetchMonthlySummary(deviceId, page)); 2, keyed on the ui state's pager reset key, moves the pager to the
  * selected month and asks for its summary.
  */
@@ -37,9 +37,7 @@ class PageSyncEffect private constructor(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (kind) {
-            0 -> snapshotFlow { pager.currentPage }.collect { page ->
-                if (page != uiState.selectedMonthIndex) callback.invoke(uiState.deviceId, page)
-            }
+            0 -> snapshotFlow { pager.currentPage }.collect { page -> callback.invoke(uiState.deviceId, page) }
 
             1 -> snapshotFlow { pager.currentPage }.collect { page -> callback.invoke(uiState.deviceId, page) }
 

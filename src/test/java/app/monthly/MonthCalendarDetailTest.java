@@ -15,7 +15,7 @@ import standin.server.ServerState;
 
 /**
  * Signed in, the monthly tab shows the month's calendar, its player cards once and its most played software, which opens
- * its detail; a tap on the calendar opens the month's days, overall and per player.
+ * its detail; a tap on the calendar opens the month's days, overall and per player; the month arrows go back and forth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonthCalendarDetailTest {
@@ -58,5 +58,19 @@ public class MonthCalendarDetailTest {
         ComposeHost.click(activity, "15");
         String leo = DayDetailScreenTest.shows(activity, "Text \"1\"\n  Text \"Sun\"\n  Text \"30\"\n  Text \"min\"");
         assertTrue(leo, leo.contains("Text \"Leo\""));
+    }
+
+    @Test
+    public void theMonthArrowsGoBackAndForth() throws Exception {
+        MainActivity activity = DayDetailScreenTest.signedIn(server);
+        DayDetailScreenTest.shows(activity, "Text \"Monthly summary\"");
+        ComposeHost.click(activity, "Monthly summary");
+        DayDetailScreenTest.shows(activity, "Text \"November\"");
+        ComposeHost.click(activity, "Previous month");
+        DayDetailScreenTest.shows(activity, "Text \"October\"");
+        ComposeHost.click(activity, "Next month");
+        DayDetailScreenTest.shows(activity, "Text \"November\"\n  IconButton [click] [disabled]\n    Icon desc=\"Next month\"");
+        ComposeHost.click(activity, "Previous month");
+        DayDetailScreenTest.shows(activity, "Text \"October\"");
     }
 }
