@@ -1,6 +1,8 @@
 // Stands in for androidx.navigation.NavHostController (not served) under its R8 name A_2, without drawing (b(route object, builder) navigates to its filled route): b is
 // its back stack (f the entries, h the current one, n navigate); d/f navigate to a route, c navigates with a
-// NavOptions builder callback (a NavOptionsBuilder block: popUpTo and launchSingleTop applied),
+// NavOptions builder callback (a NavOptionsBuilder block: popUpTo, launchSingleTop, saveState and restoreState applied:
+// entries a popUpTo with saveState pops keep their view models, and a navigate with restoreState to one of their
+// routes puts them back),
 // e pops the top entry, a is the previous entry; b.f(route object) = generateRouteFilled;
 // currentBackStackEntryAsState() = a State that reads the current entry when asked; changes = a snapshot state
 // bumped on every back-stack change (what a NavHost reads to be composed again).
@@ -146,6 +148,8 @@ public class A_2 {
 
     public static final class BackStack {
         public final ArrayDeque<q2.j> f = new ArrayDeque<>();
+        /** The entries popped with saveState, under the route of each of them. */
+        private final java.util.Map<String, java.util.List<q2.j>> saved = new java.util.HashMap<>();
         Runnable onChange;
         /** currentBackStackEntry */
         public q2.j h() {
@@ -158,7 +162,7 @@ public class A_2 {
                 options.invoke(built);
             }
             if (built.popUpToRoute != null) {
-                popUpTo(built.popUpToRoute, built.inclusive);
+                popUpTo(built.popUpToRoute, built.inclusive, built.saveState);
             }
             q2.j top = f.peekLast();
             if (built.launchSingleTop && top != null && route.equals(top.route)) {
@@ -167,14 +171,24 @@ public class A_2 {
             if (top != null) {
                 top.state = p_2.CREATED;
             }
-            f.addLast(new q2.j(route));
+            java.util.List<q2.j> restored = built.restoreState ? saved.get(route) : null;
+            if (restored != null) {
+                saved.values().removeIf(entries -> entries == restored);
+                f.addAll(restored);
+                f.peekLast().state = p_2.RESUMED;
+            } else {
+                f.addLast(new q2.j(route));
+            }
             if (onChange != null) {
                 onChange.run();
             }
         }
 
-        /** Pops the entries above the topmost one with the route (that one too when inclusive); none when no entry has it. */
-        void popUpTo(String route, boolean inclusive) {
+        /**
+         * Pops the entries above the topmost one with the route (that one too when inclusive); none when no entry has it.
+         * With saveState the popped entries keep their view models, saved under each one's route.
+         */
+        void popUpTo(String route, boolean inclusive, boolean saveState) {
             int above = 0;
             Iterator<q2.j> down = f.descendingIterator();
             while (down.hasNext() && !routeMatches(route, down.next().route)) {
@@ -183,8 +197,16 @@ public class A_2 {
             if (above == f.size()) {
                 return;
             }
+            java.util.List<q2.j> popped = new java.util.ArrayList<>();
             for (int i = inclusive ? above + 1 : above; i > 0 && !f.isEmpty(); i--) {
-                f.removeLast().destroy();
+                q2.j entry = f.removeLast();
+                popped.add(0, entry);
+                if (saveState) {
+                    entry.state = p_2.CREATED;
+                    saved.put(entry.route, popped);
+                } else {
+                    entry.destroy();
+                }
             }
             if (!f.isEmpty()) {
                 f.peekLast().state = p_2.RESUMED;

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavOptionsBuilder (not served): the receiver of a navigate(route) { ... } block.
 // popUpTo(route, block) names the entry to pop back to (block sets inclusive/saveState on a q2.E_2 PopUpToBuilder);
-// A_2 applies it when it navigates: pops down to that route, and with launchSingleTop adds no second copy of the top.
-// saveState/restoreState are kept as set; the stand-in back stack saves no entry state.
+// A_2 applies it when it navigates: pops down to that route, and with launchSingleTop adds no second copy of the top;
+// with saveState the popped entries are kept, and restoreState puts the kept entries of the route back.
 package app.navigation.args;
 
 import kotlin.jvm.functions.Function1;

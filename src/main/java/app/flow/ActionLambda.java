@@ -343,9 +343,9 @@ public final class ActionLambda implements functions.ComposableFunction1 {
 
     private Object configureNavOptions(NavigationController navigationController, NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        // Pops back to the current route and saves its state. launchSingleTop and restoreState are
-        // then set to true.
-        navOptionsBuilder.popUpToRoute = navigationController.navigator.b.h().route;
+        // Pops back to the graph's start destination (the bottom of the back stack) and saves the
+        // state of what it pops. launchSingleTop and restoreState are then set to true.
+        navOptionsBuilder.popUpToRoute = navigationController.navigator.b.f.peekFirst().route;
         navOptionsBuilder.inclusive = false;
         q2.E_2 popUpToBuilder = new q2.E_2();
         popUpToBuilder.c = true;
