@@ -196,9 +196,12 @@ public final class e_2 {
             navController.b.n(startDestination, null);
         }
         q2.j entry = navController.b.h();
-        // The NavHost's own BackHandler: with an entry under the current one, back pops it (a screen's handlers,
-        // added later, come first).
-        H9.l_2.a(0, 0, () -> navController.e(), composer, navController.b.f.size() > 1);
+        // The NavController's back callback: with an entry under the current one, back pops it. The NavHost hands it to
+        // the dispatcher as it is composed, before the BackHandlers of its composition add theirs in their effects, so
+        // each enabled BackHandler (a screen's, one around the NavHost) comes first.
+        if (navController.b.f.size() > 1) {
+            composer.composition.backHandlers.add(0, () -> navController.e());
+        }
         r2.h_2 destination = findComposable(graph, entry.route);
         if (destination != null) {
             bindPathArguments(destination.n.d, entry);
