@@ -164,6 +164,10 @@ public final class PairingScreenContent implements V8.e_2 {
         } else {
             route = null;
         }
+        // The selected tab is the tab on screen, also after back.
+        if (route != null && app.navigation3.ReportPeriodRoutes.periodRoutes.contains(route)) {
+            currentRoute.setValue(route);
+        }
         AnonymousPlayer deviceChange = uiState.deviceChanged;
         // deviceChanged must be null or one of ChatRequest, ChatReset or ChatRoute. Any other
         // non-null subtype throws at 185. Null only opens and closes an empty group.

@@ -1,5 +1,6 @@
 package app.devices;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ApiServer;
 import standin.server.ServerState;
 
-/** Signed in, the main screen's bottom bar: a click on a tab's label selects that tab. */
+/**
+ * Signed in, the main screen's bottom bar: a click on a tab's label selects that tab; back closes an open drawer first,
+ * then goes to the tab below, which the bar marks, and the tabs keep one entry each above the start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTabsTest {
     private static ApiServer server;
@@ -75,5 +79,26 @@ public class BottomBarTabsTest {
             dump = selectedAfter(activity, tab);
             assertTrue(tab + "\n" + dump, selected(dump, tab));
         }
+    }
+
+    @Test
+    public void backClosesTheDrawerThenShowsTheTabBelowMarked() throws Exception {
+        MainActivity activity = dailydetail.DayDetailScreenTest.signedIn(server);
+        String dump = selectedAfter(activity, "Daily summary");
+        for (String tab : new String[] {"Monthly summary", "Daily summary", "Monthly summary"}) {
+            ComposeHost.click(activity, tab);
+            dump = selectedAfter(activity, tab);
+        }
+        ComposeHost.click(activity, "Switch console");
+        dailydetail.DayDetailScreenTest.shows(activity, "Text \"Consoles\"");
+        ComposeHost.back(activity);
+        dump = dailydetail.DayDetailScreenTest.shows(activity, "Text \"Most played software\"");
+        assertFalse(dump, dump.contains("Text \"Consoles\""));
+        assertTrue(dump, selected(dump, "Monthly summary"));
+        ComposeHost.back(activity);
+        dump = selectedAfter(activity, "Daily summary");
+        assertTrue(dump, selected(dump, "Daily summary") && !dump.contains("Most played software"));
+        ComposeHost.back(activity);
+        assertTrue(activity.isFinishing());
     }
 }
