@@ -5,7 +5,7 @@ import H8.B_2;
 import app.account.OptionConstants;
 import app.background.TutorialStrings;
 import app.chat.friend.ChatFriendKeys;
-import app.chat.setting.ChatSettingGraphRoute;
+import app.chat4.ChatRoutes;
 import app.chat5.ChatTutorialKeys;
 import app.garbera.GarbeRaKeys;
 import app.navigation.args.A_2;
@@ -72,7 +72,7 @@ public final class ActionRouter implements u8.h_2, ActionHandler {
                 AppUtilsKt.navigateIfResumed(navigator, PlayTimerTutorialKeys.tutorialKey.K());
                 return B_2.a;
             case 15:
-                AppUtilsKt.navigateIfResumed(navigator, navigator.b.f(ChatSettingGraphRoute.INSTANCE));
+                AppUtilsKt.navigateIfResumed(navigator, ChatRoutes.chatTopRoute.K());
                 return B_2.a;
             case 16:
                 AppUtilsKt.navigateIfResumed(navigator, ChatTutorialKeys.chatTutorialKey.K());
