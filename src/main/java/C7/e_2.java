@@ -3,8 +3,9 @@ package C7;
 /**
  * Restart blocks by kind (own, merged; R8 name the kit uses): kind 13 composes ComposeScreensKt.ErrorDialog again with
  * the captured exception and the caller's change flags marked as forced. The (kind, first) form builds callbacks (own;
- * bodies not in the first commit: plainest form): kinds 14 and 20 hand their two arguments on to the captured
- * two-argument handler (DrameBexScreen's and the daily screen's player handlers); kind 19 is the daily screen's
+ * bodies not in the first commit: plainest form): kind 14 hands its two arguments on to the captured
+ * two-argument handler (DrameBexScreen's player handler), kind 20 the player's id and the friendship id of the daily
+ * screen's new chat friend (player, friend) to the daily screen's friend handler; kind 19 is the daily screen's
  * snackbar host (V.t2_2.SnackbarHost of the captured host state).
  */
 public final class e_2 implements V8.e_2 {
@@ -34,8 +35,10 @@ public final class e_2 implements V8.e_2 {
                 V.t2_2.SnackbarHost((V.t2_2) first, app.dailysummary.DailyScreenKt.contentLambda1, (a0.o_2) composer);
                 return H8.B_2.a;
             case 14:
-            case 20:
                 return ((V8.e_2) first).i(composer, changedArg);
+            case 20:
+                // The friend sheet's (player, friend) to the handler's (player id, friendship id).
+                return ((V8.e_2) first).i(((app.model.DailySummaryPlayer) composer).profile.playerId, ((app.model.FriendshipIdentified) changedArg).getFriendshipId());
             default:
                 throw new IllegalStateException("kind " + kind);
         }
