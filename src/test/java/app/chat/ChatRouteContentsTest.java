@@ -137,6 +137,20 @@ public class ChatRouteContentsTest {
     }
 
     @Test
+    public void theSettingsChatButtonOpensTheChatTopOnceTheTutorialIsFinished() throws Exception {
+        device = "console-2";
+        show("chat_initial_explanation", "Next");
+        String dump = show("setting", "Chat");
+        assertTrue(dump, dump.contains("Text \"About chat supervision\""));
+    }
+
+    @Test
+    public void aNewChatFriendOfTheDailyListOpensTheFriendsDetail() throws Exception {
+        String dump = show("daily_summary", "New chat friends", "Zoe");
+        assertTrue(dump, dump.contains("Text \"Remove friend\""));
+    }
+
+    @Test
     public void cameraChatExplanationShowsForItsConnection() throws Exception {
         String dump = show("camera_chat_initial_explanation/conn-1");
         assertTrue(dump, dump.contains("Text \"About camera chat\""));
