@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The two leave-the-screen actions NavGraph gives the camera-chat approval destination (own, R8-merged
- * kinds 1 and 2; NavGraph names them DailyCallbackAction). Kind 1 runs when the screen is closed (close
+ * The review prompt's feedback confirm (kind 0, PairingScreenContent: it runs the captured answer callback, then
+ * opens the feedback screen) and the two leave-the-screen actions NavGraph gives the camera-chat approval
+ * destination (own, R8-merged kinds 1 and 2; NavGraph names them DailyCallbackAction). Kind 1 runs when the screen is closed (close
  * button, error dialogs), kind 2 when the approval has finished. Both go back to the previous destination;
  * when the screen is the first one of the stack (opened from a notice), they open the daily screen
  * through the activity's navigateDaily callback instead.
@@ -26,6 +27,12 @@ public final class ScreenArgs implements functions.Callback {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            // The review prompt's feedback confirm: the prompt is answered, then the feedback screen opens.
+            this.navigateDaily.invoke();
+            AppUtilsKt.navigateIfResumed(this.navigator, app.feedback.FeedbackKeys.feedbackTag.K());
+            return Unit.INSTANCE;
+        }
         // Kinds 1 and 2 do the same; only the moment they run differs.
         if (this.navigator.a() == null) {
             this.navigateDaily.invoke();
