@@ -2,6 +2,7 @@ package app.devices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -196,6 +197,21 @@ public class NoticeTapTest {
             opened = Intent.ACTION_VIEW.equals(started.getAction()) ? started.getDataString() : opened;
         }
         assertEquals("https://play.google.com/store/apps/details?id=com.jaldavan.znma", opened);
+    }
+
+    /** No to the review prompt's question, then yes to feedback: the feedback screen opens. */
+    @Test
+    public void theReviewPromptsFeedbackAnswerOpensTheFeedbackScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tapIntent("REVIEW_PROMPT", "console-1")).setup().get();
+        String judge = RuntimeEnvironment.getApplication().getString(R.string.review_judge_message);
+        String feedback = RuntimeEnvironment.getApplication().getString(R.string.review_feedback_message);
+        await(() -> ComposeHost.dump(activity).contains(judge) && ComposeHost.dump(activity).contains("No"));
+        ComposeHost.click(activity, "No");
+        await(() -> ComposeHost.dump(activity).contains(feedback));
+        ComposeHost.click(activity, "Yes");
+        String title = RuntimeEnvironment.getApplication().getString(R.string.feedback_title);
+        await(() -> ComposeHost.dump(activity).contains(title));
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains(title));
     }
 
     private Object appReview() {
