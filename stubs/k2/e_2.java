@@ -256,9 +256,9 @@ public final class e_2 {
     }
 
     /**
-     * The stand-in keeps no entries of its own for nested graphs: where the entry's destination is in a nested graph
-     * that was entered with arguments, its first entry on the back stack stands for the graph's entry (a graph's
-     * entry carries the arguments the graph was entered with); else null.
+     * The stand-in keeps no entries of its own for nested graphs: where the entry's destination is in a nested graph,
+     * its first entry on the back stack stands for the graph's entry (it carries the arguments the graph was entered
+     * with, and is popped with the graph, clearing the view models its screens share); else null.
      */
     private static q2.j graphEntry(app.navigation.args.A_2 navController, q2.x_2 graph, r2.h_2 destination, q2.j entry) {
         if (destination.o == null || destination.o == graph) {
@@ -276,7 +276,7 @@ public final class e_2 {
             }
             first = below;
         }
-        return first.arguments.isEmpty() ? null : first;
+        return first;
     }
 
     /** The composable destination whose route pattern the route matches; a nested graph's route leads to its start. */

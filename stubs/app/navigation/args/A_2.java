@@ -55,7 +55,7 @@ public class A_2 {
 
     /**
      * The back-stack entry of the entry's parent graph (hiltViewModel(parentEntry) shares a view model with it): the
-     * entry standing for a nested graph entered with arguments (q2.j.graphEntry), else the start entry, the bottom
+     * entry standing for the nested graph the entry is in (q2.j.graphEntry), else the start entry, the bottom
      * of the back stack; null when the stack is empty.
      */
     public static q2.j parentEntry(q2.j entry, A_2 controller, a0.o_2 composer) {
@@ -63,6 +63,22 @@ public class A_2 {
             return entry.graphEntry;
         }
         return controller.b.f.peekFirst();
+    }
+
+    /** The entry of the NavHost's own graph (getBackStackEntry(graph.id)): its start entry, the bottom of the back stack, stands for it. */
+    public final q2.j rootEntry() {
+        return b.f.peekFirst();
+    }
+
+    /** getBackStackEntry(route): the topmost entry with the route or filling its pattern; IllegalArgumentException when none has it. */
+    public final q2.j getBackStackEntry(String route) {
+        for (Iterator<q2.j> down = b.f.descendingIterator(); down.hasNext(); ) {
+            q2.j entry = down.next();
+            if (routeMatches(route, entry.route)) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the back stack");
     }
 
     /** popBackStack(): false when there is no entry to leave. */

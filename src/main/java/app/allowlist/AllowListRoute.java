@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route content of the allowed-software list (white_listed_applications, NavGraph). Body not in the first commit:
- * plainest form. As the restriction graph's routes, it takes the view models from the graph's entry, so a switch
- * changes the item the restriction level screen saves; it composes AllowListScreensKt.AllowListScreen with them, a
+ * plainest form. As the restriction graph's routes, it takes RestrictionViewModel from the graph's entry (the
+ * restriction_level_parent entry under it), so a switch changes the item the restriction level screen saves, and the
+ * setting's view model as the restriction level screen does; it composes AllowListScreensKt.AllowListScreen with them, a
  * switch's value going to RestrictionViewModel.updateWhitelistedApplication, back and the unlock-code rescue.
  */
 public final class AllowListRoute implements Function4 {
@@ -30,14 +31,12 @@ public final class AllowListRoute implements Function4 {
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        q2.j parent = A_2.parentEntry((q2.j) entryArg, navController, composer);
-        if (parent == null) {
-            return Unit.INSTANCE;
-        }
+        q2.j parent = navController.getBackStackEntry((String) app.restriction2.RestrictionKeys.restrictionLevelParent.f);
+        q2.j root = navController.rootEntry();
         RestrictionViewModel viewModel = (RestrictionViewModel) l6.f_2.s(RestrictionViewModel.class, parent, b4.g.p(parent, composer),
                 parent.f(), composer);
-        TimeLimitViewModel settingViewModel = (TimeLimitViewModel) l6.f_2.s(TimeLimitViewModel.class, parent, b4.g.p(parent, composer),
-                parent.f(), composer);
+        TimeLimitViewModel settingViewModel = (TimeLimitViewModel) l6.f_2.s(TimeLimitViewModel.class, root, b4.g.p(root, composer),
+                root.f(), composer);
         Object state = k2.a_2.J(viewModel.uiState, composer).getValue();
         Object settingState = k2.a_2.J(settingViewModel.getUiState(), composer).getValue();
         Object update = composer.rememberedValue();

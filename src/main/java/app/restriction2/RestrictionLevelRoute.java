@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route content of the restriction level screen, the start of the restriction graph (NavGraph). Body not in the first
  * commit: plainest form. The view models come from the graph's entry (the parent of this route's entry), as the
- * graph's other routes take them; their states are collected and handed, with the route's navigation actions (NavGraph's
+ * graph's other routes take them, the setting's (TimeLimitViewModel) from the NavHost graph's entry, as the setting tab
+ * takes it; their states are collected and handed, with the route's navigation actions (NavGraph's
  * ActionRouters 5-11: back, the five sub-screens, the tutorial; and the unlock-code rescue), to the first commit's
  * content lambda ScreenContent, which composes RestrictionScreenKt.RestrictionScreen, then the allowed-software row (the
  * allow list, white_listed_applications). The level menu starts closed.
@@ -57,8 +58,9 @@ public final class RestrictionLevelRoute implements Function4 {
                 parent.f(), composer);
         RestrictionLevelViewModel levelViewModel = (RestrictionLevelViewModel) l6.f_2.s(RestrictionLevelViewModel.class, parent,
                 b4.g.p(parent, composer), parent.f(), composer);
-        TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) l6.f_2.s(TimeLimitViewModel.class, parent, b4.g.p(parent, composer),
-                parent.f(), composer);
+        q2.j root = navController.rootEntry();
+        TimeLimitViewModel timeLimitViewModel = (TimeLimitViewModel) l6.f_2.s(TimeLimitViewModel.class, root, b4.g.p(root, composer),
+                root.f(), composer);
         compose.MutableState state = (compose.MutableState) k2.a_2.J(viewModel.uiState, composer);
         compose.MutableState levelState = (compose.MutableState) k2.a_2.J(levelViewModel.uiState, composer);
         compose.MutableState settingState = (compose.MutableState) k2.a_2.J(timeLimitViewModel.getUiState(), composer);
