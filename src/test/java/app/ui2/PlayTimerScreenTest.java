@@ -33,7 +33,8 @@ import standin.server.ServerState;
 
 /**
  * The play-timer route of the navigation graph, composed in the main activity with its Hilt view model and the app's
- * own API client (signed in): switching to a timer per weekday and saving reaches the server.
+ * own API client (signed in): switching to a timer per weekday and saving reaches the server; opened again, the
+ * play timer starts from the stored setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTimerScreenTest {
@@ -103,5 +104,38 @@ public class PlayTimerScreenTest {
         ParentalControlSettingOwnedDevice reloaded = (ParentalControlSettingOwnedDevice) BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
         assertEquals(TimerMode.EACH_DAY_OF_THE_WEEK, reloaded.parentalControlSetting.playTimerRegulations.timerMode);
+    }
+
+    @Test
+    public void aPlayTimerOpenedAgainStartsFromTheStoredSetting() throws Exception {
+        AnonymousPlayer.current = null;
+        AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
+                server.account().issueAccessToken(), null));
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        DeviceRepository settings = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .legacyDeviceRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
+        A_2 nav = new A_2();
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        NavGraph graph = new NavGraph(nav, true, true, 0, none, none, true, none, none, none);
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            k2.e_2.i(nav, "license", null, null, null, null, null, null, graph, (a0.o_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The setting tab opens the play timer's graph; a change is dropped by leaving it (as Discard's OK does).
+        A_2.d(nav, "play_timer_parent");
+        idle();
+        boolean eachDay = ComposeHost.dump(activity).contains("Mon");
+        ComposeHost.click(activity, eachDay ? "Same every day" : "Each day of the week");
+        idle();
+        assertEquals(ComposeHost.dump(activity), !eachDay, ComposeHost.dump(activity).contains("Mon"));
+        nav.e();
+        idle();
+        A_2.d(nav, "play_timer_parent");
+        idle();
+        assertEquals(ComposeHost.dump(activity), eachDay, ComposeHost.dump(activity).contains("Mon"));
+        ComposeHost.back(activity);
+        idle();
+        assertFalse(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Discard your changes?"));
     }
 }
