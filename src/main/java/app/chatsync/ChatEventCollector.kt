@@ -48,11 +48,11 @@ internal suspend fun TimeLimitViewModel.updateSyncStatus(device: SavedOwnedDevic
     val deviceId = device.deviceId
     val syncState = device.parentalControlSettingSynchronizationStatus
     val status = repository.state.first()
-    // Failed and Syncing are written only over None, and None only over Failed, so any other stored
-    // status is kept. A pending setting polls the console until it is synchronised or failed.
+    // Failed is written only over None, Syncing over any other status, and None only over Failed.
+    // A pending setting polls the console until it is synchronised or failed.
     if (syncState == ParentalControlSettingSynchronizationStatus.FAILED && status == SyncState.None) {
         repository.updateState(deviceId, SyncState.Failed)
-    } else if (syncState == ParentalControlSettingSynchronizationStatus.PENDING && status == SyncState.None) {
+    } else if (syncState == ParentalControlSettingSynchronizationStatus.PENDING && status != SyncState.Syncing) {
         repository.updateState(deviceId, SyncState.Syncing)
         startCheckExtraPlayingTimeState()
     } else if (syncState == ParentalControlSettingSynchronizationStatus.SYNCHRONIZED && status == SyncState.Failed) {

@@ -160,5 +160,11 @@ public class TimeLimitViewModelTest {
         await(() -> status.getState().getValue() == SyncState.Complete, 400);
         assertEquals(SyncState.Complete, status.getState().getValue());
         assertTrue(viewModel.getState().error == null);
+
+        // The next change is pending again, and syncing shows again.
+        server.state().updatePlayTimer(body);
+        storeConsole();
+        await(() -> status.getState().getValue() == SyncState.Syncing, 250);
+        assertEquals(SyncState.Syncing, status.getState().getValue());
     }
 }
