@@ -21,10 +21,18 @@ public final class JobViewModel extends ViewModel {
 
     public JobViewModel(DeviceRepository3 deviceRepository, app.repository.DeviceRepository parentalControlSettingRepository) {
         this.deviceRepository = deviceRepository;
-        // The code starts as the loaded setting's (the settings screen loads it before this one opens).
+        // The code starts as the loaded setting's (the settings screen loads it before this one opens); with none
+        // loaded (its fetch failed), it is the stored console's synchronised code.
         app.model.ParentalControlSettingOwnedDevice loaded = (app.model.ParentalControlSettingOwnedDevice) parentalControlSettingRepository.getState().getValue();
         if (loaded != null) {
             setUiState(UnlockCodeState.copy(getUiState(), loaded.parentalControlSetting.unlockCode, null, null, false, false, null, false, 126));
+        } else {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.take(deviceRepository.getCurrentDevice(), 1), (device, continuation) -> {
+                if (device != null && device.synchronizedUnlockCode != null) {
+                    setUiState(UnlockCodeState.copy(getUiState(), device.synchronizedUnlockCode, null, null, false, false, null, false, 126));
+                }
+                return kotlin.Unit.INSTANCE;
+            }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         }
     }
 
