@@ -60,8 +60,12 @@ public abstract class StringResources {
         return Z3.a_2.a0(id, args, composer);
     }
 
-    /** The app's own bedtime text (R8 put it beside the string readers): the ending time in the context's 12/24-hour form. */
+    /** The app's own bedtime text (R8 put it beside the string readers): "Off" for NONE, else the ending time in the
+     * context's 12/24-hour form. */
     public static String formatEndingTime(app.model.EndingTime endingTime, a0.o_2 composer) {
+        if (endingTime == app.model.EndingTime.NONE) {
+            return Z3.a_2.Z(com.jaldavan.znma.R.string.cmn_sleepalm_none, composer);
+        }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new app.device.TimeFormatter(context).formatTime(java.time.LocalTime.of(endingTime.hour, endingTime.minute));
     }

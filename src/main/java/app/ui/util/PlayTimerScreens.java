@@ -18,7 +18,7 @@ import playtimer.ui.PlayTimerUiState;
  * The play timer's day settings that ComposeLambda2 variant 11 shows (the ui2 graph's screen route). Body not in the
  * first commit: plainest form - the selected day's name, one button per play-time limit, bedtime start and bedtime end (in
  * the context's 12/24-hour form, as the setting screen shows them) that
- * hands the value to its update callback, and the two route actions (back, and back to the setting screen).
+ * hands the value to its update callback (no bedtime reads Off), and the two route actions (back, and back to the Settings tab).
  */
 public final class PlayTimerScreens {
     /** The day editor's title of each day (DayOfWeek2 order, Monday first). */
@@ -48,13 +48,11 @@ public final class PlayTimerScreens {
                     m0.o_2.m, composer, 0);
         }
         for (EndingTime end : EndingTime.values()) {
-            ApprovalActionButtons.CompactButton(new app.device.TimeFormatter((android.content.Context) composer.k(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).formatTime(java.time.LocalTime.of(end.hour, end.minute)),
-                    hand(updateBedTimeEndingTime, end),
+            ApprovalActionButtons.CompactButton(StringResources.formatEndingTime(end, composer), hand(updateBedTimeEndingTime, end),
                     m0.o_2.m, composer, 0);
         }
         ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689711, composer), navigateBack, m0.o_2.m, composer, 0);
-        ApprovalActionButtons.CompactButton(StringResources.stringResource(com.jaldavan.znma.R.string.set_safe_010_nav_title, composer),
+        ApprovalActionButtons.CompactButton(StringResources.stringResource(com.jaldavan.znma.R.string.settings_title, composer),
                 navigateSetting, m0.o_2.m, composer, 0);
         composer.p(false);
     }
