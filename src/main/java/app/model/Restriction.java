@@ -3,11 +3,12 @@ package app.model;
 import app.enums.EnumEntriesList;
 
 /**
- * Whether an age or UGC restriction applies; raw values are the constant names (as the server seed uses them). Its companion is app.util.DateHolder (parse).
+ * Whether an age or UGC restriction applies, in the order the Custom level's summary reads by ordinal
+ * (RestrictionItemUiState 4); raw values are the constant names (as the server seed uses them). Its companion is app.util.DateHolder (parse).
  */
 public enum Restriction {
-    RESTRICTED("RESTRICTED"),
-    UNRESTRICTED("UNRESTRICTED");
+    UNRESTRICTED("UNRESTRICTED"),
+    RESTRICTED("RESTRICTED");
 
     public static final app.util.DateHolder Companion = new app.util.DateHolder();
     /** The constants in declaration order; the setting mapping looks a raw value up here. */
