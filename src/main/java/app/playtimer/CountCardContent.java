@@ -2,7 +2,7 @@ package app.playtimer;
 
 /**
  * Count card slots, (composer, changed), merged: 6 the detail slot of ExtraPlayingTimeUiKt.extraTimeCountCard: the
- * extra-time row (clicking it calls onExtraPlayingTimeDetailClick), as extraTimeActions' card shows it; the progress
+ * unlimited extra time ("Extra time: No limit"; clicking it calls onExtraPlayingTimeDetailClick); the progress
  * and hasExtraPlayingTimeResult are held as given. Body not in the first commit: plainest form.
  */
 public final class CountCardContent implements V8.e_2 {
@@ -26,7 +26,12 @@ public final class CountCardContent implements V8.e_2 {
             throw new IllegalStateException("CountCardContent kind " + kind);
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            app.ui5.ExtraPlayingTimeUiKt.extraTimeSettingsRow(onClick, composer, 0);
+            String label = app.database.StringResources.getStringWithArgs(2131690414, new Object[]{
+                    app.database.StringResources.stringResource(com.jaldavan.znma.R.string.text_infinite, composer)}, composer);
+            app.ui4.ApprovalActionButtons.CompactButton(label, functions.Callback.of(() -> {
+                onClick.a();
+                return kotlin.Unit.INSTANCE;
+            }), m0.o_2.m, composer, 0);
         } else {
             composer.N();
         }
