@@ -126,13 +126,12 @@ public final class RestrictionViewModel extends ViewModel {
                 new UgcRestriction(current.restriction, applications), null, null, null, 29));
     }
 
-    /** Sets the age the loaded item's age restriction allows, keeping whether it applies (none loaded: no change). */
+    /** Sets the age the loaded item's age restriction allows; an age restricts, No limit does not (none loaded: no change). */
     public final void updateRatingAge(RatingAge ratingAge) {
         Intrinsics.checkNotNullParameter(ratingAge, "ratingAge");
         RestrictionItemUiState restrictionItem = ((RestrictionUiState) this.restrictionState.getValue()).restrictionItem;
         if (restrictionItem != null) {
-            AgeRestriction current = restrictionItem.restrictionDetails.ageRestriction;
-            AgeRestriction updated = new AgeRestriction(current != null ? current.restriction : Restriction.RESTRICTED, ratingAge);
+            AgeRestriction updated = new AgeRestriction(ratingAge == RatingAge.NONE ? Restriction.UNRESTRICTED : Restriction.RESTRICTED, ratingAge);
             // 30 keeps every field but age (bit 1).
             replaceCustomSettings(restrictionItem, RestrictionCustomSettings.copy(restrictionItem.restrictionDetails, updated, null, null, null, null, 30));
         }
