@@ -148,4 +148,21 @@ public class RestrictionSaveTest {
         ComposeHost.click(activity, "Chat with friends");
         assertEquals(1, opened[0]);
     }
+
+    @Test
+    public void theVrScreenShowsTheSettingAndItsChoicesSetIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Callback none = () -> kotlin.Unit.INSTANCE;
+        viewModel.updateRestrictionLevel(RestrictionLevel2.CUSTOM);
+        a0.L0_2 holder = this::state;
+        ComposeHost.setContent(activity, (composer, changed) ->
+                new app.ui.screens.RouteContentLambda5(viewModel, none, none, holder, null, 15).invoke(composer, changed));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ComposeHost.click(activity, "Restricted");
+        assertEquals(GarbeRa.DEFAULT, state().restrictionItem.restrictionDescription);
+        ComposeHost.click(activity, "Not restricted");
+        assertEquals(GarbeRa.UNRESTRICTED, state().restrictionItem.restrictionDescription);
+        String dump = ComposeHost.dump(activity);
+        assertFalse(dump, dump.contains("UNRESTRICTED") || dump.contains("DEFAULT"));
+    }
 }
