@@ -70,6 +70,7 @@ public class NoticesBadgeTest {
         ComposeHost.click(activity, "Holiday play-time tips");
         await(() -> ComposeHost.dump(activity).contains("Read more"));
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Text \"Notices\"\n  Text \"Holiday play-time tips\""));
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Set a later bedtime for the holidays from the play timer."));
         ComposeHost.back(activity);
         await(() -> !ComposeHost.dump(activity).contains("Read more"));
         ComposeHost.back(activity);

@@ -898,12 +898,12 @@ public final class ScreenContent implements ComposeContentFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        String title = announcement.title;
+                        String title = announcement.description;
                         TextStyleHolder headerStyle = TextStyles.headerStyle((ThemeContext) composer.consume(ContentColorLocal.local));
                         AppText.text(title, null, ColorUtils.titleColor((ColorScheme) composer.consume(ColorsLocal.local), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                                 0, 0, 65530);
                         // The gap after the header is added only when the links are non-empty, so
-                        // an announcement without links shows the title alone.
+                        // an announcement without links shows its text alone.
                         if (!((Collection) announcement.links).isEmpty()) {
                             composer.startReplaceGroup(-1733794036);
                             ComposeRuntime.verticalSpacer(ModifierCompanion.Default, 20, composer, false);
