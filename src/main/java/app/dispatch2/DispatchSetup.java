@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Adds the destinations NavGraph installs between the help and license routes: the chat feedback route that the help
- * screen opens (MainScreenActions case 13), with the back action NavGraph hands in. Body not in the first commit:
- * plainest form (the feedback title and a back button).
+ * Adds the destinations NavGraph installs between the help and license routes: the usage-data help that the usage-data
+ * setting opens (MainScreenActions case 13), with the back action NavGraph hands in. Body not in the first commit:
+ * plainest form (the usage-data help's title and text, as the start-up's help shows them, and a close button).
  */
 public final class DispatchSetup {
     private DispatchSetup() {
@@ -24,7 +24,7 @@ public final class DispatchSetup {
         m8.c_2.g(builder, route, null, null, null, null, null, new ComposableLambdaImpl(-1254371806, new FeedbackContent(navigateBack), true), 254);
     }
 
-    /** The chat feedback destination's content. */
+    /** The usage-data help destination's content. */
     static final class FeedbackContent implements Function4 {
         final Callback navigateBack;
 
@@ -35,7 +35,8 @@ public final class DispatchSetup {
         @Override
         public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
             a0.o_2 composer = (a0.o_2) composerArg;
-            ApprovalActionButtons.BodyText(StringResources.stringResource(com.jaldavan.znma.R.string.feedback_title, composer), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.stringResource(com.jaldavan.znma.R.string.data_usage_help_title, composer), false, composer, 0, 2);
+            ApprovalActionButtons.BodyText(StringResources.stringResource(com.jaldavan.znma.R.string.data_usage_help_text, composer), false, composer, 0, 2);
             ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689711, composer), navigateBack, m0.o_2.m, composer, 0);
             return Unit.INSTANCE;
         }
