@@ -820,14 +820,9 @@ public fun BiometricPrivacyScreen(
     // The empty handler consumes back presses, so back never leaves this screen.
     H9.l_2.a(0, 1, {}, composer, true)
 
-    // Keyed on availability, so authentication opens once for each change to true; null and false
-    // do nothing.
-    a0.b_2.f({ _: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Unit> ->
-        if (uiState.openBiometricAuth == true) {
-            openBiometricAuth()
-        }
-        Unit
-    }, composer, uiState.openBiometricAuth)
+    // Keyed on the flag: when it is true, authentication opens and the flag is cleared (ActionSuspendLambda 12),
+    // so the next request opens it again.
+    a0.b_2.f(app.account.ActionSuspendLambda(uiState, functions.Callback.of(openBiometricAuth), viewModel, null, 12), composer, uiState.openBiometricAuth)
 
     if (availabilityError != null) {
         ApprovalActionButtons.BiometricErrorDialog(
