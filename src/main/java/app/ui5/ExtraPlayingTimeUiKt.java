@@ -96,6 +96,7 @@ import clicks.ClickAction;
 import app.ugc.ErrorScreenLambda;
 import app.theme.ThemeColors;
 import playtime.ExtraPlayingTime;
+import app.timerdetail.TimerCardContent;
 import app.timersheet.TimerSheetContent;
 import app.ui.device.SettingsLambda;
 import app.transitions.SlideOffset;
@@ -1239,9 +1240,9 @@ public abstract class ExtraPlayingTimeUiKt {
             dirty |= composer.i(onExtraPlayingTimeDetailClick) ? 8388608 : 4194304;
         }
         if (composer.K(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            i0.e_2 detailContent = i0.f_2.d(-794077207, new app.ui.screens.ComposeLambda3(timer,
+            i0.e_2 detailContent = i0.f_2.d(-794077207, new TimerCardContent(onExtraPlayingTimeDetailClick, timer,
                     dailyActualPlayingTime, dailyExtraPlayingTimeResult, item, dayOfWeekNow,
-                    functions.Callback.of(consumeExtraPlayingTimeAnim)), composer);
+                    consumeExtraPlayingTimeAnim), composer);
             showExtraTimeContent(item, dayOfWeekNow, true, onPlayTimerClick, errorLambda, detailContent, composer,
                     dirty >> 9 & 0x1c00 | (dirty & 0xe | 0x36180 | dirty & 0x70));
         } else {
