@@ -94,8 +94,9 @@ public final class MessagingUtils {
 
     /**
      * The under-maintenance screen's main content (UnderMaintenanceContent; app.alarm.ui.ScreenContentLambda 3 is its
-     * restart). A pending navigation to pairing or to the daily summary runs once and is consumed; an error shows its
-     * text and an OK row that consumes it; otherwise the maintenance title and message, a retry row (onRefresh) and,
+     * restart). A pending navigation to pairing or to the daily summary runs once and is consumed; an error shows the
+     * maintenance message while the service is still under maintenance, else the general error text, and an OK row
+     * that consumes it; otherwise the maintenance title and message, a retry row (onRefresh) and,
      * while a console is owned, the unlock-code rescue row. Nothing is clickable while loading.
      */
     public static void renderMainContent(app.pairing2.UnderMaintenanceUiState state, V8.a_2 onRefresh, V8.a_2 onUnlockRescue,
@@ -112,7 +113,8 @@ public final class MessagingUtils {
         boolean enabled = !state.loading;
         if (state.error != null) {
             text(Z3.a_2.Z(com.jaldavan.znma.R.string.under_maintenance_title, composer), null, composer);
-            text(String.valueOf(state.error.getMessage()), null, composer);
+            text(Z3.a_2.Z(state.error instanceof app.network.error.HttpStatusException && ((app.network.error.HttpStatusException) state.error).underMaintenance
+                    ? com.jaldavan.znma.R.string.under_maintenance_message : com.jaldavan.znma.R.string.error_default_message, composer), null, composer);
             text(Z3.a_2.Z(com.jaldavan.znma.R.string.dialog_button_ok, composer), consumeError, composer);
             return;
         }
