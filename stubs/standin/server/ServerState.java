@@ -335,7 +335,7 @@ public final class ServerState {
 
     /**
      * The console's side of pairing (the runner or a test plays the console): entering the code
-     * registers a new owned console, built from the seed's newDeviceTemplate, with its own setting.
+     * registers a new owned console, built from the seed's newDeviceTemplate, with its own setting and empty summaries.
      * Returns the new console's device id.
      */
     public synchronized String consoleEntersPairingCode(String pairingCode, String label) {
@@ -354,6 +354,14 @@ public final class ServerState {
                 setting.addProperty("deviceId", deviceId);
                 setting.addProperty("etag", newId(12));
                 s.getAsJsonObject("parentalControlSettings").add(deviceId, setting);
+                // A new console has its summaries, still empty: no days, no months, no friends.
+                JsonObject daily = with("dailySummaries", new JsonArray());
+                daily.addProperty("lastUpdatedAt", now());
+                daily.add("friendships", new JsonObject());
+                s.getAsJsonObject("dailySummaries").add(deviceId, daily);
+                JsonObject monthly = with("months", new JsonArray());
+                monthly.add("friendships", new JsonObject());
+                s.getAsJsonObject("monthlySummaries").add(deviceId, monthly);
                 pairing.addProperty("pairingStatus", "PAIRED");
                 return deviceId;
             }
