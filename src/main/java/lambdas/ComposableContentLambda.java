@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
                 text = R.string.feedback_header;
                 break;
             case 10:
-                text = R.string.feedback_hint;
+                text = R.string.feedback_placeholder;
                 break;
             default:
                 throw new IllegalStateException("ComposableContentLambda kind " + kind);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged composable lambdas (composer, changed) chosen by kind, built as singletons (kind, (byte) 0): top-bar
  * titles 7 announcement detail (AnnouncementScreens.listItemContent) and 15 announcement list
- * (AnnouncementScreensKt.composableLambda1), both "Notices", 16 feedback confirmation (FeedbackScreensKt.staticContent),
+ * (AnnouncementScreensKt.composableLambda1), both "Notices", 16 feedback confirmation (FeedbackScreensKt.staticContent), "Feedback",
  * 25 monthly chat (ChatScreens.headerLambda); 22 the camera screen's capture button label. Built with
  * (changed) alone it is the restart of AnnouncementScreensKt.PlaceholderScreen. Same family as unlock.LambdaHolder.
  * Body not in the first commit: plainest form.
@@ -41,7 +41,7 @@ public final class UnlockLambda implements Function2<Object, Object, Object> {
                 text = R.string.announcement_list_title;
                 break;
             case 16:
-                text = R.string.feedback_send_title;
+                text = R.string.other_cs_opinion_010_nav_title;
                 break;
             case 22:
                 text = R.string.camera_chat_allowed_title;

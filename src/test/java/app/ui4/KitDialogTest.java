@@ -51,7 +51,7 @@ public class KitDialogTest {
     }
 
     @Test
-    public void withoutAScreenLockYesOpensSecuritySettingsAndCloses() {
+    public void withoutAScreenLockOpenSettingsOpensSecuritySettingsAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] dismissed = {0};
         V8.a_2 onDismiss = () -> {
@@ -66,7 +66,7 @@ public class KitDialogTest {
         assertTrue(dump, dump.contains(activity.getString(app.R.string.security_lock_not_set_up)));
         assertTrue(dump, dump.contains(activity.getString(app.R.string.action_close)));
 
-        ComposeHost.click(activity, activity.getString(app.R.string.action_yes));
+        ComposeHost.click(activity, activity.getString(app.R.string.security_settings_open));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, started.getAction());
         assertEquals(1, dismissed[0]);
