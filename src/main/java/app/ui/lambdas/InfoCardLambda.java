@@ -6,7 +6,7 @@ import com.jaldavan.znma.R;
 
 /**
  * Content of UnlockCodeScreens.InfoCard's AppCard. Body not in the first commit: plainest form: the title and
- * subtitle texts and a change button that calls onClick, usable while the setting is enabled and nothing loads.
+ * the subtitle where there is one and a change button that calls onClick, usable while the setting is enabled and nothing loads.
  */
 public final class InfoCardLambda implements V8.f_2 {
     public final boolean isLoading;
@@ -29,7 +29,9 @@ public final class InfoCardLambda implements V8.f_2 {
     public Object f(Object scope, Object composerArg, Object changedArg) {
         a0.o_2 composer = (a0.o_2) composerArg;
         ApprovalActionButtons.BodyText(this.title, true, composer, 0, 0);
-        ApprovalActionButtons.BodyText(this.subtitle, false, composer, 0, 0);
+        if (!this.subtitle.isEmpty()) {
+            ApprovalActionButtons.BodyText(this.subtitle, false, composer, 0, 0);
+        }
         ApprovalActionButtons.PrimaryTextButton(Z3.a_2.Z(R.string.action_change, composer), this.onClick, null,
                 this.isEnabled && !this.isLoading, composer, 0, 4);
         return H8.B_2.a;

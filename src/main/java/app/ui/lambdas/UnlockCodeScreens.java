@@ -225,7 +225,7 @@ public abstract class UnlockCodeScreens {
             String title = Z3.a_2.Z(2131690497, composer);
             M_2 titleStyle = ComposeHelpers.contentTextStyle((H2_2) composer.k(I2_2.a));
             B2_2.b(title, null, ColorUtils.secondaryTextColor((L_2) composer.k(N_2.a), composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String buttonText = Z3.a_2.Z(2131689710, composer);
+            String buttonText = Z3.a_2.Z(2131690081, composer);
             boolean enabled = !disabled;
             r_2 buttonModifier = ComposeScreensKt.applyDisabledAlpha(modifierCompanion, disabled);
             int onClickChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
