@@ -68,22 +68,32 @@ public class PlayTimerScreenTest {
         }
     }
 
-    @Test
-    public void eachDayOfTheWeekIsSaved() throws Exception {
+    /** Signed in, console-1's setting loaded, the app's NavHost shown at the start route. */
+    private static Host signedInHost(A_2 nav, String start) throws Exception {
         AnonymousPlayer.current = null;
         AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
                 server.account().issueAccessToken(), null));
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
-        DeviceRepository settings = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
-                .legacyDeviceRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
-        A_2 nav = new A_2();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings().loadDevice("console-1", cont));
         kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         NavGraph graph = new NavGraph(nav, true, true, 0, none, none, true, none, none, none);
         ComposeHost.setContent(activity, (composer, changed) -> {
-            k2.e_2.i(nav, "play_timer", null, null, null, null, null, null, graph, (a0.o_2) composer, 0, 0);
+            k2.e_2.i(nav, start, null, null, null, null, null, null, graph, (a0.o_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        return activity;
+    }
+
+    private static DeviceRepository settings() {
+        return ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .legacyDeviceRepositoryProvider.get();
+    }
+
+    @Test
+    public void eachDayOfTheWeekIsSaved() throws Exception {
+        A_2 nav = new A_2();
+        Host activity = signedInHost(nav, "play_timer");
+        DeviceRepository settings = settings();
         idle();
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Same every day"));
         // Unchanged, back asks nothing: no back handler of the screen takes it.
@@ -108,20 +118,8 @@ public class PlayTimerScreenTest {
 
     @Test
     public void aPlayTimerOpenedAgainStartsFromTheStoredSetting() throws Exception {
-        AnonymousPlayer.current = null;
-        AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
-                server.account().issueAccessToken(), null));
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
-        DeviceRepository settings = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent())
-                .legacyDeviceRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
         A_2 nav = new A_2();
-        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
-        NavGraph graph = new NavGraph(nav, true, true, 0, none, none, true, none, none, none);
-        ComposeHost.setContent(activity, (composer, changed) -> {
-            k2.e_2.i(nav, "license", null, null, null, null, null, null, graph, (a0.o_2) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Host activity = signedInHost(nav, "license");
         // The setting tab opens the play timer's graph; a change is dropped by leaving it (as Discard's OK does).
         A_2.d(nav, "play_timer_parent");
         idle();
