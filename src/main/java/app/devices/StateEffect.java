@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * keyed by MainActivity's content on the flag: kind 0 showNotificationPermission opens the notification permission
  * screen, 1 openStartup the startup screen, 2 openPairing the pairing of a first console (as navigatePairingNew: is_device_add
  * false, a new task, MainActivity finishes), 3 openUpdate the update introduction. Each acts only while its flag is
- * set in the current state and clears it afterwards, as the login screen's LoginStateEffect does.
+ * set in the current state; 1 to 3 clear it afterwards, as the login screen's LoginStateEffect does.
  */
 public final class StateEffect extends N8.SuspendLambda implements V8.Function2 {
     // Flags for a fresh task: FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, as MainActivity's own navigations use.
@@ -53,9 +53,9 @@ public final class StateEffect extends N8.SuspendLambda implements V8.Function2 
         switch (this.kind) {
             case 0:
                 if (state.showNotificationPermission) {
+                    // The flag is the check's answer and stays set: the main screen's refreshes, which may still be
+                    // checking, set it again without opening the screen twice; the refresh after the answer clears it.
                     this.activity.startActivity(new Intent(this.activity, NotificationPermissionActivity.class));
-                    // bit 9 of the copy mask is showNotificationPermission
-                    viewModel.setUiState(MainUiState.copy$default(viewModel.getUiState(), null, null, null, false, false, false, false, false, false, false, false, null, null, null, false, null, null, false, false, false, false, 4194303 & ~(1 << 9)));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -214,6 +214,23 @@ public class NoticeTapTest {
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains(title));
     }
 
+    /** With the app's notifications off, the main screen's start opens the notification permission screen once. */
+    @Test
+    public void theMainScreenOpensTheNotificationPermissionScreenOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> opened = new java.util.ArrayList<>();
+        long until = System.currentTimeMillis() + 3000;
+        await(() -> {
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                opened.add(String.valueOf(started.getComponent()));
+            }
+            return System.currentTimeMillis() > until && !activity.getMainViewModel().getUiState().loading;
+        });
+        assertEquals(opened.toString(), 1, java.util.Collections.frequency(opened, String.valueOf(new android.content.ComponentName(
+                activity, com.jaldavan.znma.feature.notificationpermission.NotificationPermissionActivity.class))));
+    }
+
     private Object appReview() {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(local.getAppReviewFlow(), cont));
