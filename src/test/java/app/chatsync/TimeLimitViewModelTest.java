@@ -43,6 +43,7 @@ public class TimeLimitViewModelTest {
     private AppComponent component;
     private DeviceRepository3 devices;
     private TimeLimitViewModel viewModel;
+    private Host activity;
 
     /** The main activity without its own content: its Hilt factory builds the view model. */
     public static class Host extends MainActivity {
@@ -75,7 +76,7 @@ public class TimeLimitViewModelTest {
         AppRepository local = component.localDataSourceProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
         storeConsole();
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        activity = Robolectric.buildActivity(Host.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(TimeLimitViewModel.class);
         await(() -> false, 20);
     }
@@ -142,6 +143,24 @@ public class TimeLimitViewModelTest {
         extend(DurationOption.CANCEL, "CANCELED");
         // The cancel closes the sheet it was asked from.
         assertTrue(!viewModel.getState().showExtraPlayingTimeAddedBottomSheet);
+    }
+
+    /** The extra-time sheet's Save sends nothing while no option is chosen, and the chosen option once there is one. */
+    @Test
+    public void theSheetsSaveSendsOnlyAChosenOption() throws Exception {
+        composestandin.ComposeHost.setContent(activity, (composer, changed) -> {
+            app.ui5.ExtraPlayingTimeUiKt.extraTimeOptionList(new app.ui.screens.ScreenEventLambda(new app.ui4.ThrottleGate(), 28, viewModel),
+                    (a0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        JsonObject before = extra();
+        composestandin.ComposeHost.click(activity, "Save");
+        await(() -> false, 20);
+        assertEquals(before, extra());
+        composestandin.ComposeHost.click(activity, "30");
+        composestandin.ComposeHost.click(activity, "Save");
+        await(() -> extra() != null && "ADDED".equals(extra().get("status").getAsString()), 250);
+        assertEquals(30, extra().get("extendedPlayingTime").getAsInt());
     }
 
     @Test
