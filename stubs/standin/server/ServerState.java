@@ -774,6 +774,7 @@ public final class ServerState {
         if (request == null) {
             throw ApiError.notFound("accepted chat request of " + friendshipId);
         }
+        request.getAsJsonObject("metadata").addProperty("invalidationStatus", "WITHDRAWN");
         request.getAsJsonObject("metadata").addProperty("withdrawnAt", now());
         info.getAsJsonArray("unacceptedRequests").add(request);
         return updatedFriendship(info, friendshipId);

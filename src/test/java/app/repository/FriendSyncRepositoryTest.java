@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.DeviceConfig;
 import app.config.Environment;
+import app.model.ApprovalStatus;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
 import app.model.ChatTermOfUse;
@@ -95,6 +96,18 @@ public class FriendSyncRepositoryTest {
         assertEquals("fs-2", approved.friendshipId);
         assertEquals("school friend", approved.memo);
         assertEquals(List.of("fs-1", "fs-2"), friendshipIds(repository.chatRequestInfos.getValue().get("player-mia").acceptedRequests));
+    }
+
+    @Test
+    public void aRemovedFriendComesBackAsAWithdrawnRequest() throws Exception {
+        ChatRequestInfo before = (ChatRequestInfo) call(c -> repository.fetchFriendProfile("console-1", "player-mia", c));
+        Friend friend = ((ChatRequest) before.acceptedRequests.get(0)).friend;
+
+        ChatRequestInfo after = (ChatRequestInfo) call(c -> repository.cancelFriendRequest("player-mia", friend.id, c));
+        assertTrue(after.acceptedRequests.isEmpty());
+        ChatRequest withdrawn = (ChatRequest) after.unacceptedRequests.get(1);
+        assertEquals(friend.friendshipId, withdrawn.friend.friendshipId);
+        assertEquals(ApprovalStatus.WITHDRAWN, withdrawn.metadata.invalidationStatus.status);
     }
 
     @Test
