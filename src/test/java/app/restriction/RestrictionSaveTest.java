@@ -40,7 +40,8 @@ import standin.server.ServerState;
 
 /**
  * The restriction level screen's view model: a chosen level, custom restrictions or an allowed application, saved
- * (PlayerSetupActionRunner 25); the screen's chat-with-friends row runs its action.
+ * (PlayerSetupActionRunner 25); the screen's chat-with-friends row runs its action; the communication screen's switch sets
+ * the UGC restriction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictionSaveTest {
@@ -147,6 +148,28 @@ public class RestrictionSaveTest {
         assertFalse(dump, dump.contains("family.example"));
         ComposeHost.click(activity, "Chat with friends");
         assertEquals(1, opened[0]);
+    }
+
+    @Test
+    public void theCommunicationScreenNamesItsSwitchAndTheSwitchSetsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Callback none = () -> kotlin.Unit.INSTANCE;
+        viewModel.updateRestrictionLevel(RestrictionLevel2.CUSTOM);
+        app.model.UgcRestriction ugc = state().restrictionItem.restrictionDetails.ugcRestriction;
+        ComposableFunction1 update = ComposableFunction1.of(restriction -> {
+            viewModel.updateUgcRestriction((app.model.Restriction) restriction);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            app.ugc.UgcRestrictionComposablesKt.ugcRestrictionScaffold(ugc.restriction, ugc.applicationList, update,
+                    (id, restriction) -> kotlin.Unit.INSTANCE, none, none, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        String dump = ComposeHost.dump(activity);
+        assertFalse(dump, dump.contains("Posting") || dump.contains("Age") || dump.contains("Level"));
+        ComposeHost.click(activity, "Restrict communication");
+        assertEquals(app.model.Restriction.UNRESTRICTED, state().restrictionItem.restrictionDetails.ugcRestriction.restriction);
     }
 
     @Test
