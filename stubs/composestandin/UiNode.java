@@ -132,7 +132,7 @@ public class UiNode {
         if (hidden) {
             return null;
         }
-        if (shown.equals(text) || shown.equals(contentDescription)) {
+        if (same(shown, text) || same(shown, contentDescription)) {
             return this;
         }
         for (UiNode child : children) {
@@ -150,7 +150,7 @@ public class UiNode {
         if (hidden) {
             return null;
         }
-        if ((shown.equals(text) || shown.equals(contentDescription) || onClick != null && shown.equals(joined())) && clickable() != null) {
+        if ((same(shown, text) || same(shown, contentDescription) || onClick != null && same(shown, joined())) && clickable() != null) {
             return this;
         }
         for (UiNode child : children) {
@@ -160,6 +160,11 @@ public class UiNode {
             }
         }
         return null;
+    }
+
+    /** A shown text matches with its no-break spaces (a time's "9:00\u202FPM") read as the spaces a finger sees. */
+    private static boolean same(String shown, String text) {
+        return text != null && (shown.equals(text) || shown.equals(text.replace('\u202F', ' ').replace('\u00A0', ' ')));
     }
 
     private String joined() {
