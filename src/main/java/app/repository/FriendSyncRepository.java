@@ -694,7 +694,7 @@ public final class FriendSyncRepository {
         return Unit.INSTANCE;
     }
 
-    /** Ends an accepted camera chat; returns the server's answer (OK, or OFFLINE when it had already ended). */
+    /** Ends an accepted camera chat, then fetches the waiting requests again; returns the server's answer (OK, or OFFLINE when it had already ended). */
     public final Object updateFriendRequest(String deviceId, String connectionId, Continuation<Object> continuation) {
         UpdateFriendRequestContinuation c;
         if (continuation instanceof UpdateFriendRequestContinuation && (((UpdateFriendRequestContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -714,13 +714,23 @@ public final class FriendSyncRepository {
                 if (result == suspended) {
                     return suspended;
                 }
-                return result;
+                break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return result;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return c.response;
             default:
                 throw new IllegalStateException(RESUME_ERROR);
         }
+        c.response = result;
+        release(c.key);
+        c.label = 2;
+        if (loadFriendList(c) == suspended) {
+            return suspended;
+        }
+        return c.response;
     }
 
     /** The camera chat span allowed to a player (VideoChatUsagePolicy). */

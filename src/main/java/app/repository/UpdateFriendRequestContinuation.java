@@ -6,6 +6,8 @@ package app.repository;
  */
 public final class UpdateFriendRequestContinuation extends N8.c_2 {
    public String key;
+   // The server's answer, kept while the waiting requests are fetched again.
+   public Object response;
    public Object result;
    public int label;
    public final FriendSyncRepository this$0;

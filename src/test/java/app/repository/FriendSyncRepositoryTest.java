@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.DeviceConfig;
 import app.config.Environment;
+import app.model.BribeRaActionResult;
 import app.model.ChatRequest;
 import app.model.ChatRequestInfo;
 import app.model.ChatTermOfUse;
@@ -13,6 +14,7 @@ import app.model.Friend;
 import app.model.PatternC;
 import app.model.PatternE;
 import app.network.entity.FetchBribeRaRequestsResponse;
+import app.network.entity.SuspendBribeRaResponse;
 import app.network.error.HttpStatusException;
 import app.network2.ActionApi;
 import app.network2.NetworkModule;
@@ -117,6 +119,14 @@ public class FriendSyncRepositoryTest {
 
         SyncException ended = assertThrows(SyncException.class, () -> call(c -> repository.sendFriendRequest("console-1", "conn-1", c)));
         assertTrue(((HttpStatusException) ended.getCause()).notFound);
+    }
+
+    @Test
+    public void endingACameraChatDropsItFromTheKeptRequests() throws Exception {
+        call(c -> repository.setFriendBlockState("console-1", "conn-1", c));
+        SuspendBribeRaResponse answer = (SuspendBribeRaResponse) call(c -> repository.updateFriendRequest("console-1", "conn-1", c));
+        assertEquals(BribeRaActionResult.OK, answer.result);
+        assertTrue(repository.bribeRaRequests.getValue().requests.stream().noneMatch(request -> request.connectionId.equals("conn-1")));
     }
 
     @Test
