@@ -290,7 +290,7 @@ public final class PullRefreshBoxContent implements Function3 {
                     rememberedSizeListener = new SizeCallback(indicatorHeight, 3);
                     composer.updateRememberedValue(rememberedSizeListener);
                 }
-                Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(alignedModifier,
+                Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(alignedModifier,
                         (Function1) rememberedSizeListener);
                 // The offset lambda reads density, the animated offset and the height, and is
                 // rebuilt if any of them changes.

@@ -129,7 +129,8 @@ public class NoticeTapTest {
 
     /**
      * The tap of a console's camera chat request holds it for the main screen, which asks about it; Next, the
-     * explanation's pages and Start accept it, and back on the main screen no dialog is left.
+     * explanation's pages and Start accept it, and back on the main screen no dialog is left; the chat's card shows
+     * until the chat is ended.
      */
     @Test
     public void aCameraChatRequestsTapHoldsTheRequestForTheMainScreenUntilItIsStarted() throws Exception {
@@ -149,6 +150,12 @@ public class NoticeTapTest {
         }
         assertFalse(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Dialog"));
         assertEquals(null, chat.pendingConnection.getValue());
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Camera chat going on"));
+        for (String click : new String[] {"Camera chat going on", "End camera chat", "End chat", "OK"}) {
+            ComposeHost.click(activity, click);
+            settle(activity);
+        }
+        assertFalse(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Camera chat going on"));
     }
 
     /** Runs the main looper until the screen stays the same (the server's answers have come). */
