@@ -247,6 +247,12 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     bitmap = BitmapFactory.decodeStream(stream, null, options);
                 } catch (IllegalArgumentException e) {
                     Logger.warning("Unable to decode image.", e);
+                } finally {
+                    try {
+                        stream.close();
+                    } catch (IOException e) {
+                        Logger.warning("Unable to close asset.", e);
+                    }
                 }
                 if (bitmap != null) {
                     // Only asset images are resized to the entry's width and height; data URL
