@@ -12,6 +12,7 @@ public final class TimerAnimationEffect extends N8.i_2 implements V8.e_2 {
     public final u.d_2 progress;
     public final o3.h_2 animatable;
     public final o3.o_2 composition;
+    private int label;
 
     public TimerAnimationEffect(boolean hasExtraPlayingTimeResult, V8.a_2 consumeExtraPlayingTimeAnim, u.d_2 progress,
             o3.h_2 animatable, o3.o_2 composition, L8.c_2 continuation) {
@@ -27,8 +28,7 @@ public final class TimerAnimationEffect extends N8.i_2 implements V8.e_2 {
     public final Object i(Object scope, Object completion) {
         TimerAnimationEffect effect = (TimerAnimationEffect) r((L8.c_2) completion, scope);
         kotlin.Unit unit = H8.B_2.a;
-        effect.u(unit);
-        return unit;
+        return effect.u(unit);
     }
 
     @Override
@@ -40,8 +40,15 @@ public final class TimerAnimationEffect extends N8.i_2 implements V8.e_2 {
     @Override
     public final Object u(Object result) {
         H8.a_2.e(result);
-        if (this.hasExtraPlayingTimeResult) {
-            this.progress.snapTo(1.0F, this);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0 && this.hasExtraPlayingTimeResult) {
+            this.label = 1;
+            if (this.progress.snapTo(1.0F, this) == suspended) {
+                return suspended;
+            }
+        }
+        if (this.label == 1) {
+            this.label = 2;
             this.consumeExtraPlayingTimeAnim.a();
         }
         return H8.B_2.a;
