@@ -499,9 +499,8 @@ public final class ScreenContent implements ComposeContentFunction {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        // Only the bottom inset of the padding is read for the memo field.
-                        float bottom = padding.getBottom();
-                        FriendDetailScreenKt.MemoTextField(chatMemoEditUiState, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Default, 0.0F, bottom, 0.0F, 0.0F, 13), composer, 0);
+                        // The scaffold padding is applied to the memo field.
+                        FriendDetailScreenKt.MemoTextField(chatMemoEditUiState, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.Default, padding), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
