@@ -39,7 +39,7 @@ public final class HeaderLambdas implements V8.e_2 {
                 public Object i(Object c, Object f) {
                     V.z0_2.a(app.util.AppUtilsKt.rememberPainterResource(2131230916, (a0.o_2) c, 0),
                             app.database.StringResources.stringResource(com.jaldavan.znma.R.string.setting_intro_title, (a0.o_2) c),
-                            null, 0L, (a0.o_2) c, 0, 4);
+                            null, 0L, (a0.o_2) c, 0, 12);
                     return H8.B_2.a;
                 }
             };
