@@ -53,7 +53,7 @@ public final class ChatMemoEditRoute {
         // Folds the fields in declaration order with multiplier 31, so reordering the fields
         // changes the hash.
         int hash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.playerId.hashCode() * 31, this.friendId, 31), this.friendNickname, 31), this.friendImageUri, 31);
-        return this.friendMemo.hashCode() + hash;
+        return (this.friendMemo == null ? 0 : this.friendMemo.hashCode()) + hash;
     }
 
     @Override
