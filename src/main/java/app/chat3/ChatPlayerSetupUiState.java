@@ -116,8 +116,7 @@ public final class ChatPlayerSetupUiState {
     @Override
     public final int hashCode() {
         // This uses the 31-multiplier scheme over the same fields as equals, with null fields
-        // counting as 0. A non-null setupState is hashed by SetupState.hashCode, which needs a
-        // non-null familyScreen.
+        // counting as 0. A non-null setupState is hashed by SetupState.hashCode.
         int loadingHash = Boolean.hashCode(this.loading) * 31;
         ChatDevicePlayer chatDevicePlayer = this.selectedPlayer;
         int urlHash = ComposeRuntime.combineString(HashUtil.combineList((loadingHash + (chatDevicePlayer == null ? 0 : chatDevicePlayer.hashCode())) * 31, 31, this.players), this.supportSiteRegionSelectorUrl, 31);

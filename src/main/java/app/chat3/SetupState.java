@@ -5,8 +5,8 @@ import app.model.FlowStep;
 import W8.Intrinsics;
 
 /**
- * playerId is checked non-null on construction. familyScreen is not checked, but hashCode
- * dereferences it, so it must be non-null before hashing.
+ * playerId is checked non-null on construction. familyScreen is not checked and may be null;
+ * hashCode treats a null familyScreen as 0.
  */
 public final class SetupState {
     public final String playerId;
@@ -39,7 +39,7 @@ public final class SetupState {
     @Override
     public final int hashCode() {
         int playerIdHash = this.playerId.hashCode() * 31;
-        return this.familyScreen.hashCode() + playerIdHash;
+        return (this.familyScreen == null ? 0 : this.familyScreen.hashCode()) + playerIdHash;
     }
 
     @Override
