@@ -134,6 +134,7 @@ public final class EventLogCache {
         try {
             writeFile(rootDirs.getEventFile(directory, fileName), content);
         } catch (IOException ioException) {
+            java.util.logging.Logger.getLogger(EventLogCache.class.getName()).log(java.util.logging.Level.WARNING, "Could not write event file " + fileName, ioException);
         }
 
         // Delete the files beyond the limit, in the comparator's order
