@@ -495,10 +495,10 @@ class ActionSuspendLambda(
         // then ease back to 1.0 at 1200 ms.
         val config = KeyframesSpec.KeyframesSpecConfig<Float>().apply {
             durationMillis = 1200
-            1.0f at 400
-            0.3f at 700 using FastOutSlowInEasing
-            0.3f at 900
-            1.0f at 1200 using FastOutSlowInEasing
+            1.0f at 400 using FastOutSlowInEasing
+            0.3f at 700
+            0.3f at 900 using FastOutSlowInEasing
+            1.0f at 1200
         }
         // starting from the wall clock keeps separate pulses in step
         val offset = StartOffset((System.currentTimeMillis() % 1200).toInt(), StartOffsetType.FastForward)
