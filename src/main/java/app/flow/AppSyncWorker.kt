@@ -449,7 +449,7 @@ class AppSyncWorker(
                     sessionsEnabled = appQuality.get("sessions_enabled") as Boolean
                 }
                 if (appQuality.has("sampling_rate")) {
-                    samplingRate = appQuality.get("sampling_rate") as Double
+                    samplingRate = (appQuality.get("sampling_rate") as Number).toDouble()
                 }
                 if (appQuality.has("session_timeout_seconds")) {
                     sessionTimeoutSeconds = appQuality.get("session_timeout_seconds") as Int
@@ -487,8 +487,9 @@ class AppSyncWorker(
     ) {
         // Exceptions thrown by onSuccess are also caught here, so onFailure can run after
         // onSuccess has started.
+        var connection: HttpsURLConnection? = null
         try {
-            val connection = fetcher.settingsUrl().openConnection() as HttpsURLConnection
+            connection = fetcher.settingsUrl().openConnection() as HttpsURLConnection
             connection.requestMethod = "GET"
             connection.setRequestProperty("Accept", "application/json")
             headers.forEach { (k, v) -> connection.setRequestProperty(k, v) }
@@ -501,17 +502,22 @@ class AppSyncWorker(
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val response = StringBuilder()
                 var line: String?
-                while (reader.readLine().also { line = it } != null) {
-                    response.append(line)
+                try {
+                    while (reader.readLine().also { line = it } != null) {
+                        response.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-                reader.close()
-                inputStream.close()
                 onSuccess(JSONObject(response.toString()))
             } else {
                 onFailure("Bad response code: $responseCode")
             }
         } catch (e: Exception) {
             onFailure(e.message ?: e.toString())
+        } finally {
+            connection?.disconnect()
         }
     }
 
