@@ -410,6 +410,6 @@ public abstract class FriendApprovalScreens {
         composer.V(-1524470385);
         PlayerDialogs.userAttributeItem(imageUrl, nickname, memo, m0.o_2.m, composer, 0);
         ApprovalActionButtons.CompactButton(app.database.StringResources.stringResource(com.jaldavan.znma.R.string.action_close, composer), functions.Callback.of(onClose), m0.o_2.m, composer, 0);
-        composer.p(false);
+        composer.r();
     }
 }
