@@ -34,9 +34,9 @@ public final class MonthlyGameStatItemUiState {
     @Override
     public final int hashCode() {
         int result = this.date.hashCode() * 31;
-        // totalTime is dereferenced here. toStatItems never supplies a null one and substitutes a
+        // A null totalTime contributes zero here. toStatItems never supplies a null one and substitutes a
         // zero time instead.
-        return result + this.totalTime.hashCode();
+        return result + (this.totalTime == null ? 0 : this.totalTime.hashCode());
     }
 
     @Override
