@@ -215,7 +215,7 @@ public final class DailySummaryEntry {
      * events, players and unknownPlayers are dereferenced directly.
      */
     public final int hashCode() {
-        int hashCode = (this.disabledTime.hashCode() + HashUtil.combineInt(this.exceededTime, (this.playingTime.hashCode() + ((this.result.hashCode() + (this.date.hashCode() * 31)) * 31)) * 31, 31)) * 31;
+        int hashCode = (this.disabledTime.hashCode() + HashUtil.combineInt(this.exceededTime, (this.playingTime.hashCode() + (((this.result == null ? 0 : this.result.hashCode()) + (this.date.hashCode() * 31)) * 31)) * 31, 31)) * 31;
         PlayingTime playingTime = this.miscTime;
         int hashCode2 = (this.events.hashCode() + HashUtil.combineInt(this.timeZoneUtcOffsetSeconds, HashUtil.combineFloat(this.miscTimeRatio, (hashCode + playingTime.hashCode()) * 31, 31), 31)) * 31;
         Map<Integer, String> map = this.featuredGameIconURL;
