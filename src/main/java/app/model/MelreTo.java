@@ -47,8 +47,8 @@ public final class MelreTo {
    @Override
    public int hashCode() {
       // The hash folds meta, totalDays, players and anonymousPlayed in that order, then adds
-      // position's hash. meta.hashCode() is called directly, so hashing requires a non-null meta.
-      return this.position.hashCode() + HashUtil.mixBoolean(HashUtil.mixList(HashUtil.mixInt(this.totalDays, this.meta.hashCode() * 31, 31), 31, this.players), 31, this.anonymousPlayed);
+      // position's hash. A null meta contributes 0 to the hash.
+      return this.position.hashCode() + HashUtil.mixBoolean(HashUtil.mixList(HashUtil.mixInt(this.totalDays, (this.meta == null ? 0 : this.meta.hashCode()) * 31, 31), 31, this.players), 31, this.anonymousPlayed);
    }
 
    @Override
