@@ -76,7 +76,7 @@ public final class OwnedDevice {
         int hash = DataClassHelpers.hash(DataClassHelpers.hash(DataClassHelpers.hash(DataClassHelpers.hash(this.deviceId.hashCode() * 31, this.label, 31), this.serialNumber, 31), this.region, 31), this.synchronizedUnlockCode, 31);
         int hash2 = HashUtil.hashBoolean(HashUtil.hashBoolean((this.parentalControlSettingSynchronizationStatus.hashCode() + hash) * 31, 31, this.hasNewMonthlySummary), 31, this.hasFirstDailySummary);
         int hashCode = (this.platformGeneration.hashCode() + hash2) * 31;
-        int hashCode2 = (this.extraPlayingTime.hashCode() + hashCode) * 31;
+        int hashCode2 = ((this.extraPlayingTime == null ? 0 : this.extraPlayingTime.hashCode()) + hashCode) * 31;
         DeviceIconUri deviceIconUri = this.iconUri;
         int hashCode3 = (hashCode2 + (deviceIconUri == null ? 0 : deviceIconUri.hashCode())) * 31;
         String nickname = this.externalNickname;
