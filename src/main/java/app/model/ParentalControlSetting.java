@@ -44,7 +44,7 @@ public final class ParentalControlSetting {
     public final int hashCode() {
         // The fold order is deviceId, unlockCode, playTimerRegulations, restrictionLevel, then
         // etag, multiplying by 31 between steps.
-        return this.etag.hashCode() + ((this.restrictionLevel.hashCode() + ((this.playTimerRegulations.hashCode() + DataClassHelpers.hash(this.deviceId.hashCode() * 31, this.unlockCode, 31)) * 31)) * 31);
+        return this.etag.hashCode() + (((this.restrictionLevel == null ? 0 : this.restrictionLevel.hashCode()) + (((this.playTimerRegulations == null ? 0 : this.playTimerRegulations.hashCode()) + DataClassHelpers.hash(this.deviceId.hashCode() * 31, this.unlockCode, 31)) * 31)) * 31);
     }
 
     public final String toString() {
