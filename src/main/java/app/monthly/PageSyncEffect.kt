@@ -37,7 +37,7 @@ class PageSyncEffect private constructor(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (kind) {
-            0 -> snapshotFlow { pager.currentPage }.collect { page -> callback.invoke(uiState.deviceId, page) }
+            0 -> snapshotFlow { pager.v_3.value }.collect { page -> callback.invoke(uiState.deviceId, page) }
 
             1 -> snapshotFlow { pager.currentPage }.collect { page -> callback.invoke(uiState.deviceId, page) }
 
