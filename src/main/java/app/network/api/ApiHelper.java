@@ -390,6 +390,10 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback, Compo
      * result of type 25, and the connection is always disconnected in the finally block.
      */
     public x_2 fetchUserInfo(Context context) {
+        return fetchUserInfo(context, false);
+    }
+
+    private x_2 fetchUserInfo(Context context, boolean retried) {
         x_2 resultInfo;
         StringBuilder modifiedUrlBuilder = new StringBuilder();
         String modifiedUrl = Concat.join(new StringBuilder("https://"), ((AuthConfig) payload).region, "/2.0.0/users/me");
@@ -440,11 +444,11 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback, Compo
                     JSONObject mainObject = new JSONObject(responseBuilder.toString());
                     if (responseCode >= 200 && responseCode < 300) {
                         resultInfo = createSuccessResult(urlConnection, mainObject);
-                    } else if (responseCode == 401 || responseCode == 409) {
+                    } else if ((responseCode == 401 || responseCode == 409) && !retried) {
                         x_2 refreshResult = new AuthFlow().refreshSession(context);
                         AnonymousPlayer refreshedSession = (AnonymousPlayer) refreshResult.n;
                         if (refreshedSession != null) {
-                            resultInfo = fetchUserInfo(context);
+                            resultInfo = fetchUserInfo(context, true);
                         } else if (refreshedSession == null) {
                             resultInfo = createErrorResult(urlConnection, mainObject, (AuthException) refreshResult.o);
                         } else {
