@@ -172,11 +172,11 @@ class JobTaskHandler : E4.b_2, E4.a_2, a0.c_2<Any?>, o4.c_2, m_2<Any?, Any?>, e_
                     {
                         val start = text.getSpanStart(span)
                         val end = text.getSpanEnd(span)
-                        // A span is deleted whole when backspace is at its start, forward delete
-                        // is at its end, or the cursor is strictly inside it. Only the first
+                        // A span is deleted whole when backspace is at its end, forward delete
+                        // is at its start, or the cursor is strictly inside it. Only the first
                         // matching span is removed, and true consumes the key.
-                        if ((isBackspace && start == cursorStart)
-                            || (!isBackspace && end == cursorStart)
+                        if ((isBackspace && end == cursorStart)
+                            || (!isBackspace && start == cursorStart)
                             || (cursorStart > start && cursorStart < end))
                         {
                             text.delete(start, end)
