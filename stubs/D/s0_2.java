@@ -21,6 +21,11 @@ public class s0_2 implements r0_2, layout.ScreenScope {
         return d;
     }
 
+    @Override
+    public float calculateTopPadding() {
+        return b;
+    }
+
     public float left(i1.m_2 direction) {
         return direction == i1.m_2.Rtl ? c : a;
     }

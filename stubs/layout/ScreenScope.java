@@ -6,6 +6,9 @@ public interface ScreenScope extends D.r0_2 {
     /** calculateBottomPadding */
     float calculateBottomPadding();
 
+    /** calculateTopPadding */
+    float calculateTopPadding();
+
     default float getBottom() {
         return calculateBottomPadding();
     }
