@@ -477,8 +477,8 @@ public final class ContinuationImpl extends N8.SuspendLambda implements function
 
     private final Object onPermissionGranted(Object result) {
         ResultKt.throwOnFailure(result);
-        // The action runs only while completeSavePlayTimer is false.
-        if (!((PlayTimerUiState) this.receiver).completeSavePlayTimer) {
+        // The action runs only once completeSavePlayTimer is set.
+        if (((PlayTimerUiState) this.receiver).completeSavePlayTimer) {
             ((MainScreenActions) this.arg).invoke();
         }
         return Unit.INSTANCE;
