@@ -173,9 +173,8 @@ public abstract class ListPickerKt {
         // 74898 adds the modifier slot's 65536 to the five "same" bits. Bit 65536 is always set by
         // 196608, so skipping depends only on the other five slots and the low bit.
         if (composer.shouldExecute(rowDirty & 1, (74899 & rowDirty) != 74898)) {
-            // Returns -1 when selected is not in list, and that value is passed on unchanged as
-            // the initial index.
-            F.D_2 lazyListState = LazyListStateKt.rememberLazyListState(list.indexOf(selected), composer, 48, 0);
+            // When selected is not in list, the initial index falls back to 0.
+            F.D_2 lazyListState = LazyListStateKt.rememberLazyListState(Math.max(0, list.indexOf(selected)), composer, 48, 0);
             a0.M0_2 colorKey = M0.t0_2.h;
             i1.c_2 density = (i1.c_2) composer.consume(colorKey);
             Object intStateValue = composer.rememberedValue();
