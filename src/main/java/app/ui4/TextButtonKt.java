@@ -44,7 +44,7 @@ public abstract class TextButtonKt {
       Composer composer, int changed, int defaultsChanged) {
     Intrinsics.checkParameter(text, "text");
     Intrinsics.checkParameter(onClick, "onClick");
-    composer.startGroup(739433679);
+    composer.startRestartGroup(739433679);
 
     // Each parameter gets a pair of bits: text 2/4, onClick 16/32, modifier 128/256, num
     // 1024/2048. The higher bit marks a changed argument.
