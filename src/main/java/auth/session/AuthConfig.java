@@ -50,8 +50,8 @@ public final class AuthConfig implements Parcelable {
             userNPass = this.username + ":" + password;
         }
         if (userNPass != null) {
-            // Flag 0 is Base64.DEFAULT, so the output ends with a line break.
-            byte[] encodedBytes = Base64.encode(userNPass.getBytes(StandardCharsets.UTF_8), 0);
+            // Base64.NO_WRAP keeps the output free of line breaks.
+            byte[] encodedBytes = Base64.encode(userNPass.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 
             try {
                 return new String(encodedBytes, "UTF-8");
