@@ -283,6 +283,7 @@ public final class AuthFlow implements Parcelable {
                                     // The recursive call opens its own connection. This connection
                                     // is disconnected in the outer finally after it returns.
                                     result = exchangeSessionToken(context, sessionToken);
+                                    this.retryCount = retries;
                                 }
                             }
                         } else {
