@@ -699,7 +699,7 @@ public class MoonActivity extends androidx.appcompat.app.c_2
             new LaunchDialog.Builder(MoonActivity.this).show();
         }
 
-        if (showNxDialogOnResume)
+        if (showNxDialogOnResume && (selection != null))
         {
             // With no registered device the registration flow opens instead, and the flag stays
             // set.
@@ -916,7 +916,7 @@ public class MoonActivity extends androidx.appcompat.app.c_2
                         .w(requested -> requested)
                         .V(requested -> updateSmartDeviceToken(dialogShownSubject, requested));
 
-        disposables.a(d);
+        startDisposables.a(d);
     }
 
     private void subscribeSelection()
@@ -1882,7 +1882,8 @@ public class MoonActivity extends androidx.appcompat.app.c_2
 
         // The server flag is cleared only while it is set. The refreshed selection is then
         // published.
-        if (nxSelection.getNXSelectionResource(accountInfo.getDeviceId()).hasFirstDailySummary)
+        if ((nxSelection.getNXSelectionResource(accountInfo.getDeviceId()) != null) &&
+                nxSelection.getNXSelectionResource(accountInfo.getDeviceId()).hasFirstDailySummary)
         {
             UpdateOwnedDeviceHasFirstDailySummaryRequest
                     updateOwnedDeviceHasFirstDailySummaryRequest =
