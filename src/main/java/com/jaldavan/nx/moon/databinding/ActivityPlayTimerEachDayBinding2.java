@@ -39,7 +39,8 @@ public class ActivityPlayTimerEachDayBinding2 extends ActivityPlayTimerEachDayBi
     @Override
     protected void executeBindings() {
         toolbarLayout.toolbarTitle.setText(navigationBarItem == null ? null : navigationBarItem.title);
-        toolbarLayout.toolbar.setOnClickListener(navigationBarItem == null ? null : navigationBarItem::onNavigationClick);
+        toolbarLayout.toolbar.setNavigationIcon(navigationBarItem == null ? null : navigationBarItem.icon);
+        toolbarLayout.toolbar.setNavigationOnClickListener(navigationBarItem == null ? null : navigationBarItem::onNavigationClick);
         playTimeRow.setOnClickListener(activity == null ? null : activity::showPlayTimeDialog);
         sleepAlarmRow.setOnClickListener(activity == null ? null : activity::showSleepAlarmDialog);
         playTimeText.setText(dayRegulation == null ? null : dayRegulation.playTime.getLabel());
