@@ -360,8 +360,9 @@ public class OtherActivity extends AppCompatActivity implements ConfirmDialog.Co
                  },
                  (Throwable e) -> {
                      a_2.e(e, "***** notifyOnClickOkButton onError :");
-                     // Failures here are only logged and recorded; no dialog is shown to the user.
+                     // Failures here are logged, recorded and reported to the user through the error subject.
                      FirebaseCrashlytics.getInstance().recordException(e);
+                     errorSubject.onNext(new Pair<>(e, ErrorCode.OTHER_GET_USER_NOTIFICATION_INFO));
                  });
         disposables.a(disposable);
     }
