@@ -226,6 +226,12 @@ public class OtherOpinionActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        subscriptions.c();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDialogNegative(@SuppressWarnings("unused") DialogInterface dialog, @SuppressWarnings("unused") int which) {
         // do nothing
     }
