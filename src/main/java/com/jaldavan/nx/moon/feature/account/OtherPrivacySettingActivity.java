@@ -78,7 +78,7 @@ public class OtherPrivacySettingActivity extends AppCompatActivity implements Co
 
         binding.setIsSecurityLockEnabled(isSecurityLockEnabled());
         binding.securityLockSwitch.setEnabled(true);
-        binding.securityLockSwitch.setChecked(changed);
+        binding.securityLockSwitch.setChecked(isSecurityLockEnabled());
     }
 
     @Override
