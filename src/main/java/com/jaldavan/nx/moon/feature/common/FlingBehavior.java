@@ -21,8 +21,8 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
     }
 
     /**
-     * Searches downward for the first ScrollingView. A ViewPager descends into the child at its current
-     * item index, and any other group into its first child. Returns null when no such view is
+     * Searches downward for the first ScrollingView. A ViewPager descends into the page currently
+     * shown, and any other group into its first child. Returns null when no such view is
      * found.
      */
     private ScrollingView findScrollingChild(View view) {
@@ -31,7 +31,17 @@ public final class FlingBehavior extends AppBarLayout.Behavior {
         }
         if (view instanceof ViewPager) {
             ViewPager pager = (ViewPager) view;
-            view = pager.getChildAt(pager.getCurrentItem());
+            view = null;
+            int x = pager.getScrollX() + pager.getPaddingLeft()
+                    + (pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight()) / 2;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (!((ViewPager.LayoutParams) page.getLayoutParams()).isDecor
+                        && page.getLeft() <= x && x < page.getRight()) {
+                    view = page;
+                    break;
+                }
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
