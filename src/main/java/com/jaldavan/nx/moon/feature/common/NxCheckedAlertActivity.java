@@ -14,6 +14,9 @@ import java.util.Locale;
 
 public class NxCheckedAlertActivity extends AppCompatActivity {
 
+    private String typeExtra;
+    private String unPairedNxName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,9 +24,13 @@ public class NxCheckedAlertActivity extends AppCompatActivity {
 
         // The type extra must be present, because a missing one makes toUpperCase throw. Locale.US
         // keeps the uppercasing independent of the device language.
-        NotificationType type = NotificationType.fromString(getIntent().getStringExtra(
-                "com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_NOTIFICATION_TYPE").toUpperCase(Locale.US));
-        String unPairedNxName = getIntent().getStringExtra("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_UNPAIRED_NX_NAME");
+        typeExtra = savedInstanceState != null
+                ? savedInstanceState.getString("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_NOTIFICATION_TYPE")
+                : getIntent().getStringExtra("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_NOTIFICATION_TYPE");
+        NotificationType type = NotificationType.fromString(typeExtra.toUpperCase(Locale.US));
+        unPairedNxName = savedInstanceState != null
+                ? savedInstanceState.getString("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_UNPAIRED_NX_NAME")
+                : getIntent().getStringExtra("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_UNPAIRED_NX_NAME");
 
         // The extras are cleared once read, so they don't stay on this activity's intent.
         getIntent().removeExtra("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_NOTIFICATION_TYPE");
@@ -32,5 +39,12 @@ public class NxCheckedAlertActivity extends AppCompatActivity {
         NxCheckedAlertDialog.Builder builder = new NxCheckedAlertDialog.Builder(NxCheckedAlertActivity.this, type, unPairedNxName);
         builder.setButtonText(a_2.a(R.string.cmn_btn_close));
         builder.show();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_NOTIFICATION_TYPE", typeExtra);
+        outState.putString("com.jaldavan.znma.EXTRA_NX_CHECKED_ALERT_UNPAIRED_NX_NAME", unPairedNxName);
     }
 }
