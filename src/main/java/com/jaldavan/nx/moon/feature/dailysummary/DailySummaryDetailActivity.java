@@ -8,6 +8,7 @@ import android.view.Window;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.n;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jaldavan.nx.moon.databinding.DailySummaryDetailBinding;
 import com.jaldavan.nx.moon.feature.common.AnalyticsTracker;
@@ -100,7 +101,6 @@ public class DailySummaryDetailActivity extends androidx.appcompat.app.c_2 {
                 // refreshed and the tap is logged even when no move happens.
                 if (currentPosition < length - 1) {
                     binding.pager.setCurrentItem(currentPosition + 1);
-                    currentPosition++;
                 }
 
                 updatePagingButtons(this, length);
@@ -120,7 +120,6 @@ public class DailySummaryDetailActivity extends androidx.appcompat.app.c_2 {
                 // tap is logged even at the first page.
                 if (currentPosition > 0) {
                     binding.pager.setCurrentItem(currentPosition - 1);
-                    currentPosition--;
                 }
 
                 updatePagingButtons(this, length);
@@ -137,6 +136,14 @@ public class DailySummaryDetailActivity extends androidx.appcompat.app.c_2 {
         DailySummaryPagerAdapter adapter = new DailySummaryPagerAdapter(fragmentManager, length, currentPosition);
         binding.pager.setAdapter(adapter);
         binding.pager.setCurrentItem(currentPosition);
+        binding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                currentPosition = position;
+                updatePagingButtons(toolbarButton, length);
+                binding.setToolbarButton(toolbarButton);
+            }
+        });
         binding.toolbar.closeButton.setOnClickListener(view -> onImageClicked(view));
         // The map is rebuilt on every callback. Clearing it first means only the views put here
         // take part in the transition.
