@@ -70,6 +70,7 @@ public class DailySummaryDetailFragment extends Fragment {
     private FragmentDailySummaryDetailBinding binding;
     private DailySummaryDetailInfoBinding detailBinding;
     private PermissionChecker permissionChecker;
+    private Transition.TransitionListener enterTransitionListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -429,6 +430,16 @@ public class DailySummaryDetailFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         detailDisposables.c();
+        if (Build.VERSION.SDK_INT >= 21 && enterTransitionListener != null) {
+            j().getWindow().getSharedElementEnterTransition().removeListener(enterTransitionListener);
+            enterTransitionListener = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        summaryDisposables.c();
     }
 
     /**
@@ -449,7 +460,7 @@ public class DailySummaryDetailFragment extends Fragment {
 
         if (Build.VERSION.SDK_INT >= 21) {
             // Inflate the detail part once the shared element has arrived.
-            j().getWindow().getSharedElementEnterTransition().addListener(new Transition.TransitionListener() {
+            j().getWindow().getSharedElementEnterTransition().addListener(enterTransitionListener = new Transition.TransitionListener() {
                 @Override
                 public void onTransitionStart(Transition transition) {
                 }
