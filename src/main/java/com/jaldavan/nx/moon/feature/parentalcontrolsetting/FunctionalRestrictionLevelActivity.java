@@ -190,7 +190,9 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
         DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(),
                 new LinearLayoutManager(this).getOrientation());
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        recyclerView.addItemDecoration(decoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(decoration);
+        }
         recyclerView.setAdapter(new RestrictionLevelAdapter(
                 this, RestrictionLevelType.getSelectableLevels(), resumeSubscriptions, binding,
                 garbeRaUnsupported));
