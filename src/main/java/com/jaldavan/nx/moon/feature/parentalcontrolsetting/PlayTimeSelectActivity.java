@@ -360,7 +360,7 @@ public class PlayTimeSelectActivity extends AppCompatActivity {
     public void fetchParentalControlState() {
 
         ParentalControlSettingStateApi api = new ParentalControlSettingStateApi(this);
-        api.getParentalControlSettingState(new AccountInfo(this).getId())
+        k subscription = api.getParentalControlSettingState(new AccountInfo(this).getId())
                 .H(g.l.c.a_2.b())
                 .t(loadingDialog::dismiss)
                 .X(
@@ -369,6 +369,7 @@ public class PlayTimeSelectActivity extends AppCompatActivity {
                         },
                         this::onSyncError,
                         this::onSyncCompleted);
+        subscriptions.a(subscription);
     }
 
     private void onSyncError(Throwable e) {
