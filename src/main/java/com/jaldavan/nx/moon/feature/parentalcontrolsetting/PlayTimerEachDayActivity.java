@@ -141,6 +141,12 @@ public class PlayTimerEachDayActivity extends androidx.appcompat.app.c_2 {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        this.destroyDisposables.c();
+        super.onDestroy();
+    }
+
     public void showPlayTimeDialog(View view) {
         if (!this.permissionChecker.isAnyShowing(REQUIRED_PERMISSIONS)) {
             n fm = this.x();
