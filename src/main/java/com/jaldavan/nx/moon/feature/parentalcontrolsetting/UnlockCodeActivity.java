@@ -293,9 +293,9 @@ public class UnlockCodeActivity extends AppCompatActivity implements TextWatcher
                 () -> onUpdateCompleted()
             );
 
-        // Kept with the request subscriptions, which onPause passes to c() and onResume sets up
-        // again.
-        requestSubscriptions.a(updateParentalControl);
+        // Kept with the lifecycle subscriptions, so a pause does not cut the request short; they
+        // are passed to c() in onDestroy.
+        lifecycleSubscriptions.a(updateParentalControl);
     }
 
     /**
