@@ -225,6 +225,7 @@ public class WhitelistActivity extends AppCompatActivity implements ConfirmDialo
         // Clears everything in the pause container, which is why onResume and loadWhitelist
         // subscribe afresh each time.
         pauseSubscriptions.c();
+        loadingDialog.dismiss();
     }
 
     @Override
