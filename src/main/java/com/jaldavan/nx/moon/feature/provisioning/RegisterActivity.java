@@ -272,8 +272,11 @@ public class RegisterActivity extends AppCompatActivity implements ConfirmDialog
         }
 
         successDialog = new LinkSuccessDialog.LinkSuccessDialogBuilder(this);
-        NXSelectionResource nxSelectionResource = selection.getNXSelectionResource(deviceId);
-        successDialog.setTitle(c.c.a.a.a_2.b(R.string.intro_link_040_index, nxSelectionResource.deviceName));
+        NXSelectionResource nxSelectionResource = selection != null ? selection.getNXSelectionResource(deviceId) : null;
+        if (nxSelectionResource != null)
+        {
+            successDialog.setTitle(c.c.a.a.a_2.b(R.string.intro_link_040_index, nxSelectionResource.deviceName));
+        }
         successDialog.setLayoutType(1);
         successDialog.setCancelable(true);
         successDialog.setShowCloseButton(true);
@@ -348,6 +351,7 @@ public class RegisterActivity extends AppCompatActivity implements ConfirmDialog
         if (nicknameDialog != null)
         {
             nicknameDialog.dismiss();
+            nicknameDialog = null;
         }
 
         if (subscriptions != null)
@@ -470,13 +474,21 @@ public class RegisterActivity extends AppCompatActivity implements ConfirmDialog
         super.onResume();
 
         // On the first resume after onCreate the container already exists, so polling is not
-        // started twice. Later resumes restart it and set retryPending.
+        // started twice. Later resumes restart it and set retryPending, or create the device if
+        // none exists yet.
         if (subscriptions == null)
         {
             subscriptions = new b_2();
-            PairingStateApi pairingStateApi = new PairingStateApi(this);
-            pollPairingState(pairingStateApi);
-            retryPending = true;
+            if (deviceId != null)
+            {
+                PairingStateApi pairingStateApi = new PairingStateApi(this);
+                pollPairingState(pairingStateApi);
+                retryPending = true;
+            }
+            else
+            {
+                createDevice();
+            }
         }
 
         analyticsTracker.sendScreen("intro_link_020");
