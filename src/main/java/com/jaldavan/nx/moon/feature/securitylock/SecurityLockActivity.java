@@ -2,6 +2,7 @@ package com.jaldavan.nx.moon.feature.securitylock;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -272,7 +273,11 @@ public class SecurityLockActivity extends AppCompatActivity {
                 view.stopLoading();
                 Intent itt = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 itt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                view.getContext().startActivity(itt);
+                try {
+                    view.getContext().startActivity(itt);
+                } catch (ActivityNotFoundException e) {
+                    Logger.log("***** no activity for url = %s", url);
+                }
                 return false;
             } else {
                 Logger.log("***** http or https url = %s", url);
@@ -333,15 +338,15 @@ public class SecurityLockActivity extends AppCompatActivity {
         // for Android versions < Android N
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // Returns true only when handleUrl and the base client both return true.
-            return handleUrl(view, url) && super.shouldOverrideUrlLoading(view, url);
+            // Returns true when handleUrl returns false; otherwise defers to the base client.
+            return !handleUrl(view, url) || super.shouldOverrideUrlLoading(view, url);
         }
 
         // for Android N
         @TargetApi(Build.VERSION_CODES.N)
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            return handleUrl(view, request.getUrl().toString()) && super.shouldOverrideUrlLoading(view, request);
+            return !handleUrl(view, request.getUrl().toString()) || super.shouldOverrideUrlLoading(view, request);
         }
     }
 
