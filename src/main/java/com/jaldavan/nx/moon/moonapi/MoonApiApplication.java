@@ -228,6 +228,9 @@ public class MoonApiApplication extends b.p.b_2 {
 
     public void setPushTappedBackgroundOrNotStarted(final boolean pb) {
         pushTappedBackgroundOrNotStarted = pb;
+        if (pb) {
+            pushHandled = false;
+        }
     }
 
     /**
@@ -243,6 +246,9 @@ public class MoonApiApplication extends b.p.b_2 {
 
     public void setPushTappedForeground(boolean pf) {
         pushTappedForeground = pf;
+        if (pf) {
+            pushHandled = false;
+        }
     }
 
     public g.s.e_2<MonthlySummaryCollectionResponse, MonthlySummaryCollectionResponse> getMonthlySummarySubject() {
@@ -397,7 +403,7 @@ public class MoonApiApplication extends b.p.b_2 {
         analyticsTracker.sendEvent("app", "open");
         registerActivityLifecycleCallbacks(new SessionLifecycleCallbacks());
 
-        userInfoSubject.V(userInfo -> applyUserInfo(userInfo));
+        userInfoSubject.R(1).V(userInfo -> applyUserInfo(userInfo));
 
         // Recomputes the summary whenever the parental control response, the user info or the
         // selection changes. The selection is narrowed to the current account's resource first.
@@ -413,14 +419,14 @@ public class MoonApiApplication extends b.p.b_2 {
                 .R(2)
                 .w(pair -> ((UserInfo) pair.first).hasPendingNotices() && !((UserInfo) pair.second).hasPendingNotices())
                 .H(g.r.a_2.c())
-                .i(pair -> updateUserNotices(pair))
+                .V(pair -> updateUserNotices(pair)
                 .H(g.l.c.a_2.b())
                 .W(userResponse -> onUserInfoResponse(userResponse), e -> {
                     // Failures from updateUserNotices or onUserInfoResponse land here and are
                     // reported to Crashlytics as well as logged.
                     com.google.firebase.crashlytics.g_2.b().d(e);
                     h.a.a_2.c(e, "throwable = ");
-                });
+                }));
     }
 
     public synchronized com.google.android.gms.analytics.k getGoogleAnalyticsTracker() {
@@ -777,7 +783,7 @@ public class MoonApiApplication extends b.p.b_2 {
     }
 
     /**
-     * Every user info emission is persisted and marks refresh as done.
+     * Every user info emission after the initial placeholder is persisted and marks refresh as done.
      */
     private void applyUserInfo(UserInfo userInfo) {
         userInfo.save(this);
@@ -833,7 +839,9 @@ public class MoonApiApplication extends b.p.b_2 {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            analyticsTracker.sendEvent("app", "did_become_foreground");
+            if (runningActivityCount == 0) {
+                analyticsTracker.sendEvent("app", "did_become_foreground");
+            }
 
             // runningActivityCount is incremented inside this log call's argument list, so this
             // line both logs and counts. Removing or reordering it breaks every count check below
@@ -869,7 +877,9 @@ public class MoonApiApplication extends b.p.b_2 {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            analyticsTracker.sendEvent("app", "did_enter_background");
+            if (runningActivityCount == 1) {
+                analyticsTracker.sendEvent("app", "did_enter_background");
+            }
             --runningActivityCount;
             // A count of 0 means no activity is started any more, so goneSecurityLock is cleared
             // and the next first start can show the lock again.
