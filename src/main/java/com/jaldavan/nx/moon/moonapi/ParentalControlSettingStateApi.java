@@ -71,7 +71,7 @@ public class ParentalControlSettingStateApi extends BaseMoonApi {
   public d_2<Object> getParentalControlSettingState(String deviceId) {
     return fetchParentalControlSettingState(deviceId)
         .Y(g.r.a_2.c())
-        .D(parentalControlSettingStateResponse -> {
+        .<Object>D(parentalControlSettingStateResponse -> {
           // Handle synchronizationStatus.
           a_2.a("parentalControlSettingStateResponse : " + parentalControlSettingStateResponse.synchronizationStatus.name());
           // Each non-synchronized branch pushes a ConnectionState to the presence subject before
@@ -98,7 +98,7 @@ public class ParentalControlSettingStateApi extends BaseMoonApi {
             default:
               application.getPresenceSubject().onNext(ConnectionState.FAILED);
 
-              return new ParentalControlSettingStateApi.IllegalResponseException(parentalControlSettingStateResponse);
+              throw new ParentalControlSettingStateApi.IllegalResponseException(parentalControlSettingStateResponse);
           }
         })
         .N(errors -> {
