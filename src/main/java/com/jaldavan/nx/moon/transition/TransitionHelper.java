@@ -43,7 +43,10 @@ public class TransitionHelper {
     }
 
     public void onDeviceChanged() {
-        pending = false;
+        if (pending) {
+            pending = false;
+            activity.startPostponedEnterTransition();
+        }
         if (monthlyFragment instanceof ScrollHeaderController && monthlyFragment.getView() != null) {
             ((ScrollHeaderController) monthlyFragment).updateHeader(View.GONE, 0f);
         }
