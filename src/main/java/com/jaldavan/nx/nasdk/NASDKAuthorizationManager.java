@@ -185,6 +185,9 @@ public class NASDKAuthorizationManager implements Parcelable {
             // The body is read from getErrorStream for those codes so the server's JSON error is
             // kept.
             try (InputStream is = responseCode >= 400 && responseCode < 600 ? con.getErrorStream() : con.getInputStream()) {
+                if (is == null) {
+                    throw new IOException("No response body for HTTP " + responseCode);
+                }
                 try (InputStreamReader isr = new InputStreamReader(is, StandardCharsets.UTF_8)) {
                     try (BufferedReader r = new BufferedReader(isr)) {
                         String line;
