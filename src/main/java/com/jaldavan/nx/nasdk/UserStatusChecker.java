@@ -3,6 +3,7 @@ package com.jaldavan.nx.nasdk;
 import android.content.Context;
 import com.jaldavan.znma.R;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -31,7 +32,10 @@ public class UserStatusChecker {
             con.setRequestProperty("Authorization", "Bearer " + token.getAccessToken());
             int responseCode = con.getResponseCode();
             StringBuilder sb = new StringBuilder();
-            try (InputStream is = responseCode >= 400 ? con.getErrorStream() : con.getInputStream();
+            InputStream errorStream = responseCode >= 400 ? con.getErrorStream() : null;
+            try (InputStream is = responseCode >= 400
+                    ? (errorStream != null ? errorStream : new ByteArrayInputStream(new byte[0]))
+                    : con.getInputStream();
                  BufferedReader r = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8))) {
                 String line;
                 while ((line = r.readLine()) != null) {
