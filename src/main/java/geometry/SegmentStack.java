@@ -207,7 +207,7 @@ public final class SegmentStack {
             WeightChecks.throwIllegalArgumentException("Expected newLen to be \u2265 0, was " + length);
         }
         int lo = Math.min(start, end);
-        int hi = Math.max(lo, end);
+        int hi = Math.max(start, end);
         int size = hi - lo;
         // Replacing zero units with zero, or one with one, records nothing.
         if (size < 2 && size == length) {
