@@ -7,6 +7,7 @@ import app.device.UserState
 import app.model.PairingStatus
 import app.device.PairingState
 import app.repository.DeviceRepository3
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -50,6 +51,8 @@ open class NetworkSettingsStore(
             while (isActive) {
                 val state = try {
                     toResult(deviceRepository.checkPairing(id))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ErrorResult(e)
                 }
