@@ -7,6 +7,10 @@ import com.jaldavan.znma.R;
 
 import functions.Callback;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * The play-timer tutorial's composables that the first commit calls (app.settings.ContentLambda 3 replays
  * TutorialContainer; ScreenContent kind 8 shows IntroContent inside the scaffold's padding; NavDestinationRenderer 5
@@ -16,6 +20,10 @@ import functions.Callback;
 public final class PlayTimerTutorialContent {
     private PlayTimerTutorialContent() {
     }
+
+    /** The view models whose confirmed state has already run onConfirmed. */
+    private static final Set<PlayTimerTutorialViewModel> confirmedHandled =
+            Collections.newSetFromMap(new WeakHashMap<PlayTimerTutorialViewModel, Boolean>());
 
     /** The tutorial: the play timer's title and description, a button that confirms it and one that closes it. */
     public static void TutorialContainer(Callback onConfirm, Callback onClose, a0.o_2 composer, int changed) {
@@ -35,7 +43,7 @@ public final class PlayTimerTutorialContent {
         Callback confirm = new app.chat3.PlayerSetupActionRunner(0, viewModel, PlayTimerTutorialViewModel.class, "confirm", "confirm()V", 0, 0, 4);
         // Goes on once the state says the tutorial is stored as finished: leaving at once would clear the view model
         // and cancel the store.
-        if (uiState.confirmed) {
+        if (uiState.confirmed && confirmedHandled.add(viewModel)) {
             onConfirmed.invoke();
         }
         TutorialContainer(confirm, onClose, composer, changed);
