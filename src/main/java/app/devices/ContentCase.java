@@ -27,7 +27,7 @@ public final class ContentCase implements Function2<Object, Object, Object> {
             if (kind == 4) {
                 ApprovalActionButtons.BodyText(StringResources.stringResource(2131689662, composer), false, composer, 0, 2);
             } else {
-                V.z0_2.a(Y8.a_2.N(2131230941, composer, 0), null, null, 0L, composer, 48, 0);
+                V.z0_2.a(Y8.a_2.N(2131230941, composer, 0), null, null, 0L, composer, 48, 12);
             }
         } else {
             composer.N();

@@ -25,7 +25,7 @@ public final class DrawerContents {
         a0.o_2 composer = (a0.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            V.z0_2.a(Y8.a_2.N(R.drawable.btn_device_edit, composer, 0), StringResources.stringResource(R.string.drawer_edit_console, composer), null, 0L, composer, 0, 0);
+            V.z0_2.a(Y8.a_2.N(R.drawable.btn_device_edit, composer, 0), StringResources.stringResource(R.string.drawer_edit_console, composer), null, 0L, composer, 0, 12);
         } else {
             composer.N();
         }
