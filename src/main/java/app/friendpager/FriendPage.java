@@ -19,6 +19,6 @@ public final class FriendPage {
         composer.V(1446622719);
         ApprovalActionButtons.BodyText(friend.nickname, false, composer, 0, 2);
         ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689711, composer), functions.Callback.of(onBack), m0.o_2.m, composer, 0);
-        composer.p(false);
+        composer.r();
     }
 }

@@ -136,7 +136,7 @@ public abstract class RestrictionScreens {
         composer.V(-1207404722);
         ApprovalActionButtons.BodyText(restrictionLevel.functionalRestrictionLevel.name(), false, composer, 0, 2);
         ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689662, composer), onShowHelp, (m0.r_2) modifier, composer, 0);
-        composer.p(false);
+        composer.r();
     }
 
     /**

@@ -16,6 +16,6 @@ public final class NoticeRows {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.p(false);
+        composer.r();
     }
 }

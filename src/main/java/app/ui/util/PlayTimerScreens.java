@@ -54,7 +54,7 @@ public final class PlayTimerScreens {
         ApprovalActionButtons.CompactButton(StringResources.stringResource(2131689711, composer), navigateBack, m0.o_2.m, composer, 0);
         ApprovalActionButtons.CompactButton(StringResources.stringResource(com.jaldavan.znma.R.string.settings_title, composer),
                 navigateSetting, m0.o_2.m, composer, 0);
-        composer.p(false);
+        composer.r();
     }
 
     private static Callback hand(Function1 update, Object value) {
