@@ -43,7 +43,8 @@ public class ActivityWhitelistBinding extends WhitelistActivityBinding {
     protected void executeBindings() {
         NavigationBarItem item = navigationItem;
         toolbarLayout.toolbarTitle.setText(item == null ? null : item.title);
-        toolbarLayout.toolbar.setOnClickListener(item == null ? null : item::onNavigationClick);
+        toolbarLayout.toolbar.setNavigationIcon(item == null ? null : item.icon);
+        toolbarLayout.toolbar.setNavigationOnClickListener(item == null ? null : item::onNavigationClick);
         WhitelistActivity screen = activity;
         helpButton.setOnClickListener(screen == null ? null : screen::onClickHelpDialog);
         recyclerView.setVisibility(hasWhitelist ? View.VISIBLE : View.GONE);
