@@ -5,13 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.config.Environment;
+import app.datasource.AppRepository;
+import app.di2.AppComponent;
 import app.messaging2.AnonymousPlayer;
+import app.network2.ActionApi;
+import app.network2.NetworkModule;
+import app.repository.DeviceRepository3;
 import auth.session.AuthFlow;
+import com.jaldavan.znma.ZnmaApp;
 import com.jaldavan.znma.feature.pairing.PairingActivity;
 import composestandin.ComposeHost;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.Dispatchers;
+import network.NetworkSettingsStore;
+import okhttp3.Interceptor;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,5 +78,29 @@ public class PairConsoleTest {
         server.state().consoleEntersPairingCode(code.group(1), "Living room");
         idle(10);
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("p01_light_m.png"));
+    }
+
+    @Test
+    public void stoppingThePollingDuringACheckReportsNoFailure() throws Exception {
+        String token = server.account().issueAccessToken();
+        // A slow network: each answer takes a second, so the stop lands while the check is under way.
+        Interceptor slow = chain -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+        };
+        ActionApi api = NetworkModule.retrofit(NetworkModule.okHttpClient(Collections.singletonList(slow), null), Environment.apiBaseUrl())
+                .create(ActionApi.class);
+        AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
+        NetworkSettingsStore store = new NetworkSettingsStore(new DeviceRepository3(local, api), Dispatchers.getIO());
+        store.pairingId = "device-1";
+        store.poll();
+        Thread.sleep(300);
+        store.job.cancel(null);
+        Thread.sleep(1500);
+        assertTrue(String.valueOf(store.events.getReplayCache()), store.events.getReplayCache().isEmpty());
     }
 }
