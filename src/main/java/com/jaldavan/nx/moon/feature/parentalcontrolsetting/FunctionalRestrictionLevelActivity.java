@@ -272,7 +272,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
 
     /**
      * A blocked permission check returns before the progress dialog is shown, so nothing needs
-     * undoing. The subscription joins resumeSubscriptions, on which onPause calls c().
+     * undoing. The subscription joins createSubscriptions, so a pause does not cut the save short.
      */
     private void saveSetting(String profileId, String restrictionLevel,
                              CustomSettings customSettings, PlayTimerRegulations
@@ -292,7 +292,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
                         .H(g.l.c.a_2.b())
                         .t(progressDialog::dismiss)
                         .X(this::onSettingSaved, this::onSaveError, this::onSaveCompleted);
-        resumeSubscriptions.a(subscription);
+        createSubscriptions.a(subscription);
     }
 
     private void setSelectedProfileId(String selectedProfileId) {

@@ -265,9 +265,9 @@ public class PlayTimerActivity extends androidx.appcompat.app.c_2
                         })
                         .X(response ->
                                 onSettingsUpdated(response), this::onUpdateFailed, this::onUpdateCompleted);
-        // Held in resumeDisposables, which onPause clears, so the request is released when the
-        // screen pauses.
-        resumeDisposables.a(subscription);
+        // Held in destroyDisposables, so a pause does not cut the request short; onDestroy clears
+        // them.
+        destroyDisposables.a(subscription);
     }
 
     /**
