@@ -18,6 +18,7 @@ import app.messaging2.AnonymousPlayer;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -205,7 +206,7 @@ public final class AuthFlow implements Parcelable {
                         // For 4xx and 5xx, getInputStream would throw, so the body is read from
                         // the error stream.
                         try (InputStream inputStream = responseCode >= 400 && responseCode < 600 ? urlConnection.getErrorStream() : urlConnection.getInputStream();
-                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream != null ? inputStream : new ByteArrayInputStream(new byte[0]), StandardCharsets.UTF_8);
                              BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
 
                             String line;

@@ -10,6 +10,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.internal.measurement.x_2;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -431,7 +432,7 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback, Compo
                 try (InputStream inputStream = (responseCode >= 400 && responseCode < 600)
                         ? urlConnection.getErrorStream()
                         : urlConnection.getInputStream();
-                     InputStreamReader isr = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+                     InputStreamReader isr = new InputStreamReader(inputStream != null ? inputStream : new ByteArrayInputStream(new byte[0]), StandardCharsets.UTF_8);
                      BufferedReader br = new BufferedReader(isr)) {
                     String responseLine;
                     while ((responseLine = br.readLine()) != null) {
