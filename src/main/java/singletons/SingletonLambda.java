@@ -6,7 +6,7 @@ import com.jaldavan.znma.R;
 /**
  * Merged content lambdas (composer, changed) built as singletons (kind, marker): 24 the camera range screen's
  * top-bar title (CameraSettingsScreensKt.CachedLambda, shown by ScreenLambda 20's centre-aligned top app bar;
- * camera_range_settings_title). Body not in the first commit: plainest form.
+ * camera_range_title). Body not in the first commit: plainest form.
  */
 public final class SingletonLambda implements V8.e_2 {
     public final int kind;

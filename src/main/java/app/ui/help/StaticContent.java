@@ -5,7 +5,7 @@ import com.jaldavan.znma.R;
 
 /**
  * Fixed content lambdas (composer, changed) of the camera settings screens, merged: CameraSettingsScreensKt's static
- * block builds 0 into a lambda no line shows; it shows the range screen's title (camera_range_settings_title). Body
+ * block builds 0 into a lambda no line shows; it shows the range screen's title (camera_range_title). Body
  * not in the first commit: plainest form.
  */
 public final class StaticContent implements V8.e_2 {
