@@ -190,7 +190,9 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
         DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(),
                 new LinearLayoutManager(this).getOrientation());
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        recyclerView.addItemDecoration(decoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(decoration);
+        }
         recyclerView.setAdapter(new RestrictionLevelAdapter(
                 this, RestrictionLevelType.getSelectableLevels(), resumeSubscriptions, binding,
                 garbeRaUnsupported));
@@ -270,7 +272,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
 
     /**
      * A blocked permission check returns before the progress dialog is shown, so nothing needs
-     * undoing. The subscription joins resumeSubscriptions, on which onPause calls c().
+     * undoing. The subscription joins createSubscriptions, so a pause does not cut the save short.
      */
     private void saveSetting(String profileId, String restrictionLevel,
                              CustomSettings customSettings, PlayTimerRegulations
@@ -290,7 +292,7 @@ public class FunctionalRestrictionLevelActivity extends AppCompatActivity
                         .H(g.l.c.a_2.b())
                         .t(progressDialog::dismiss)
                         .X(this::onSettingSaved, this::onSaveError, this::onSaveCompleted);
-        resumeSubscriptions.a(subscription);
+        createSubscriptions.a(subscription);
     }
 
     private void setSelectedProfileId(String selectedProfileId) {
