@@ -50,7 +50,7 @@ import app.repository.UnknownPairingFailure as FriendNsaException
 import app.repository.FriendSyncRepository
 import app.repository.PairingFailure as NsaException
 import app.repository.TimeoutPairingFailure as PlayerNsaException
-import app.repository.SyncException2 as RestrictionUpdateException
+import app.repository.RestrictionUpdateException
 import app.restriction.RestrictionItemUiState
 import app.restriction.RestrictionViewModel
 import app.runtime.CompositionRunner

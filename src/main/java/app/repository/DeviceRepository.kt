@@ -146,7 +146,7 @@ class DeviceRepository(
             api.updateRestrictionLevel(request)
         } catch (e: HttpStatusException) {
             throw when (e.notFound) {
-                true -> SyncException2(e)
+                true -> RestrictionUpdateException(e)
                 else -> e
             }
         }

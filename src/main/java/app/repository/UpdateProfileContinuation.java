@@ -28,7 +28,7 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resume; HttpStatusException or SyncException2 may propagate from here.
+        // Sign bit marks a resume; HttpStatusException or RestrictionUpdateException may propagate from here.
         this.label |= Integer.MIN_VALUE;
         return this.repository.updateProfile(null, null, this);
     }

@@ -1,6 +1,6 @@
 package app.restriction;
 
-import app.repository.SyncException2;
+import app.repository.RestrictionUpdateException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +13,13 @@ public final class RestrictionUiState {
     public final RestrictionItemUiState restrictionItem;
     public final boolean loading;
     public final Exception error;
-    public final SyncException2 conflictError;
+    public final RestrictionUpdateException conflictError;
     public final boolean completeSaveRestrictionLevel;
 
     /**
      * No parameter is checked, so any reference field may be null.
      */
-    public RestrictionUiState(RestrictionItemUiState restrictionItem, boolean loading, Exception error, SyncException2 conflictError, boolean completeSaveRestrictionLevel) {
+    public RestrictionUiState(RestrictionItemUiState restrictionItem, boolean loading, Exception error, RestrictionUpdateException conflictError, boolean completeSaveRestrictionLevel) {
         this.restrictionItem = restrictionItem;
         this.loading = loading;
         this.error = error;
@@ -28,11 +28,11 @@ public final class RestrictionUiState {
     }
 
     // A set bit in mask keeps the current value of the matching field
-    public static RestrictionUiState copy(RestrictionUiState restrictionUiState, RestrictionItemUiState restrictionItem, boolean loading, Exception error, SyncException2 conflictError, boolean completeSaveRestrictionLevel, int mask) {
+    public static RestrictionUiState copy(RestrictionUiState restrictionUiState, RestrictionItemUiState restrictionItem, boolean loading, Exception error, RestrictionUpdateException conflictError, boolean completeSaveRestrictionLevel, int mask) {
         RestrictionItemUiState newRestrictionItem = (mask & 1) != 0 ? restrictionUiState.restrictionItem : restrictionItem;
         boolean newLoading = (mask & 2) != 0 ? restrictionUiState.loading : loading;
         Exception newError = (mask & 4) != 0 ? restrictionUiState.error : error;
-        SyncException2 newConflictError = (mask & 8) != 0 ? restrictionUiState.conflictError : conflictError;
+        RestrictionUpdateException newConflictError = (mask & 8) != 0 ? restrictionUiState.conflictError : conflictError;
         boolean newCompleteSaveRestrictionLevel = (mask & 0x10) != 0 ? restrictionUiState.completeSaveRestrictionLevel : completeSaveRestrictionLevel;
         // Throws on a null source even when mask takes no field from it.
         restrictionUiState.getClass();
@@ -60,7 +60,7 @@ public final class RestrictionUiState {
         int hashCode = t.a_2.f((restrictionItemUiState == null ? 0 : restrictionItemUiState.hashCode()) * 31, 31, this.loading);
         Exception error = this.error;
         int errorHash = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
-        SyncException2 conflictError = this.conflictError;
+        RestrictionUpdateException conflictError = this.conflictError;
         int conflictHash = (errorHash + (conflictError != null ? conflictError.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.completeSaveRestrictionLevel) + conflictHash;
     }
