@@ -91,18 +91,18 @@ class AppRepository(
         }
     }
 
-    suspend fun updateDevice(removeUserRecommend: RequestEligibility) {
+    suspend fun updateDevice(eligibility: RequestEligibility) {
         // This writes to the app review store.
-        appReviewDataStore.updateData(updateDeviceBlock(removeUserRecommend))
+        appReviewDataStore.updateData(updateDeviceBlock(eligibility))
     }
 
-    suspend fun updateAppUpdate(removeProgressiveDownload: AppUpdate) {
-        appUpdateDataStore.updateData(updateAppUpdateBlock(removeProgressiveDownload))
+    suspend fun updateAppUpdate(appUpdate: AppUpdate) {
+        appUpdateDataStore.updateData(updateAppUpdateBlock(appUpdate))
     }
 
-    suspend fun updateAnnouncementRead(removeUserActivityBehavior: OwnedDevice) {
+    suspend fun updateAnnouncementRead(device: OwnedDevice) {
         // The block runs on ioDispatcher, and the caller suspends until it finishes.
-        withContext(ioDispatcher) { updateAnnouncementReadBlock(removeUserActivityBehavior) }
+        withContext(ioDispatcher) { updateAnnouncementReadBlock(device) }
     }
 
     /** Writes the devices with their list position as sort order, starting at 1. */
@@ -115,13 +115,13 @@ class AppRepository(
         announcementDataStore.updateData(ProtoUpdateLambda(epochSeconds, null, 0) as suspend (AnnouncementProto) -> AnnouncementProto)
     }
 
-    suspend fun updateChat(saveEntry: ParentalControlSetting) {
-        withContext(ioDispatcher) { updateChatBlock(saveEntry) }
+    suspend fun updateChat(setting: ParentalControlSetting) {
+        withContext(ioDispatcher) { updateChatBlock(setting) }
     }
 
-    suspend fun updateUserName(track: String) {
+    suspend fun updateUserName(deviceId: String) {
         // This writes to the selected-device store.
-        selectedDeviceDataStore.updateData(updateUserNameBlock(track))
+        selectedDeviceDataStore.updateData(updateUserNameBlock(deviceId))
     }
 
     /** The old app's push-notification flag becomes the checked-permission flag (NotificationUpdateLambda case 0). */
@@ -137,8 +137,8 @@ class AppRepository(
         }
     }
 
-    suspend fun updateSmartDevice(saveSmartDevice: SmartDevice) {
-        smartDeviceDataStore.updateData(updateSmartDeviceBlock(saveSmartDevice))
+    suspend fun updateSmartDevice(smartDevice: SmartDevice) {
+        smartDeviceDataStore.updateData(updateSmartDeviceBlock(smartDevice))
     }
 
     suspend fun updateUser(update: User) {
