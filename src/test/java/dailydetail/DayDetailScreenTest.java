@@ -62,7 +62,7 @@ public class DayDetailScreenTest {
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 local.updateSmartDevice(new SmartDevice("phone-1", "account-parent-1", null, 0, 0), cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId("console-1", cont));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

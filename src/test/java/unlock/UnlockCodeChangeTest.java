@@ -69,7 +69,7 @@ public class UnlockCodeChangeTest {
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         AppComponent component = (AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         app.datasource.AppRepository local = component.localDataSourceProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId("console-1", cont));
         DeviceRepository settings = component.legacyDeviceRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
         A_2 nav = new A_2();

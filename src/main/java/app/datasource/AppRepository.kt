@@ -119,9 +119,9 @@ class AppRepository(
         withContext(ioDispatcher) { updateChatBlock(setting) }
     }
 
-    suspend fun updateUserName(deviceId: String) {
+    suspend fun updateSelectedDeviceId(deviceId: String) {
         // This writes to the selected-device store.
-        selectedDeviceDataStore.updateData(updateUserNameBlock(deviceId))
+        selectedDeviceDataStore.updateData(updateSelectedDeviceIdBlock(deviceId))
     }
 
     /** The old app's push-notification flag becomes the checked-permission flag (NotificationUpdateLambda case 0). */
@@ -177,6 +177,6 @@ class AppRepository(
         ContinuationImpl(20, null, device) as suspend (SmartDeviceProto) -> SmartDeviceProto
     private fun updateUserBlock(user: User) =
         ContinuationImpl(21, null, user) as suspend (UserProto) -> UserProto
-    private fun updateUserNameBlock(deviceId: String) =
+    private fun updateSelectedDeviceIdBlock(deviceId: String) =
         SelectedDeviceUpdateLambda(deviceId, null, 0) as suspend (SelectedDeviceProto) -> SelectedDeviceProto
 }

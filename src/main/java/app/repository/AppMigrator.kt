@@ -57,8 +57,8 @@ class AppMigrator(
 
                 if (smartDevicePreference.preferences.getString("currentDeviceId", null) != null) {
                     AppLogs.d("Migrate selected device id.")
-                    val userId = smartDevicePreference.preferences.getString("currentDeviceId", null)!!
-                    localDataSource.updateUserName(userId)
+                    val deviceId = smartDevicePreference.preferences.getString("currentDeviceId", null)!!
+                    localDataSource.updateSelectedDeviceId(deviceId)
                 }
                 if (reviewPreference.preferences.getBoolean("isReviewed", false)) {
                     localDataSource.updateDevice(RequestEligibility.REQUESTED)

@@ -170,7 +170,7 @@ class DeviceRepository3(
         // device's id only when empty or no longer present.
         if (currentSelection.isEmpty() || devices.none { it.deviceId == currentSelection }) {
              devices.first().deviceId
-                 .also { localDataSource.updateUserName(it) }
+                 .also { localDataSource.updateSelectedDeviceId(it) }
         }
     }
 
@@ -236,7 +236,7 @@ class DeviceRepository3(
     suspend fun removeDevice(deviceId: String) {
         // Ids absent from the cached owned devices are ignored.
         localCache.first().any { it.deviceId == deviceId }.takeIf { it }?.let {
-            localDataSource.updateUserName(deviceId)
+            localDataSource.updateSelectedDeviceId(deviceId)
         }
     }
 }

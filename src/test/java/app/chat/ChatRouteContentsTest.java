@@ -58,7 +58,7 @@ public class ChatRouteContentsTest {
         AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
                 server.account().issueAccessToken(), null));
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName(device, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId(device, cont));
         activity = Robolectric.buildActivity(Host.class).setup().get();
         NavigationController controller = new NavigationController(new app.navigation.args.A_2());
         functions.Callback none = () -> kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public class ChatViewModelTest {
     }
 
     private void select(String deviceId) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName(deviceId, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId(deviceId, cont));
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

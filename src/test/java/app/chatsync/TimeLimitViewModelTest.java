@@ -74,7 +74,7 @@ public class TimeLimitViewModelTest {
         component = (AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         devices = component.deviceRepositoryProvider.get();
         AppRepository local = component.localDataSourceProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId("console-1", cont));
         storeConsole();
         activity = Robolectric.buildActivity(Host.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(TimeLimitViewModel.class);

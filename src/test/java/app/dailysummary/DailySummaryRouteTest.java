@@ -49,7 +49,7 @@ public class DailySummaryRouteTest {
         AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
                 server.account().issueAccessToken(), null));
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId("console-1", cont));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         NavigationController controller = new NavigationController(new app.navigation.args.A_2());
         kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;

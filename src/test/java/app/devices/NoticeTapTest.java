@@ -83,7 +83,7 @@ public class NoticeTapTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> consoles.saveOwnedDevices(owned.ownedDevices, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 local.updateSmartDevice(new SmartDevice("phone-1", "account", "token", 0, 0), cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId("console-1", cont));
     }
 
     /**

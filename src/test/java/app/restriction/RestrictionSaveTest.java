@@ -84,7 +84,7 @@ public class RestrictionSaveTest {
         AppComponent component = (AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent();
         DeviceRepository settings = component.legacyDeviceRepositoryProvider.get();
         app.datasource.AppRepository local = component.localDataSourceProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-1", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId("console-1", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.loadDevice("console-1", cont));
         viewModel = new RestrictionViewModel((DeviceRepository3) component.deviceRepositoryProvider.get(), settings);
         viewModel.loadRestrictions();

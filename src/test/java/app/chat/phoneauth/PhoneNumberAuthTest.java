@@ -62,7 +62,7 @@ public class PhoneNumberAuthTest {
         AuthFlow.saveTokens(RuntimeEnvironment.getApplication(), new AnonymousPlayer(19, server.account().issueSessionToken(),
                 server.account().issueAccessToken(), server.account().idToken()));
         AppRepository local = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).localDataSourceProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateUserName("console-2", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.updateSelectedDeviceId("console-2", cont));
         ChatRouteContentsTest.Host setup = Robolectric.buildActivity(ChatRouteContentsTest.Host.class).setup().get();
         NavigationController navigation = new NavigationController(new app.navigation.args.A_2());
         functions.Callback none = () -> kotlin.Unit.INSTANCE;
