@@ -91,18 +91,18 @@ class AppRepository(
         }
     }
 
-    suspend fun updateDevice(eligibility: RequestEligibility) {
+    suspend fun updateAppReview(eligibility: RequestEligibility) {
         // This writes to the app review store.
-        appReviewDataStore.updateData(updateDeviceBlock(eligibility))
+        appReviewDataStore.updateData(updateAppReviewBlock(eligibility))
     }
 
     suspend fun updateAppUpdate(appUpdate: AppUpdate) {
         appUpdateDataStore.updateData(updateAppUpdateBlock(appUpdate))
     }
 
-    suspend fun updateAnnouncementRead(device: OwnedDevice) {
+    suspend fun saveOwnedDevice(device: OwnedDevice) {
         // The block runs on ioDispatcher, and the caller suspends until it finishes.
-        withContext(ioDispatcher) { updateAnnouncementReadBlock(device) }
+        withContext(ioDispatcher) { saveOwnedDeviceBlock(device) }
     }
 
     /** Writes the devices with their list position as sort order, starting at 1. */
@@ -115,8 +115,8 @@ class AppRepository(
         announcementDataStore.updateData(ProtoUpdateLambda(epochSeconds, null, 0) as suspend (AnnouncementProto) -> AnnouncementProto)
     }
 
-    suspend fun updateChat(setting: ParentalControlSetting) {
-        withContext(ioDispatcher) { updateChatBlock(setting) }
+    suspend fun saveParentalControlSetting(setting: ParentalControlSetting) {
+        withContext(ioDispatcher) { saveParentalControlSettingBlock(setting) }
     }
 
     suspend fun updateSelectedDeviceId(deviceId: String) {
@@ -165,13 +165,13 @@ class AppRepository(
     val playTimerFlow = MappedFlow<Boolean>(playTimerDataStore.data, 8)
 
     // The update blocks are states of the merged suspend lambda app.ui.screens.ContinuationImpl.
-    private fun updateDeviceBlock(eligibility: RequestEligibility) =
+    private fun updateAppReviewBlock(eligibility: RequestEligibility) =
         ContinuationImpl(15, null, eligibility) as suspend (AppReviewProto) -> AppReviewProto
     private fun updateAppUpdateBlock(appUpdate: AppUpdate) =
         ContinuationImpl(16, null, appUpdate) as suspend (AppUpdateProto) -> AppUpdateProto
-    private suspend fun updateAnnouncementReadBlock(device: OwnedDevice) =
+    private suspend fun saveOwnedDeviceBlock(device: OwnedDevice) =
         ContinuationImpl(this, device, null, 17).invokeSuspend(Unit)
-    private suspend fun updateChatBlock(setting: ParentalControlSetting) =
+    private suspend fun saveParentalControlSettingBlock(setting: ParentalControlSetting) =
         ContinuationImpl(this, setting, null, 19).invokeSuspend(Unit)
     private fun updateSmartDeviceBlock(device: SmartDevice) =
         ContinuationImpl(20, null, device) as suspend (SmartDeviceProto) -> SmartDeviceProto

@@ -232,7 +232,7 @@ class AppViewModel(
 
         NotificationType.REVIEW_PROMPT -> {
           if (force) {
-            viewModelScope.launch { appReviewRepository.localSource.updateDevice(RequestEligibility.SHOULD_REQUEST) }
+            viewModelScope.launch { appReviewRepository.localSource.updateAppReview(RequestEligibility.SHOULD_REQUEST) }
           }
         }
 

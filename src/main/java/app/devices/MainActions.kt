@@ -19,10 +19,10 @@ class MainActions(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            3 -> viewModel.appReviewRepository.localSource.updateDevice(RequestEligibility.REQUESTED)
+            3 -> viewModel.appReviewRepository.localSource.updateAppReview(RequestEligibility.REQUESTED)
             5 -> viewModel.refreshState(true)
             7 -> viewModel.appUpdateRepository.disableFirstSyncFlag()
-            9 -> viewModel.appReviewRepository.localSource.updateDevice(RequestEligibility.NOT_ELIGIBLE)
+            9 -> viewModel.appReviewRepository.localSource.updateAppReview(RequestEligibility.NOT_ELIGIBLE)
             else -> throw IllegalStateException("MainActions kind $kind")
         }
     }

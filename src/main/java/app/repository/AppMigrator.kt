@@ -61,7 +61,7 @@ class AppMigrator(
                     localDataSource.updateSelectedDeviceId(deviceId)
                 }
                 if (reviewPreference.preferences.getBoolean("isReviewed", false)) {
-                    localDataSource.updateDevice(RequestEligibility.REQUESTED)
+                    localDataSource.updateAppReview(RequestEligibility.REQUESTED)
                 }
 
                 // Both AppUpdate flags start true for migrated users. disableFirstSyncFlag and

@@ -49,8 +49,8 @@ class DeviceRepository(
         )
         // Local storage is written before the emit, so state never shows a setting that has not
         // been persisted.
-        localDataSource.updateAnnouncementRead(result3.ownedDevice)
-        localDataSource.updateChat(result3.parentalControlSetting)
+        localDataSource.saveOwnedDevice(result3.ownedDevice)
+        localDataSource.saveParentalControlSetting(result3.parentalControlSetting)
         stateFlow.emit(result3)
         return result3
     }
@@ -75,7 +75,7 @@ class DeviceRepository(
             val request = UpdatePlayTimerRequest(deviceId, regulations)
             val response = api.updatePlayTimer(request)
             val parentalControlSetting = response.parentalControlSetting.toDomainModel()
-            localDataSource.updateChat(parentalControlSetting)
+            localDataSource.saveParentalControlSetting(parentalControlSetting)
             stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
         } catch (e: HttpStatusException) {
             // A device-flagged failure becomes DeviceException. A 400 from the
@@ -153,7 +153,7 @@ class DeviceRepository(
         val parentalControlSetting = response.parentalControlSetting.toDomainModel()
 
         // Persisted first, then published, the same order as loadDevice.
-        localDataSource.updateChat(parentalControlSetting)
+        localDataSource.saveParentalControlSetting(parentalControlSetting)
         stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
     }
 
@@ -163,7 +163,7 @@ class DeviceRepository(
         // as HttpStatusException.
         val result2 = api.updateUnlockCode(request)
         val parentalControlSetting = result2.parentalControlSetting.toDomainModel()
-        localDataSource.updateChat(parentalControlSetting)
+        localDataSource.saveParentalControlSetting(parentalControlSetting)
         stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
     }
 }

@@ -89,7 +89,7 @@ class DeviceRepository3(
         try {
             api.updateDeviceLabel(UpdateDeviceLabelRequest(deviceId, label))
                 .run { ownedDevice.toDomain() }
-                .also { localDataSource.updateAnnouncementRead(it) }
+                .also { localDataSource.saveOwnedDevice(it) }
         } catch (e: HttpStatusException) {
             // Rejected responses surface as LabelRejectedException wrapping the original, so
             // callers can tell them apart from other HTTP failures.
@@ -113,7 +113,7 @@ class DeviceRepository3(
      */
     suspend fun syncStationLocalData(deviceId: String): OwnedDevice = api.fetchOwnedDevice(deviceId)
         .run { ownedDevice.toDomain() }
-        .also { localDataSource.updateAnnouncementRead(it) }
+        .also { localDataSource.saveOwnedDevice(it) }
         .let { AppHelpers.copyDeviceWithLabel(it) }
 
     suspend fun applyDurationChange(deviceId: String, duration: DurationOption): ExtraPlayingTime = try {
@@ -175,19 +175,19 @@ class DeviceRepository3(
     }
 
     suspend fun storeDevice(device: OwnedDevice) {
-        localDataSource.updateAnnouncementRead(device)
+        localDataSource.saveOwnedDevice(device)
     }
 
     suspend fun confirmFirstDailySummary(deviceId: String) {
         api.confirmFirstDailySummary(ConfirmFirstDailySummaryRequest(deviceId))
             .run { ownedDevice.toDomain() }
-            .also { localDataSource.updateAnnouncementRead(it) }
+            .also { localDataSource.saveOwnedDevice(it) }
     }
 
     suspend fun confirmNewMonthlySummary(deviceId: String) {
         api.confirmNewMonthlySummary(ConfirmNewMonthlySummaryRequest(deviceId))
             .run { ownedDevice.toDomain() }
-            .also { localDataSource.updateAnnouncementRead(it) }
+            .also { localDataSource.saveOwnedDevice(it) }
     }
 
     suspend fun confirmExtraPlayingTime(deviceId: String, duration: DurationOption, updatedToday: Boolean): ExtraPlayingTime = try {
