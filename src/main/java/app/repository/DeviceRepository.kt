@@ -157,7 +157,7 @@ class DeviceRepository(
         stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
     }
 
-    suspend fun updateNickname(deviceId: String, unlockCode: String) {
+    suspend fun updateUnlockCode(deviceId: String, unlockCode: String) {
         val request = UpdateUnlockCodeRequest(deviceId, unlockCode)
         // Unlike registerDevice and updateProfile, HTTP failures here are not mapped and propagate
         // as HttpStatusException.

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.ParentalControlSetting;
 
 /**
- * Keeps setting across suspension points of DeviceRepository.updateNickname.
+ * Keeps setting across suspension points of DeviceRepository.updateUnlockCode.
  */
-public final class UpdateNicknameContinuation extends ContinuationImpl {
+public final class UpdateUnlockCodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ParentalControlSetting setting;
     public final DeviceRepository repository;
 
-    public UpdateNicknameContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
+    public UpdateUnlockCodeContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = deviceRepository;
     }
@@ -21,8 +21,8 @@ public final class UpdateNicknameContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit makes updateNickname resume from its saved label, ignoring the nulls.
+        // Sign bit makes updateUnlockCode resume from its saved label, ignoring the nulls.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateNickname(null, null, this);
+        return this.repository.updateUnlockCode(null, null, this);
     }
 }
