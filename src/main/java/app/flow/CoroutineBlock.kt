@@ -453,7 +453,7 @@ class CoroutineBlock(
     private suspend fun updateRestriction(viewModel: RestrictionViewModel, selected: Ref.ObjectRef<*>) {
         try {
             val userId = viewModel.deviceRepository.selectedDeviceId.first()
-            viewModel.parentalControlSettingRepository.updateProfile(userId, (selected.element as RestrictionItemUiState).restrictionLevel)
+            viewModel.parentalControlSettingRepository.updateRestrictionLevel(userId, (selected.element as RestrictionItemUiState).restrictionLevel)
             // Labels are mapped by ordinal, so reordering the level enum changes the logged label.
             // An unmapped ordinal throws after the update has already succeeded, and the generic
             // Exception branch then records it as an error.

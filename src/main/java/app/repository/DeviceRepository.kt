@@ -63,7 +63,7 @@ class DeviceRepository(
         stateFlow.update { it?.copy(ownedDevice = ownedDevice, extendedPlayingTime = count) }
     }
 
-    suspend fun registerDevice(deviceId: String, playTimer: PlayTimer) {
+    suspend fun updatePlayTimer(deviceId: String, playTimer: PlayTimer) {
         try {
             val timerMode = playTimer.timerMode.raw
             val restrictionMode = playTimer.restrictionMode.raw
@@ -94,7 +94,7 @@ class DeviceRepository(
         }
     }
 
-    suspend fun updateProfile(deviceId: String, restrictionLevel: RestrictionLevel) {
+    suspend fun updateRestrictionLevel(deviceId: String, restrictionLevel: RestrictionLevel) {
         // Requires a prior loadDevice. first() returns the current value at once, and !! throws
         // NullPointerException while it is still null.
         val stateCopy: ParentalControlSettingOwnedDevice = state.first()!!
@@ -159,7 +159,7 @@ class DeviceRepository(
 
     suspend fun updateUnlockCode(deviceId: String, unlockCode: String) {
         val request = UpdateUnlockCodeRequest(deviceId, unlockCode)
-        // Unlike registerDevice and updateProfile, HTTP failures here are not mapped and propagate
+        // Unlike updatePlayTimer and updateRestrictionLevel, HTTP failures here are not mapped and propagate
         // as HttpStatusException.
         val result2 = api.updateUnlockCode(request)
         val parentalControlSetting = result2.parentalControlSetting.toDomainModel()

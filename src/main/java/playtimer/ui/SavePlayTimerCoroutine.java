@@ -54,7 +54,7 @@ public final class SavePlayTimerCoroutine extends N8.SuspendLambda implements Fu
                 ParentalControlSettingOwnedDevice device = viewModel.parentalControlSettingRepository.getState().getValue();
                 this.label = 1;
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                if (viewModel.parentalControlSettingRepository.registerDevice(device.ownedDevice.deviceId, this.playTimer, this) == suspended) {
+                if (viewModel.parentalControlSettingRepository.updatePlayTimer(device.ownedDevice.deviceId, this.playTimer, this) == suspended) {
                     return suspended;
                 }
             } else {

@@ -63,7 +63,7 @@ public class DeviceRepositoryTest {
         PlayTimer changed = new PlayTimer(before.timerMode, before.restrictionMode,
                 new PlayTimerRegulation(new PlayTimeLimit(true, LabelItem.ONEH_ZEROM), before.dailyRegulations.bedtime),
                 before.eachDayOfTheWeekRegulations);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.registerDevice("console-1", changed, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.updatePlayTimer("console-1", changed, cont));
         assertEquals(LabelItem.ONEH_ZEROM, repository.getState().getValue().parentalControlSetting.playTimerRegulations.dailyRegulations.timeToPlayInOneDay.label);
 
         PlayTimer after = load().parentalControlSetting.playTimerRegulations;

@@ -8,10 +8,10 @@ import app.model.RestrictionLevel;
 import app.network.error.HttpStatusException;
 
 /**
- * id, level, setting and index hold updateProfile's progress across suspension, including its
+ * id, level, setting and index hold updateRestrictionLevel's progress across suspension, including its
  * position in a loop.
  */
-public final class UpdateProfileContinuation extends ContinuationImpl {
+public final class UpdateRestrictionLevelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String id;
@@ -20,7 +20,7 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
     public int index;
     public final DeviceRepository repository;
 
-    public UpdateProfileContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
+    public UpdateRestrictionLevelContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = deviceRepository;
     }
@@ -30,6 +30,6 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume; HttpStatusException or RestrictionUpdateException may propagate from here.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateProfile(null, null, this);
+        return this.repository.updateRestrictionLevel(null, null, this);
     }
 }

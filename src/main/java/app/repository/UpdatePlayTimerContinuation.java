@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.ParentalControlSetting;
 
 /**
- * Keeps setting across suspension points of DeviceRepository.registerDevice.
+ * Keeps setting across suspension points of DeviceRepository.updatePlayTimer.
  */
-public final class RegisterDeviceContinuation extends ContinuationImpl {
+public final class UpdatePlayTimerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ParentalControlSetting setting;
     public final DeviceRepository repository;
 
-    public RegisterDeviceContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
+    public UpdatePlayTimerContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = deviceRepository;
     }
@@ -21,8 +21,8 @@ public final class RegisterDeviceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit makes registerDevice resume here instead of treating the nulls as input.
+        // Sign bit makes updatePlayTimer resume here instead of treating the nulls as input.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.registerDevice(null, null, this);
+        return this.repository.updatePlayTimer(null, null, this);
     }
 }
