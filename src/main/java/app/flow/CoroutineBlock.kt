@@ -452,8 +452,8 @@ class CoroutineBlock(
 
     private suspend fun updateRestriction(viewModel: RestrictionViewModel, selected: Ref.ObjectRef<*>) {
         try {
-            val userId = viewModel.deviceRepository.selectedDeviceId.first()
-            viewModel.parentalControlSettingRepository.updateRestrictionLevel(userId, (selected.element as RestrictionItemUiState).restrictionLevel)
+            val deviceId = viewModel.deviceRepository.selectedDeviceId.first()
+            viewModel.parentalControlSettingRepository.updateRestrictionLevel(deviceId, (selected.element as RestrictionItemUiState).restrictionLevel)
             // Labels are mapped by ordinal, so reordering the level enum changes the logged label.
             // An unmapped ordinal throws after the update has already succeeded, and the generic
             // Exception branch then records it as an error.

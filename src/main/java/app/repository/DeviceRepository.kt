@@ -41,18 +41,18 @@ class DeviceRepository(
     }
 
     suspend fun loadDevice(deviceId: String): ParentalControlSettingOwnedDevice {
-        val result2 = api.fetchParentalControlSetting(deviceId)
-        val result3 = ParentalControlSettingOwnedDevice(
-            result2.parentalControlSetting.toDomainModel(),
-            result2.ownedDevice.toDomain(),
-            result2.extendedPlayingTime
+        val response = api.fetchParentalControlSetting(deviceId)
+        val loaded = ParentalControlSettingOwnedDevice(
+            response.parentalControlSetting.toDomainModel(),
+            response.ownedDevice.toDomain(),
+            response.extendedPlayingTime
         )
         // Local storage is written before the emit, so state never shows a setting that has not
         // been persisted.
-        localDataSource.saveOwnedDevice(result3.ownedDevice)
-        localDataSource.saveParentalControlSetting(result3.parentalControlSetting)
-        stateFlow.emit(result3)
-        return result3
+        localDataSource.saveOwnedDevice(loaded.ownedDevice)
+        localDataSource.saveParentalControlSetting(loaded.parentalControlSetting)
+        stateFlow.emit(loaded)
+        return loaded
     }
 
     fun updateDevice(ownedDevice: OwnedDevice) {
@@ -161,8 +161,8 @@ class DeviceRepository(
         val request = UpdateUnlockCodeRequest(deviceId, unlockCode)
         // Unlike updatePlayTimer and updateRestrictionLevel, HTTP failures here are not mapped and propagate
         // as HttpStatusException.
-        val result2 = api.updateUnlockCode(request)
-        val parentalControlSetting = result2.parentalControlSetting.toDomainModel()
+        val response = api.updateUnlockCode(request)
+        val parentalControlSetting = response.parentalControlSetting.toDomainModel()
         localDataSource.saveParentalControlSetting(parentalControlSetting)
         stateFlow.update { it?.copy(parentalControlSetting = parentalControlSetting) }
     }

@@ -24,13 +24,13 @@ class FriendDataRepository(
     suspend fun sync(): MonthlySummaryLatest {
         val deviceId = localDataSource.selectedDeviceFlow.first()
         try {
-            val result2 = monthlyDataSource.api.fetchLatestMonthlySummary(deviceId).toDomain()
+            val latest = monthlyDataSource.api.fetchLatestMonthlySummary(deviceId).toDomain()
             // Cleared only after the fetch succeeds, so a failed request leaves the earlier
             // entries in place.
             entries.clear()
-            entries.add(result2.summary)
-            friendRepository.mergeLicenses(result2.friendships)
-            return result2
+            entries.add(latest.summary)
+            friendRepository.mergeLicenses(latest.friendships)
+            return latest
         } catch (ex: HttpStatusException) {
             // Only quota-flagged failures become QuotaException, which wraps the original. Every
             // other HTTP failure is rethrown unchanged.
@@ -43,21 +43,21 @@ class FriendDataRepository(
 
     suspend fun fetchMonthlyData(year: Int, month: Int): MonthlySummary {
         val deviceId = localDataSource.selectedDeviceFlow.first()
-        val result2 = monthlyDataSource.api.fetchMonthlySummary(deviceId, year, month, false).toSummary(year, month)
-        entries.add(result2.summary)
-        friendRepository.mergeLicenses(result2.friendships)
-        return result2.summary
+        val root = monthlyDataSource.api.fetchMonthlySummary(deviceId, year, month, false).toSummary(year, month)
+        entries.add(root.summary)
+        friendRepository.mergeLicenses(root.friendships)
+        return root.summary
     }
 
     suspend fun fetchMonthlyDetails(year: Int, month: Int): MonthlySummaryRoot {
         val deviceId = localDataSource.selectedDeviceFlow.first()
-        val result2 = monthlyDataSource.api.fetchMonthlySummary(deviceId, year, month, true).toSummary(year, month)
+        val root = monthlyDataSource.api.fetchMonthlySummary(deviceId, year, month, true).toSummary(year, month)
         entries.clear()
-        entries.add(result2.summary)
+        entries.add(root.summary)
         // The latest summary is cached next to the requested month, so findEntry can serve both.
-        result2.latest?.also { entries.add(it.summary) }
-        friendRepository.mergeLicenses(result2.friendships)
-        return result2
+        root.latest?.also { entries.add(it.summary) }
+        friendRepository.mergeLicenses(root.friendships)
+        return root
     }
 
     // Looks up a summary that has already been loaded.
