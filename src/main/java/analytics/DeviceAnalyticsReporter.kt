@@ -63,7 +63,7 @@ class DeviceAnalyticsReporter(
 
         // first() takes the current value of each flow and suspends until one is emitted.
         val loggedInLoginResult = smartDeviceRepository.settingsFlow.first()
-        val userPreference = userRepository.ioContext.first()
+        val userPreference = userRepository.userFlow.first()
 
         // Missing either the login result or the preference counts as logged out. The account
         // properties are then cleared to null, so values from an earlier account are not kept.

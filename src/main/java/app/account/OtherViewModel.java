@@ -35,7 +35,7 @@ public final class OtherViewModel extends ViewModel {
         this.uiStateFlow = b_2.t(new OtherUiState("2.4.0", 660, 3711));
         // stateFlow is built from the user and device inputs through loader case 0. setUiState and
         // getUiState use only uiStateFlow, never stateFlow.
-        this.stateFlow = h_2.q(h_2.i(b_2.y(new ActionRunner(1, this)), k9.e_2.of(userRepository.ioContext), k9.e_2.of(deviceRepository.localCache), new OtherUiStateLoader(0, null, environment)), ViewModelKt.getViewModelScope(this), U_2.a(2), new OtherUiState("2.4.0", 660, 3711));
+        this.stateFlow = h_2.q(h_2.i(b_2.y(new ActionRunner(1, this)), k9.e_2.of(userRepository.userFlow), k9.e_2.of(deviceRepository.localCache), new OtherUiStateLoader(0, null, environment)), ViewModelKt.getViewModelScope(this), U_2.a(2), new OtherUiState("2.4.0", 660, 3711));
         x_2.w(ViewModelKt.getViewModelScope(this), null, new ActionSuspendLambda(2, null, userRepository), 3);
     }
 

@@ -51,7 +51,7 @@ public final class ChatTermsViewModel extends ViewModel {
         k9.e_2 suspendingAdapter = a0.b_2.y(new ActionRunner(18, this));
         I_2 combinedFriends = chatRepository.combinedFriends;
         // Uses an initial state equal to the one seeding state.
-        this.uiState = k9.h_2.q(k9.h_2.i(suspendingAdapter, new PlayerScopedFlow(combinedFriends, this.playerId, 0), k9.e_2.of(userRepository.ioContext), new OtherUiStateLoader(1, null, environment)), P_2.i(this), U_2.a(2), new ChatTermsUiState(this.playerId, null, 4091));
+        this.uiState = k9.h_2.q(k9.h_2.i(suspendingAdapter, new PlayerScopedFlow(combinedFriends, this.playerId, 0), k9.e_2.of(userRepository.userFlow), new OtherUiStateLoader(1, null, environment)), P_2.i(this), U_2.a(2), new ChatTermsUiState(this.playerId, null, 4091));
         x_2.w(P_2.i(this), null, new TermsAgreementSuspendLambda(this, null, 1), 3);
     }
 

@@ -49,7 +49,7 @@ public final class DailyViewModel extends ViewModel {
             int gameIndex = ((Number) argument2).intValue();
             this._uiState = h_2.b(new DailyPlayerDetailUiState(null, null, new PlayingTime(0, 0, 0), t_2.m, gameIndex, "", false));
             // Merges the local UI state with the session's user data
-            k9.e_2 latestFlow = h_2.s(sessionContext.userRepository.ioContext, new SupportPageLoader(0, null, sessionContext));
+            k9.e_2 latestFlow = h_2.s(sessionContext.userRepository.userFlow, new SupportPageLoader(0, null, sessionContext));
             a0_2 mutableStateFlow = this._uiState;
             RepositoryActionLambda combineTransform = new RepositoryActionLambda(3, null, 9);
             I_2 zipFlowCollector = new I_2(mutableStateFlow, latestFlow, combineTransform);

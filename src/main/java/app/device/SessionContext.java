@@ -53,6 +53,6 @@ public final class SessionContext {
      */
     public k9.e_2 observeUser() {
         SupportPageLoader loader = new SupportPageLoader(2, null, this);
-        return k9.h_2.s(this.userRepository.ioContext, loader);
+        return k9.h_2.s(this.userRepository.userFlow, loader);
     }
 }

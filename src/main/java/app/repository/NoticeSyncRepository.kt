@@ -25,14 +25,14 @@ class NoticeSyncRepository(
     /**
      * Local user flow; each method here reads only its current value through first().
      */
-    @JvmField val ioContext = localDataSource.userFlow
+    @JvmField val userFlow = localDataSource.userFlow
 
     /**
      * Makes no network call when no user is cached or when the cached user has no invisible alarm
      * tip. Otherwise the user returned by the server replaces the cached one.
      */
     suspend fun clearNotices() {
-        val user = ioContext.first() ?: return
+        val user = userFlow.first() ?: return
         AppLogs.logger.log("[clear notices before] user.notices = ${user.notices}")
         if (!user.hasInvisibleAlarmTip) return
         val fetched = api.clearAlarmSettingNotice().user.toDomain()

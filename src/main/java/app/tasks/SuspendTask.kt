@@ -425,7 +425,7 @@ class SuspendTask(
             val userId = viewModel.deviceRepository.selectedDeviceId.first()
             viewModel.parentalControlSettingRepository.loadDevice(userId)
             // The alarm notice is cleared only while the cached user still has one.
-            if (viewModel.userRepository.ioContext.first()?.hasInvisibleAlarmTip == true) {
+            if (viewModel.userRepository.userFlow.first()?.hasInvisibleAlarmTip == true) {
                 viewModel.userRepository.clearNotices()
             }
             // Success marks the screen loaded and clears any earlier error.

@@ -101,9 +101,9 @@ public final class PhoneNumberAuthViewModel extends ViewModel {
         }
         this.mutableUiState = k9.h_2.b(initialState);
 
-        // The exposed state combines mutableUiState with userRepository's user flow (ioContext), tied
+        // The exposed state combines mutableUiState with userRepository.userFlow, tied
         // to this ViewModel's scope, and seeded with the current mutable value.
-        uiState = sharing.FlowKt.stateIn(new k9.I_2(k9.e_2.of(mutableUiState), k9.e_2.of(userRepository.ioContext),
+        uiState = sharing.FlowKt.stateIn(new k9.I_2(k9.e_2.of(mutableUiState), k9.e_2.of(userRepository.userFlow),
                         new RepositoryActionLambda(3, null, 5)), P_2.i(this), k9.U_2.a(2), (PhoneNumberAuthUiState) mutableUiState.getValue());
     }
 

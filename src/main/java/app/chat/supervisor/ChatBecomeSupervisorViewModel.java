@@ -22,6 +22,6 @@ public final class ChatBecomeSupervisorViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         // The same initial state, with null nickname and null icon, seeds both the upstream flow
         // and stateIn. Collectors therefore see it until the upstream emits.
-        this.uiState = FlowKt.stateIn(new ZipFlowCollector(FlowKt.mutableStateFlow(new ChatBecomeSupervisorUiState(3)), k9.e_2.of(userRepository.ioContext), new RepositoryActionLambda(3, null, 13)), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), new ChatBecomeSupervisorUiState(3));
+        this.uiState = FlowKt.stateIn(new ZipFlowCollector(FlowKt.mutableStateFlow(new ChatBecomeSupervisorUiState(3)), k9.e_2.of(userRepository.userFlow), new RepositoryActionLambda(3, null, 13)), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), new ChatBecomeSupervisorUiState(3));
     }
 }

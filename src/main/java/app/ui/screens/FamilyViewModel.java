@@ -56,7 +56,7 @@ public final class FamilyViewModel extends V_2 {
         this.uiState = a0.b_2.t(new ChatFamilyQrCodeUiState(initialTitle, initialPattern, null, "", null, false));
         // The initial value is uiState's current value, so subscribers never see an empty state.
         // LoadCoroutine case 0 merges each combination.
-        this.screenState = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(0, this)), (M_2) this.session.events, k9.h_2.s(sessionContext.userRepository.ioContext, new SupportPageLoader(1, null, sessionContext)), new LoadCoroutine(4, null, 0)), P_2.i(this), U_2.a(2), (ChatFamilyQrCodeUiState) this.uiState.getValue());
+        this.screenState = k9.h_2.q(k9.h_2.i(a0.b_2.y(new ActionRunner(0, this)), (M_2) this.session.events, k9.h_2.s(sessionContext.userRepository.userFlow, new SupportPageLoader(1, null, sessionContext)), new LoadCoroutine(4, null, 0)), P_2.i(this), U_2.a(2), (ChatFamilyQrCodeUiState) this.uiState.getValue());
         // This launches last, so the coroutine sees uiState and screenState already assigned.
         h9.x_2.w(P_2.i(this), null, new ContinuationImpl(dateHolder, this, null), 3);
     }
