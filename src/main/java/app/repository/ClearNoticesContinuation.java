@@ -2,12 +2,12 @@ package app.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation2 extends ContinuationImpl {
+public final class ClearNoticesContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final NoticeSyncRepository repository;
 
-   public SyncContinuation2(NoticeSyncRepository repository, ContinuationImpl completion) {
+   public ClearNoticesContinuation(NoticeSyncRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
