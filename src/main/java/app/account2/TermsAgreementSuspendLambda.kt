@@ -22,11 +22,11 @@ class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, @Suppr
     }
 
     private suspend fun agreeToTerms() {
-        val next1: ChatTermsViewModel = screen
+        val viewModel: ChatTermsViewModel = screen
         try {
-            next1.setState(next1.getState().copy(loading = true))
-            val deviceId: String = next1.deviceRepository.selectedDeviceId.first()
-            next1.chatRepository.agreeTerms(deviceId, next1.playerId)
+            viewModel.setState(viewModel.getState().copy(loading = true))
+            val deviceId: String = viewModel.deviceRepository.selectedDeviceId.first()
+            viewModel.chatRepository.agreeTerms(deviceId, viewModel.playerId)
             // Events are logged only when a reporter exists. They run on the reporter's own scope.
             DeviceAnalyticsHolder.reporter?.let { reporter ->
                 CoroutineBuilders.launch(
@@ -35,7 +35,7 @@ class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, @Suppr
                 )
             }
             // agreed is set only when agreeTerms returns without throwing.
-            next1.setState(next1.getState().copy(agreed = true))
+            viewModel.setState(viewModel.getState().copy(agreed = true))
         } catch (e: FamilyRelationshipException) {
             Timber.e(e)
             DeviceAnalyticsHolder.reporter?.let { reporter ->
@@ -44,7 +44,7 @@ class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, @Suppr
                     AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_family_relationship", reporter, null), 3
                 )
             }
-            next1.setState(next1.getState().copy(needsRestartSetup = true))
+            viewModel.setState(viewModel.getState().copy(needsRestartSetup = true))
         } catch (e: PhoneNumberAuthenticationException) {
             Timber.e(e)
             DeviceAnalyticsHolder.reporter?.let { reporter ->
@@ -53,7 +53,7 @@ class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, @Suppr
                     AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_phone_number_authentication", reporter, null), 3
                 )
             }
-            next1.setState(next1.getState().copy(needsRestartSetup = true))
+            viewModel.setState(viewModel.getState().copy(needsRestartSetup = true))
         } catch (e: NsaException) {
             Timber.e(e)
             DeviceAnalyticsHolder.reporter?.let { reporter ->
@@ -62,12 +62,12 @@ class TermsAgreementSuspendLambda(private val screen: ChatTermsViewModel, @Suppr
                     AnalyticsEventLogger(null, null, null, "chat_player", "error_terms_agreement_nsa", reporter, null), 3
                 )
             }
-            next1.setState(next1.getState().copy(playerNsaDeletedError = e))
+            viewModel.setState(viewModel.getState().copy(playerNsaDeletedError = e))
         } catch (e: Exception) {
             Timber.e(e)
-            next1.setState(next1.getState().copy(error = e))
+            viewModel.setState(viewModel.getState().copy(error = e))
         } finally {
-            next1.setState(next1.getState().copy(loading = false))
+            viewModel.setState(viewModel.getState().copy(loading = false))
         }
     }
 

@@ -63,13 +63,13 @@ class NoticeSyncRepository(
         val response = api.federation(FederationRequest(smartDevice))
         val loginInfo = response.loginInfo
         val user = loginInfo.user.toDomain()
-        val raw2 = response.loginInfo.smartDevice
+        val deviceEntity = response.loginInfo.smartDevice
         val boundDevice = SmartDevice(
-            raw2.id,
-            raw2.nintendoAccountId,
-            raw2.notificationToken,
-            raw2.createdAt,
-            raw2.updatedAt,
+            deviceEntity.id,
+            deviceEntity.nintendoAccountId,
+            deviceEntity.notificationToken,
+            deviceEntity.createdAt,
+            deviceEntity.updatedAt,
         )
         // Only the exact nextStep "deviceFederation" leads to Pairing. Any other value, including
         // an unexpected one, falls back to Daily.
