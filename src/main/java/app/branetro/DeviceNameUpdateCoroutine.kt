@@ -43,7 +43,7 @@ suspend fun updateDeviceName(viewModel: BraneTroViewModel, updateOnly: Boolean) 
     } else {
         try {
             val label = (viewModel.uiState.value as BraneTroUiState).label.c().n.toString()
-            viewModel.deviceRepository.applyExtraTime(viewModel.deviceId, b4.g.O(label, " "))
+            viewModel.deviceRepository.updateDeviceLabel(viewModel.deviceId, b4.g.O(label, " "))
             // Logging is launched in the analytics scope, so the save does not wait for it.
             AnalyticsProvider.reporter?.let { analytics ->
                 analytics.applicationScope.launch {

@@ -19,7 +19,7 @@ class DeviceSyncRepository(
     /** A new daily or monthly summary: the console's summary flags are refreshed before the notice shows. */
     suspend fun pairDevice(payload: NotificationPayload, deviceId: String) {
         try {
-            deviceRepository.storeDevice(deviceRepository.syncStationLocalData(deviceId))
+            deviceRepository.storeDevice(deviceRepository.fetchOwnedDevice(deviceId))
         } catch (e: Exception) {
             // Without the refreshed console the notice is not shown.
             AppLogs.shared.error(e)
@@ -36,7 +36,7 @@ class DeviceSyncRepository(
     suspend fun updateDevice(type: Any, payload: NotificationPayload, deviceId: String) {
         val before = deviceRepository.localCache.first().firstOrNull { it.deviceId == deviceId }
         val device = try {
-            deviceRepository.syncStationLocalData(deviceId).also { deviceRepository.storeDevice(it) }
+            deviceRepository.fetchOwnedDevice(deviceId).also { deviceRepository.storeDevice(it) }
         } catch (e: Exception) {
             AppLogs.shared.error(e)
             return

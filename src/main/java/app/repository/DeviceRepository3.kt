@@ -85,7 +85,7 @@ class DeviceRepository3(
         return AppHelpers.normalizeTransferData(OwnedDevicesRoot(copied, devices).also { cleanupDevices(devices) })
     }
 
-    suspend fun applyExtraTime(deviceId: String, label: String) {
+    suspend fun updateDeviceLabel(deviceId: String, label: String) {
         try {
             api.updateDeviceLabel(UpdateDeviceLabelRequest(deviceId, label))
                 .run { ownedDevice.toDomain() }
@@ -111,7 +111,7 @@ class DeviceRepository3(
     /**
      * The stored device is the one without a label copy; only the returned value is copied.
      */
-    suspend fun syncStationLocalData(deviceId: String): OwnedDevice = api.fetchOwnedDevice(deviceId)
+    suspend fun fetchOwnedDevice(deviceId: String): OwnedDevice = api.fetchOwnedDevice(deviceId)
         .run { ownedDevice.toDomain() }
         .also { localDataSource.saveOwnedDevice(it) }
         .let { AppHelpers.copyDeviceWithLabel(it) }

@@ -17,9 +17,9 @@ public final class PurgeContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so syncStationLocalData continues from the saved label and
+      // Sign bit marks a resumed call, so fetchOwnedDevice continues from the saved label and
       // policy rather than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.syncStationLocalData(null, this);
+      return this.repository.fetchOwnedDevice(null, this);
    }
 }

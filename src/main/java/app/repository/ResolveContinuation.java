@@ -15,9 +15,9 @@ public final class ResolveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so applyExtraTime continues from the saved label rather than
+      // Sign bit marks a resumed call, so updateDeviceLabel continues from the saved label rather than
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.applyExtraTime((String)null, (String)null, this);
+      return this.repository.updateDeviceLabel((String)null, (String)null, this);
    }
 }

@@ -88,7 +88,7 @@ public class TimeLimitViewModelTest {
 
     /** As the settings push does: the console is fetched and stored. */
     private void storeConsole() throws Exception {
-        Object console = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> devices.syncStationLocalData("console-1", cont));
+        Object console = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> devices.fetchOwnedDevice("console-1", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> devices.storeDevice((OwnedDevice) console, cont));
     }
 

@@ -70,7 +70,7 @@ public class UnregisterConsoleTest {
         String token = server.account().issueAccessToken();
         AnonymousPlayer.current = new AnonymousPlayer(19, server.account().issueSessionToken(), token, token);
         DeviceRepository3 devices = ((AppComponent) ((ZnmaApp) RuntimeEnvironment.getApplication()).generatedComponent()).deviceRepositoryProvider.get();
-        Object console = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> devices.syncStationLocalData("console-1", cont));
+        Object console = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> devices.fetchOwnedDevice("console-1", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> devices.storeDevice((OwnedDevice) console, cont));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class).putExtra("device_id", "console-1");
