@@ -60,13 +60,13 @@ public class PointerScope(
     public fun centerOffset(): Long {
         val wrapper = this.owner
 
-        val dpSize = wrapper.d0(L0.f_2.x(wrapper).M.g())
-        val dpSize2 = wrapper.boundsSize
+        val targetSize = wrapper.d0(L0.f_2.x(wrapper).M.g())
+        val boundsSize = wrapper.boundsSize
         // Size bits are floats and bounds are ints. With size 48x48 and bounds 40x30, the result
         // is (4, 9); an axis where bounds exceed size gives 0.
-        val v1 = maxOf(0f, Float.fromBits((dpSize shr 32).toInt()) - (dpSize2 shr 32).toInt()) / 2f
-        val v2 = maxOf(0f, Float.fromBits((dpSize and 0xFFFFFFFFL).toInt()) - (dpSize2 and 0xFFFFFFFFL).toInt()) / 2f
-        return (v1.toRawBits().toLong() shl 32) or (v2.toRawBits().toLong() and 0xFFFFFFFFL)
+        val offsetX = maxOf(0f, Float.fromBits((targetSize shr 32).toInt()) - (boundsSize shr 32).toInt()) / 2f
+        val offsetY = maxOf(0f, Float.fromBits((targetSize and 0xFFFFFFFFL).toInt()) - (boundsSize and 0xFFFFFFFFL).toInt()) / 2f
+        return (offsetX.toRawBits().toLong() shl 32) or (offsetY.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     public override fun c(): Float {
