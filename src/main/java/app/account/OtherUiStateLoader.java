@@ -126,28 +126,28 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                 ResultKt.throwOnFailure(obj);
                 // A null user, or a null country, language or nickname, becomes an empty string.
                 // The terms URLs are still built, with empty path and lang parts.
-                String str = user != null ? user.country : null;
-                if (str == null) {
-                    str = "";
+                String country = user != null ? user.country : null;
+                if (country == null) {
+                    country = "";
                 }
-                String str2 = user != null ? user.language : null;
-                if (str2 == null) {
-                    str2 = "";
+                String language = user != null ? user.language : null;
+                if (language == null) {
+                    language = "";
                 }
-                String str3 = user != null ? user.nickname : null;
-                String str4 = str3 != null ? str3 : "";
+                String storedNickname = user != null ? user.nickname : null;
+                String nickname = storedNickname != null ? storedNickname : "";
                 Map map = user != null ? user.iconUri : null;
                 // canAddDevice holds while fewer than 8 entries are listed: 7 gives true, 8 gives
                 // false, and an empty list gives true. A null list throws.
-                boolean z = list.size() < 8;
+                boolean canAddDevice = list.size() < 8;
                 // getClass on a null environment throws NullPointerException here.
                 environment.getClass();
-                String str5 = String.format("https://accounts.company.example/term/eula/%s?lang=%s", Arrays.copyOf(new Object[]{str, str2}, 2));
-                String str6 = String.format("https://accounts.company.example/term/privacy_policy/%s?lang=%s", Arrays.copyOf(new Object[]{str, str2}, 2));
+                String termsUrl = String.format("https://accounts.company.example/term/eula/%s?lang=%s", Arrays.copyOf(new Object[]{country, language}, 2));
+                String privacyPolicyUrl = String.format("https://accounts.company.example/term/privacy_policy/%s?lang=%s", Arrays.copyOf(new Object[]{country, language}, 2));
                 // Mask 3968 keeps versionName, versionCode, loading, logoutComplete and
                 // logoutError from otherUiState, so the false, false and null arguments go unused.
                 // naTopUrl and supportSiteUrl reset to their fixed values.
-                return OtherUiState.copy(otherUiState, str4, map, z, str5, str6, false, false, null, 3968);
+                return OtherUiState.copy(otherUiState, nickname, map, canAddDevice, termsUrl, privacyPolicyUrl, false, false, null, 3968);
             case 1:
                 Environment environment2 = (Environment) this.environment;
                 ChatTermsUiState chatTermsUiState = (ChatTermsUiState) this.uiInfo;
@@ -159,16 +159,16 @@ public final class OtherUiStateLoader extends SuspendLambda implements V8.g {
                 if (chatDevicePlayer == null) {
                     return ChatTermsUiState.copy(chatTermsUiState, false, false, null, null, null, false, null, null, null, 3967);
                 }
-                String str7 = user2 != null ? user2.country : null;
-                if (str7 == null) {
-                    str7 = "";
+                String userCountry = user2 != null ? user2.country : null;
+                if (userCountry == null) {
+                    userCountry = "";
                 }
-                String str8 = user2 != null ? user2.language : null;
-                String str9 = str8 != null ? str8 : "";
-                String str10 = chatDevicePlayer.id;
+                String storedLanguage = user2 != null ? user2.language : null;
+                String userLanguage = storedLanguage != null ? storedLanguage : "";
+                String playerId = chatDevicePlayer.id;
                 environment2.getClass();
-                String str11 = String.format("https://accounts.company.example/term/privacy_policy/%s?lang=%s", Arrays.copyOf(new Object[]{str7, str9}, 2));
-                return ChatTermsUiState.copy(chatTermsUiState, false, false, str10, null, str11, false, null, null, null, 4043);
+                String privacyUrl = String.format("https://accounts.company.example/term/privacy_policy/%s?lang=%s", Arrays.copyOf(new Object[]{userCountry, userLanguage}, 2));
+                return ChatTermsUiState.copy(chatTermsUiState, false, false, playerId, null, privacyUrl, false, null, null, null, 4043);
             case 2:
                 DailyDetailUiState dailyDetailUiState = (DailyDetailUiState) this.uiInfo;
                 Map map1 = (Map) this.userInfo;
