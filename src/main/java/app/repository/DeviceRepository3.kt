@@ -38,8 +38,8 @@ class DeviceRepository3(
     @JvmField val merger = combine(
         localCache, 
         selectedDeviceId
-    ) { control, selected ->
-        control to selected
+    ) { devices, selected ->
+        devices to selected
     }
 
     val updateFlow = localDataSource.playTimerFlow
@@ -127,12 +127,12 @@ class DeviceRepository3(
             5 -> ExtraPlayingTimeStatus.TO_CANCELED
             else -> throw NoWhenBranchMatchedException()
         }
-        val apiStatus = UpdateExtraPlayingTimeStateRequest(
+        val request = UpdateExtraPlayingTimeStateRequest(
             deviceId,
             status,
             duration.minutes
         )
-        val response = api.updateExtraPlayingTime(apiStatus)
+        val response = api.updateExtraPlayingTime(request)
 
         ExtraPlayingTime(
             response.deviceId,
