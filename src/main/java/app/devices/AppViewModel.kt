@@ -103,7 +103,7 @@ class AppViewModel(
         hasPendingChatRequest = pending.isNotEmpty(),
       )
     },
-    appUpdateRepository.tokenPreference,
+    appUpdateRepository.appUpdateFlow,
     appReviewRepository.flow,
   ) { uiState, updateStatus, reviewPromptType ->
     uiState.copy(openUpdate = updateStatus.shouldShowUpdateIntro, showUpdateDataUsage = updateStatus.shouldShowDataUsage, shouldRequestAppReview = reviewPromptType == RequestEligibility.SHOULD_REQUEST)

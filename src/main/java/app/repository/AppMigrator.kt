@@ -28,7 +28,7 @@ class AppMigrator(
     private val appStateRepository: RepositoryEnvironment,
     private val naLoginRepository: CustomTabLauncher
 ) {
-    val tokenPreference = localDataSource.appUpdateFlow
+    val appUpdateFlow = localDataSource.appUpdateFlow
 
     suspend fun migrateOldAppData() {
         // The "doneStartUp" key marks data from the old app. All stores are deleted at the end of
@@ -149,13 +149,13 @@ class AppMigrator(
      * The current AppUpdate is read first so the copy keeps the other flag unchanged.
      */
     suspend fun disableFirstSyncFlag() {
-        val appUpdate = tokenPreference.first()
+        val appUpdate = appUpdateFlow.first()
         val newAppUpdate = appUpdate.copy(shouldShowUpdateIntro = false)
         localDataSource.updateAppUpdate(newAppUpdate)
     }
 
     suspend fun disableSecondSyncFlag() {
-        val appUpdate = tokenPreference.first()
+        val appUpdate = appUpdateFlow.first()
         val newAppUpdate = appUpdate.copy(shouldShowDataUsage = false)
         localDataSource.updateAppUpdate(newAppUpdate)
     }
