@@ -258,7 +258,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // component; the constructor stores the two independently. This SessionContext
                 // form takes tracker, notice sync repository, environment and 1. Case 28 uses a
                 // three-argument form with environment first.
-                return (T) new FamilyViewModel((DateHolder) new DateHolder(), (SessionContext) new SessionContext(module.requestTracker(), module.component.noticeSyncRepositoryProvider.get(), module.component.environmentProvider.get(), 1), (QueryDefinition) new QueryDefinition(module.component.deviceRepositoryProvider.get(), module.component.chatRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), module.createErrorView(), androidx.lifecycle.M_2.of(module.savedStateHandle));
+                return (T) new FamilyViewModel(new DateHolder(), new SessionContext(module.requestTracker(), module.component.noticeSyncRepositoryProvider.get(), module.component.environmentProvider.get(), 1), new QueryDefinition(module.component.deviceRepositoryProvider.get(), module.component.chatRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), module.createErrorView(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -382,13 +382,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // Same SessionContext class as case 8, in the three-argument form: environment,
                 // notice sync repository, tracker.
-                return (T) new DailyViewModel(component.screenTimeRepositoryProvider.get(), (SessionContext) new SessionContext(module.component.environmentProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.requestTracker()), module.savedStateHandle);
+                return (T) new DailyViewModel(component.screenTimeRepositoryProvider.get(), new SessionContext(module.component.environmentProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.requestTracker()), module.savedStateHandle);
 
             }
 
             case 29: {
 
-                return (T) new DailySummaryViewModel(component.screenTimeRepositoryProvider.get(), component.deviceRepositoryProvider.get(), (DateHolder) new DateHolder(), component.chatRepositoryProvider.get(), module.createProgressView(), component.licenseStateHolderProvider.get());
+                return (T) new DailySummaryViewModel(component.screenTimeRepositoryProvider.get(), component.deviceRepositoryProvider.get(), new DateHolder(), component.chatRepositoryProvider.get(), module.createProgressView(), component.licenseStateHolderProvider.get());
 
             }
 
@@ -397,13 +397,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // Cases 30, 31 and 42 build AnalyticsBridge with the same 19 and an announcement
                 // manager created on this call. Cases 51 and 54 use the form that takes only the
                 // device repository.
-                return (T) new SettingsViewModel(component.settingsRepositoryProvider.get(), (AnalyticsBridge) new AnalyticsBridge(19, component.createAnnouncementManager()));
+                return (T) new SettingsViewModel(component.settingsRepositoryProvider.get(), new AnalyticsBridge(19, component.createAnnouncementManager()));
 
             }
 
             case 31: {
 
-                return (T) new DataUsageStartupViewModel(component.settingsRepositoryProvider.get(), (AnalyticsBridge) new AnalyticsBridge(19, component.createAnnouncementManager()));
+                return (T) new DataUsageStartupViewModel(component.settingsRepositoryProvider.get(), new AnalyticsBridge(19, component.createAnnouncementManager()));
 
             }
 
@@ -430,7 +430,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // Cases 35 and 37 build DeviceListManager from the same two repositories and
                 // differ only in the last argument: 1 here, 0 there. Keep each value with its
                 // case.
-                return (T) new DeviceReorderViewModel(component.deviceRepositoryProvider.get(), (DeviceListManager) new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 1));
+                return (T) new DeviceReorderViewModel(component.deviceRepositoryProvider.get(), new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 1));
 
             }
 
@@ -443,7 +443,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             case 37: {
 
                 // Same DeviceListManager arguments as case 35 except the trailing 0.
-                return (T) new app.unregister.CaldeMexViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), (DeviceListManager) new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 0));
+                return (T) new app.unregister.CaldeMexViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), new DeviceListManager(module.component.deviceRepositoryProvider.get(), module.component.createDeviceRepositories(), 0));
 
             }
 
@@ -467,7 +467,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // NetworkConfig takes nine arguments, all read through module.component, ending
                 // with the context held by that component's module. The view model's own launcher
                 // and smart device repository come from component.
-                return (T) new RegistrationViewModel(component.customTabLauncherProvider.get(), component.smartDeviceRepositoryProvider.get(), (NetworkConfig) new NetworkConfig(module.component.customTabLauncherProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.smartDeviceRepositoryProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.component.settingsRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createAnnouncementManager(), module.component.createDeviceRepositories(), module.component.module.appContext), module.createStore(), module.savedStateHandle);
+                return (T) new RegistrationViewModel(component.customTabLauncherProvider.get(), component.smartDeviceRepositoryProvider.get(), new NetworkConfig(module.component.customTabLauncherProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.smartDeviceRepositoryProvider.get(), module.component.noticeSyncRepositoryProvider.get(), module.component.settingsRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createAnnouncementManager(), module.component.createDeviceRepositories(), module.component.module.appContext), module.createStore(), module.savedStateHandle);
 
             }
 
@@ -477,7 +477,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // DeviceStore through module.component, and once as a direct argument through
                 // component. The AnalyticsBridge here uses component's announcement manager, not
                 // module.component's.
-                return (T) new AppViewModel(module.savedStateHandle, component.repositoryEnvironmentProvider.get(), component.smartDeviceRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.announcementRepositoryProvider.get(), component.appMigratorProvider.get(), (DeviceStore) new DeviceStore(module.component.noticeSyncRepositoryProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createDeviceRepositories()), (AnalyticsBridge) new AnalyticsBridge(19, component.createAnnouncementManager()), module.createStore(), (JobTaskHandler) new JobTaskHandler(module.component.environmentProvider.get(), module.component.repositoryEnvironmentProvider.get()), component.createDeviceRepositories(), component.chatRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.environmentProvider.get());
+                return (T) new AppViewModel(module.savedStateHandle, component.repositoryEnvironmentProvider.get(), component.smartDeviceRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.announcementRepositoryProvider.get(), component.appMigratorProvider.get(), new DeviceStore(module.component.noticeSyncRepositoryProvider.get(), module.component.deviceRepositoryProvider.get(), module.component.repositoryEnvironmentProvider.get(), module.component.createDeviceRepositories()), new AnalyticsBridge(19, component.createAnnouncementManager()), module.createStore(), new JobTaskHandler(module.component.environmentProvider.get(), module.component.repositoryEnvironmentProvider.get()), component.createDeviceRepositories(), component.chatRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.environmentProvider.get());
 
             }
 
@@ -523,7 +523,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // The context comes from component.module, not module.component as in the other
                 // nested helpers.
-                return (T) new NotificationViewModel((NotificationChannelLoader) new NotificationChannelLoader(component.module.appContext, component.createContextHelper()));
+                return (T) new NotificationViewModel(new NotificationChannelLoader(component.module.appContext, component.createContextHelper()));
 
             }
 
@@ -537,7 +537,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
                 // M1_2 gets the context and 9 here, while cases 55 and 56 pass 17.
                 // DeviceSyncHelper and AnalyticsBridge are both built fresh on each call.
-                return (T) new PairingViewModel(component.environmentProvider.get(), component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), (DeviceSyncHelper) new DeviceSyncHelper(module.component.deviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), new M1_2(module.component.module.appContext, 9), (AnalyticsBridge) new AnalyticsBridge(module.component.deviceRepositoryProvider.get()), module.createStore());
+                return (T) new PairingViewModel(component.environmentProvider.get(), component.chatRepositoryProvider.get(), component.deviceRepositoryProvider.get(), new DeviceSyncHelper(module.component.deviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), new M1_2(module.component.module.appContext, 9), new AnalyticsBridge(module.component.deviceRepositoryProvider.get()), module.createStore());
 
             }
 
@@ -556,14 +556,14 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             case 54: {
 
                 // Same single-repository AnalyticsBridge form as case 51.
-                return (T) new PreparationViewModel(module.logoutUseCase(), component.deviceRepositoryProvider.get(), (AnalyticsBridge) new AnalyticsBridge(module.component.deviceRepositoryProvider.get()));
+                return (T) new PreparationViewModel(module.logoutUseCase(), component.deviceRepositoryProvider.get(), new AnalyticsBridge(module.component.deviceRepositoryProvider.get()));
 
             }
 
             case 55: {
 
                 // M1_2 takes the same arguments as in case 56.
-                return (T) new WelleVexViewModel(new M1_2(module.component.module.appContext, 17), component.customTabLauncherProvider.get(), component.cacheFlowHolderProvider.get(), (HeaderBlock) new HeaderBlock(module.component.environmentProvider.get()));
+                return (T) new WelleVexViewModel(new M1_2(module.component.module.appContext, 17), component.customTabLauncherProvider.get(), component.cacheFlowHolderProvider.get(), new HeaderBlock(module.component.environmentProvider.get()));
 
             }
 
@@ -600,7 +600,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 // device and legacy repositories plus the dispatcher. Their positions in this call
                 // decide which constructor parameter each fills. ScreenParams is built from the
                 // context alone.
-                return (T) new TimeLimitViewModel(component.deviceRepositoryProvider.get(), component.legacyDeviceRepositoryProvider.get(), component.statusRepositoryProvider.get(), component.noticeSyncRepositoryProvider.get(), (ScreenParams)new ScreenParams(module.component.module.appContext), module.createProgressView(), (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.statusRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()) , (EventLogParams) new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), component.deviceRepositoryAccessProvider.get(), module.savedStateHandle);
+                return (T) new TimeLimitViewModel(component.deviceRepositoryProvider.get(), component.legacyDeviceRepositoryProvider.get(), component.statusRepositoryProvider.get(), component.noticeSyncRepositoryProvider.get(), new ScreenParams(module.component.module.appContext), module.createProgressView(), new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.statusRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()) , new EventLogParams(module.component.deviceRepositoryProvider.get(), module.component.legacyDeviceRepositoryProvider.get(), module.component.defaultDispatcherProvider.get()), component.deviceRepositoryAccessProvider.get(), module.savedStateHandle);
 
             }
 
