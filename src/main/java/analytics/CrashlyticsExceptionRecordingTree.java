@@ -4,13 +4,13 @@ import android.util.Log;
 import app.repository.SettingsRepository;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import coroutines.ApplicationScope;
-import logging.LogTree;
+import timber.log.Timber;
 
 /**
  * The log tree planted at start: every logged exception is recorded by crash reporting, and every
  * other line is kept as a crash-report log line.
  */
-public final class CrashlyticsExceptionRecordingTree extends LogTree {
+public final class CrashlyticsExceptionRecordingTree extends Timber.Tree {
     public final SettingsRepository settingsRepository;
     public final ApplicationScope applicationScope;
 
