@@ -36,6 +36,6 @@ public class f_2 implements V8.e_2 {
     }
 
     /** AnimatedContentScopeImpl: the content's receiver, under every name the content lambdas cast it to. */
-    public static final class Scope implements animation.AnimatedContentScope, app.animation.AnimatedContentScope {
+    public static final class Scope implements androidx.compose.animation.AnimatedContentScope {
     }
 }

@@ -1,6 +1,6 @@
 package app.sheets;
 
-import app.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.database.StringResources;
 

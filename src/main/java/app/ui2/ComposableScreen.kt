@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScope
 import app.midetix.ApiRequestHandler
 import app.camera.BribeRaApprovalViewModel
 import app.chatsync.ChatUiState

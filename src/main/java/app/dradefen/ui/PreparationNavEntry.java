@@ -1,6 +1,6 @@
 package app.dradefen.ui;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 

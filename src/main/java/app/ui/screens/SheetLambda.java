@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui4.SectionHelper;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import util.HashUtil;
 import W8.Intrinsics;
 import app.theme.ColorUtils;
