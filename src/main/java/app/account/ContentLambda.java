@@ -41,7 +41,7 @@ import app.device.HourMinuteFormatter;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import t0.q_2;
 import graphics.Shapes;
@@ -173,13 +173,13 @@ import runtime.ComposeRuntime;
 import app.ui4.SectionHelper;
 
 /**
- * One Callback3 serves many bodies, selected by kind. first and second are the values captured for
+ * One Function3 serves many bodies, selected by kind. first and second are the values captured for
  * that kind, and their types change with it. invoke casts them, so a mismatched pair fails with
  * ClassCastException. Every kind emits UI and returns NoValue.instance. The kinds no caller builds
  * (0, 3, 7, 8, 10, 12, 14, 17 and 26, the navigation route builder) are not kept. Kind 23 and the
  * default (a player item): built by no file, named classes that exist nowhere (left out).
  */
-public final class ContentLambda implements Callback3, H8.e_2 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object>, H8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 
 import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -61,7 +61,7 @@ import units.ScreenDensity;
  * Lambda bodies for the daily summary, chosen by index. 0 is the card body and 1 the constrained
  * layout inside it. 2 to 5 and the default case each wrap one summary section as a list item.
  */
-public final class DailySummaryContent implements Callback3 {
+public final class DailySummaryContent implements Function3<Object, Object, Object, Object> {
     public final UiModifier modifier;
     public final int index;
 

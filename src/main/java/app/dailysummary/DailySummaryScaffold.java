@@ -5,7 +5,7 @@ import actions.BoundAction;
 import app.ui4.ApprovalActionButtons;
 import app.ui4.DialogComposables;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import W8.Intrinsics;
 
@@ -27,7 +27,7 @@ import runtime.ComposerConstants;
  * Content slot of the daily summary scaffold. It applies the slot padding and wraps the body in a
  * pull-to-refresh box.
  */
-public final class DailySummaryScaffold implements Callback3 {
+public final class DailySummaryScaffold implements Function3<Object, Object, Object, Object> {
     public final DailySummaryUiState uiState;
     public final V8.a_2 onRefresh;
     public final t2_2 scaffoldState;
