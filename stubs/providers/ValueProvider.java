@@ -1,6 +1,5 @@
-// Stands in for Dagger's Provider under the name ApiHelper gives it: the served javax.inject.Provider through
-// provider.ValueProvider.
+// Stands in for Dagger's Provider under the name ApiHelper gives it: the served javax.inject.Provider.
 package providers;
 
-public interface ValueProvider<T> extends provider.ValueProvider<T> {
+public interface ValueProvider<T> extends javax.inject.Provider<T> {
 }

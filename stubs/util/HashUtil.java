@@ -12,12 +12,12 @@ public class HashUtil {
      * DI (not a Compose helper): the provider behind component key {@code key}; a singleton
      * binding is made once (app.di.DoubleCheckProvider), any other anew on every get().
      */
-    public static providers.Provider createProvider(app.AppInjector component, int key) {
+    public static javax.inject.Provider createProvider(app.AppInjector component, int key) {
         app.di.DelegateProvider binding = () -> component.provide(key);
         if (!component.isSingleton(key)) {
             return binding::get;
         }
-        provider.ValueProvider scoped = app.di.DoubleCheckProvider.of(binding);
+        javax.inject.Provider scoped = app.di.DoubleCheckProvider.of(binding);
         return scoped::get;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Adds no members; marks providers that DoubleCheckProvider.of wraps with caching.
  */
-public interface DelegateProvider extends ValueProvider {
+public interface DelegateProvider extends Provider {
 }

@@ -1,16 +1,16 @@
 package app.di;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value from a delegate and returns that same value on every later get.
  */
-public final class DoubleCheckProvider implements ValueProvider {
+public final class DoubleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile DelegateProvider delegate;
     public volatile Object instance;
 
-    public static ValueProvider of(DelegateProvider delegateProvider) {
+    public static Provider of(DelegateProvider delegateProvider) {
         if ((Object) delegateProvider instanceof DoubleCheckProvider) {
             return delegateProvider;
         }

@@ -19,7 +19,7 @@ import locator.ServiceLocator;
 
 import modules.AppModule;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import shared.AppSettings;
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.viewmodel.factory.CloseableRegistry;
 

@@ -8,7 +8,7 @@ import inject.InjectorMarker;
 import managers.ActivityComponentBuilder;
 import managers.ActivityComponentBuilderEntryPoint;
 
-import providers.Provider;
+import javax.inject.Provider;
 import app.di.DoubleCheckProvider;
 
 /**

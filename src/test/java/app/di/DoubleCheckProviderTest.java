@@ -17,7 +17,7 @@ public class DoubleCheckProviderTest {
             created.incrementAndGet();
             return new Object();
         };
-        provider.ValueProvider scoped = DoubleCheckProvider.of(delegate);
+        javax.inject.Provider scoped = DoubleCheckProvider.of(delegate);
         Object first = scoped.get();
         assertSame(first, scoped.get());
         assertEquals(1, created.get());
@@ -25,7 +25,7 @@ public class DoubleCheckProviderTest {
 
     @Test
     public void recursiveCallReturningAnotherValueFails() {
-        provider.ValueProvider[] holder = new provider.ValueProvider[1];
+        javax.inject.Provider[] holder = new javax.inject.Provider[1];
         DelegateProvider delegate = new DelegateProvider() {
             boolean inner;
 

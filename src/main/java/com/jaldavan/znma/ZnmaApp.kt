@@ -24,7 +24,7 @@ import modules.AppModule
 import app.model.NotificationChannelInfo
 import notify.NotificationManagerWrapper
 import app.wellevex.WelleVexActivityLifecycleCallbacks
-import providers.Provider
+import javax.inject.Provider
 import tracking.AnalyticsHolder
 import app.repository.AnnouncementRepository
 import app.repository.AppMigrator
