@@ -68,23 +68,19 @@ public final class PhoneAuthCoroutine extends SuspendLambda implements V8.e_2 {
                 // after a failure. There is no suspension point, so the body finishes in one step.
                 ResultKt.throwOnFailure(obj);
                 callback.invoke();
-                Unit unit2 = unit;
-                return unit2;
+                return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 callback.invoke();
-                Unit unit3 = unit;
-                return unit3;
+                return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 callback.invoke();
-                Unit unit4 = unit;
-                return unit4;
+                return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 callback.invoke();
-                Unit unit5 = unit;
-                return unit5;
+                return unit;
         }
     }
 }

@@ -14,8 +14,7 @@ public final class ChatDevicePlayerProfileEntitySerializer implements serializat
 
         // nsaId is the only entry that differs from the plain string serializer. The entity's
         // hashCode treats it as nullable, while the other three are dereferenced directly.
-        r9.a_2[] serializers = new r9.a_2[]{stringSerializer, stringSerializer, stringSerializer, k2.a_2.O(stringSerializer)};
-        return serializers;
+        return new r9.a_2[]{stringSerializer, stringSerializer, stringSerializer, k2.a_2.O(stringSerializer)};
     }
 
     @Override

@@ -34,23 +34,19 @@ public final class ChatSettingRouteFactory implements functions.Callback {
             case 2:
                 {
                     // Kinds 2 and 6 build the same value from the same arguments.
-                    v9.c_2 listSerializer = new v9.c_2(StringSerializer.INSTANCE, 0);
-                    return listSerializer;
+                    return new v9.c_2(StringSerializer.INSTANCE, 0);
                 }
             case 3:
                 {
-                    v9.c_2 listSerializer2 = new v9.c_2(OwnedDeviceEntitySerializer.INSTANCE, 0);
-                    return listSerializer2;
+                    return new v9.c_2(OwnedDeviceEntitySerializer.INSTANCE, 0);
                 }
             case 4:
                 {
-                    v9.c_2 listSerializer3 = new v9.c_2(UnconfirmedAllCopiedDevicesInfoEntitySerializer.INSTANCE, 0);
-                    return listSerializer3;
+                    return new v9.c_2(UnconfirmedAllCopiedDevicesInfoEntitySerializer.INSTANCE, 0);
                 }
             case 5:
                 {
-                    serialization.builtins.F_2 mapSerializer = new serialization.builtins.F_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
-                    return mapSerializer;
+                    return new serialization.builtins.F_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
                 }
             case 6:
                 {

@@ -14,8 +14,7 @@ public final class FederationResponseSerializer implements serialization.builtin
 
         // Entries are in index order: loginInfo, then nextStep. nextStep gets a different entry
         // from the plain string serializer because FederationResponse lets it be null.
-        r9.a_2[] serializers = new r9.a_2[]{FederationLoginInfoEntitySerializer.INSTANCE, k2.a_2.O(stringSerializer)};
-        return serializers;
+        return new r9.a_2[]{FederationLoginInfoEntitySerializer.INSTANCE, k2.a_2.O(stringSerializer)};
     }
 
     @Override

@@ -56,8 +56,7 @@ public final class FetchMonthlySummaryResponse {
             // Each value must be a FriendshipMaybeAccountDeletedEntity, or the cast throws.
             map.put(entry.getKey(), ((FriendshipMaybeAccountDeletedEntity) entry.getValue()).toDomain());
         }
-        MonthlySummaryRoot monthlySummaryRoot = new MonthlySummaryRoot(summary, map, this.latest != null ? this.latest.toDomain() : null);
-        return monthlySummaryRoot;
+        return new MonthlySummaryRoot(summary, map, this.latest != null ? this.latest.toDomain() : null);
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class FriendEntitySerializer implements serialization.builtins.D_2 
     public final r9.a_2[] a() {
         r9.a_2 stringSerializer = v9.q0_2.a;
 
-        r9.a_2[] serializers = new r9.a_2[]{stringSerializer, stringSerializer, stringSerializer};
-        return serializers;
+        return new r9.a_2[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

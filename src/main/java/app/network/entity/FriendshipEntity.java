@@ -41,8 +41,7 @@ public final class FriendshipEntity {
      * non-null; a null annotation gives a null memo.
      */
     public final Friend toModel() {
-        Friend friend = new Friend(this.friendshipId, this.friend.id, this.friend.nickname, this.friend.imageUri, this.annotation == null ? null : this.annotation.memo, this.status.chatDenied);
-        return friend;
+        return new Friend(this.friendshipId, this.friend.id, this.friend.nickname, this.friend.imageUri, this.annotation == null ? null : this.annotation.memo, this.status.chatDenied);
     }
 
     public boolean equals(Object obj) {

@@ -14,8 +14,7 @@ public final class MonthlySummaryPlayerEntitySerializer implements serialization
         r9.a_2 summarySerializer = MonthlySummaryEntryEntitySerializer.INSTANCE;
 
         // Order must match the indices used in b and c: profile first, summary second.
-        r9.a_2[] serializers = new r9.a_2[]{profileSerializer, summarySerializer};
-        return serializers;
+        return new r9.a_2[]{profileSerializer, summarySerializer};
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class UpdateNotificationSettingEntitySerializer implements serializ
     public final r9.a_2[] a() {
         r9.a_2 booleanSerializer = v9.f_2.a;
 
-        r9.a_2[] serializers = new r9.a_2[]{booleanSerializer, booleanSerializer, booleanSerializer};
-        return serializers;
+        return new r9.a_2[]{booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override

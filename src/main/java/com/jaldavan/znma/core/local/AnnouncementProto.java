@@ -85,8 +85,7 @@ public final class AnnouncementProto extends GeneratedMessageLite implements Mes
                 Object[] fieldNames = new Object[2];
                 fieldNames[0] = "lastViewedAt_";
                 fieldNames[1] = "lastFetchedAt_";
-                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", fieldNames);
-                return messageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", fieldNames);
             }
             case 3:
                 return new AnnouncementProto();

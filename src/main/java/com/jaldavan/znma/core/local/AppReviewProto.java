@@ -76,8 +76,7 @@ public final class AppReviewProto extends GeneratedMessageLite implements Messag
                 Object[] fieldNames = new Object[1];
                 String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
                 fieldNames[0] = "appReviewStatus_";
-                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, fieldNames);
-                return messageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, fieldNames);
             }
             case 3:
                 return new AppReviewProto();

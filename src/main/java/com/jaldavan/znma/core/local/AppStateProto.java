@@ -100,8 +100,7 @@ public final class AppStateProto extends GeneratedMessageLite implements Message
                 fieldNames[0] = "lastLaunchedVersionCode_";
                 fieldNames[1] = "isFirstLaunched_";
                 fieldNames[2] = "shownRecommendedUpdateVersionCode_";
-                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\u0002", fieldNames);
-                return messageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\u0002", fieldNames);
             }
             case 3:
                 return new AppStateProto();

@@ -85,8 +85,7 @@ public final class AppUpdateProto extends GeneratedMessageLite implements Messag
                 Object[] fieldNames = new Object[2];
                 fieldNames[0] = "shouldShowUpdateIntro_";
                 fieldNames[1] = "shouldShowDataUsage_";
-                Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", fieldNames);
-                return messageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", fieldNames);
             }
             case 3:
                 return new AppUpdateProto();

@@ -247,8 +247,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
         }
       }
     }
-    C8.b_2 activityComponentManager = this.componentManager;
-    return activityComponentManager;
+    return this.componentManager;
   }
 
   /**

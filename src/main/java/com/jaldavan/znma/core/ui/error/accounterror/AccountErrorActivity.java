@@ -96,8 +96,7 @@ public final class AccountErrorActivity extends k_2 implements b_2 {
         }
       }
     }
-    C8.b_2 activityComponentManager = this.componentManager;
-    return activityComponentManager;
+    return this.componentManager;
   }
 
   public final void injectIfNeeded(Bundle bundle) {

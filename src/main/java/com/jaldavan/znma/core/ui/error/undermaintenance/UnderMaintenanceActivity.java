@@ -107,8 +107,7 @@ public final class UnderMaintenanceActivity extends k_2 implements b_2 {
         }
       }
     }
-    C8.b_2 activityComponentManager = this.componentManager;
-    return activityComponentManager;
+    return this.componentManager;
   }
 
   public final void injectIfNeeded(Bundle bundle) {
