@@ -16,7 +16,7 @@ public final class AccountErrorState {
     /** Starts the start-up screen as a new task (clearing this one), as the pairing screen's start-up navigation does. */
     public final void navigateStartup() {
         android.content.Intent intent = new android.content.Intent(this.activity, com.jaldavan.znma.feature.startup.StartupActivity.class);
-        intent.setFlags(268484608);
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
     }
 }

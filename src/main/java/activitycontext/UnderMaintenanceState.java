@@ -26,7 +26,7 @@ public final class UnderMaintenanceState {
     /** The daily summary: the main screen on a new task (own; as the login screen's navigateDaily). */
     public final void navigateDaily() {
         android.content.Intent intent = new android.content.Intent(this.activity, com.jaldavan.znma.ui.main.MainActivity.class);
-        intent.setFlags(268484608);
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
     }
 }

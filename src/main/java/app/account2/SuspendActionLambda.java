@@ -376,7 +376,7 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                         accountErrorReason = AccountErrorReason.AccountSuspended;
                     }
                     intent.putExtra("error_reason", accountErrorReason);
-                    intent.setFlags(268484608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                     return unit;
                 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateEffect extends N8.SuspendLambda implements V8.Function2 {
     // Flags for a fresh task: FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, as MainActivity's own navigations use.
-    private static final int NEW_TASK_FLAGS = 268484608;
+    private static final int NEW_TASK_FLAGS = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
 
     public final MainActivity activity;
     public final a0.X_2 mainState;

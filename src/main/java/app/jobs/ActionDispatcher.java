@@ -109,7 +109,7 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                 Context context3 = ((Navigator) this.n).context;
                 Intent intent = new Intent(context3, MainActivity.class);
                 // The same flag value is used again in the default branch.
-                intent.setFlags(268484608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context3.startActivity(intent);
                 return B_2.a;
             case 9:
@@ -212,7 +212,7 @@ public final class ActionDispatcher extends W8.h_2 implements kotlin.jvm.functio
                 Intent intent3 = new Intent(mainActivity3, PairingActivity.class);
                 // Starts pairing with is_device_add set to false.
                 intent3.putExtra("is_device_add", false);
-                intent3.setFlags(268484608);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mainActivity3.startActivity(intent3);
                 // finish() runs after startActivity, so MainActivity closes once the pairing
                 // screen has been requested.

@@ -137,7 +137,7 @@ public final class MultiCaseCoroutine extends SuspendLambda implements Function2
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 Intent intent = new Intent(activity, MainActivity.class);
-                intent.setFlags(268484608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class PairingActionLambda implements a_2 {
                     Context context = navigator.context;
                     Intent intent = new Intent(context, (Class<?>) StartupActivity.class);
                     // Uses the same flags as the MainActivity launches in PairingCompletionLambda.
-                    intent.setFlags(268484608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                     break;
                 } else {

@@ -52,7 +52,7 @@ public final class PairingCompletionLambda implements PairingCallback {
                     }
                     Context context = navigator.context;
                     Intent intent2 = new Intent(context, (Class<?>) MainActivity.class);
-                    intent2.setFlags(268484608);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent2);
                 }
                 break;
@@ -72,7 +72,7 @@ public final class PairingCompletionLambda implements PairingCallback {
                     Intent intent = new Intent(context2, (Class<?>) MainActivity.class);
                     // Only this path sets the extra; kind 0 launches MainActivity without it.
                     intent.putExtra("first_pairing_completed", true);
-                    intent.setFlags(268484608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context2.startActivity(intent);
                 }
                 break;

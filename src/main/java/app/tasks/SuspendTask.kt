@@ -365,7 +365,7 @@ class SuspendTask(
                 activity.viewModel.deviceRepository.api.confirmCopiedOwnedDevice(ConfirmCopiedOwnedDeviceRequest(device.info.destinationDeviceId))
                 val context = activity.deviceDetailServices.activity
                 val intent = Intent(context, MainActivity::class.java)
-                intent.flags = 268484608
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 context.startActivity(intent)
                 Unit
             }

@@ -68,7 +68,7 @@ public final class NavigateErrorCoroutine extends SuspendLambda implements Funct
         int marker = UpdateRequiredActivity.$stable;
         Intent intent = new Intent(context, UpdateRequiredActivity.class);
         // All three branches use the same intent flags; keep them in step when changing one.
-        intent.setFlags(268484608);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
       case 1:
@@ -76,7 +76,7 @@ public final class NavigateErrorCoroutine extends SuspendLambda implements Funct
         Context context2 = this.context;
         int marker2 = UnderMaintenanceActivity.$stable;
         Intent intent2 = new Intent(context2, UnderMaintenanceActivity.class);
-        intent2.setFlags(268484608);
+        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context2.startActivity(intent2);
         return Unit.INSTANCE;
       default:
@@ -84,7 +84,7 @@ public final class NavigateErrorCoroutine extends SuspendLambda implements Funct
         Context context3 = this.context;
         int marker3 = ServiceTerminatedActivity.$stable;
         Intent intent3 = new Intent(context3, ServiceTerminatedActivity.class);
-        intent3.setFlags(268484608);
+        intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context3.startActivity(intent3);
         return Unit.INSTANCE;
     }

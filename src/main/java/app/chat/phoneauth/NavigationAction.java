@@ -55,10 +55,10 @@ public final class NavigationAction implements Function0 {
                 // not finish the phone auth activity.
                 Intent intent = new Intent(context, (Class<?>) LoginActivity.class).putExtra("is_internal_transition", true);
                 Intrinsics.d(intent, "putExtra(...)");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity run from a
+                // Intent.FLAG_ACTIVITY_NEW_TASK lets startActivity run from a
                 // context that is not an Activity. setFlags replaces any flags already on the
                 // intent.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class PreparationNavigationAction implements Callback {
                     Context context = activityContextHolder.context;
                     // The login screen is started from the holder's context with the
                     // is_internal_transition extra set to true.
-                    Intent intentFlags = new Intent(context, LoginActivity.class).putExtra("is_internal_transition", true).setFlags(268435456);
+                    Intent intentFlags = new Intent(context, LoginActivity.class).putExtra("is_internal_transition", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intentFlags);
                 }
                 unit = Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class ActionRunner implements functions.Callback {
                     ContextProvider contextProvider = (ContextProvider) this.target;
                     Context activityContext = contextProvider.context;
                     Intent intent = new Intent(activityContext, (Class<?>) UnlockCodeRescueActivity.class);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activityContext.startActivity(intent);
                     value = H8.B_2.a;
                     break;
