@@ -2,6 +2,7 @@ package app.pairing;
 
 import H8.Unit;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -40,7 +41,7 @@ public final class PairingCompletionLambda implements PairingCallback {
                 if (deviceAddRef.m) {
                     // -1 is Activity.RESULT_OK; the activity that started the device-add flow
                     // receives it as this one closes.
-                    pairingActivity.setResult(-1);
+                    pairingActivity.setResult(Activity.RESULT_OK);
                     pairingActivity.finish();
                 } else {
                     Navigator navigator = pairingActivity.navigator;
@@ -59,7 +60,7 @@ public final class PairingCompletionLambda implements PairingCallback {
             default:
                 int i11 = PairingActivity.defaultId;
                 if (deviceAddRef.m) {
-                    pairingActivity.setResult(-1);
+                    pairingActivity.setResult(Activity.RESULT_OK);
                     pairingActivity.finish();
                 } else {
                     Navigator navigator2 = pairingActivity.navigator;

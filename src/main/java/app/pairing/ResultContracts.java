@@ -1,8 +1,10 @@
 package app.pairing;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -123,7 +125,7 @@ public final class ResultContracts extends b4.g {
                     for (String permission : (String[]) input) {
                         // 0 is PackageManager.PERMISSION_GRANTED. One permission not yet granted
                         // is enough to return null and launch the request for all of them.
-                        if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                        if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                             return null;  // まだ許可されていない権限あり → 同期完了扱いにしない
                         }
                     }
@@ -157,7 +159,7 @@ public final class ResultContracts extends b4.g {
     public final Object J(Intent intent, int resultCode) {
         switch (kind) {
             case 0: // RESULT_OK なら true
-                return resultCode == -1;
+                return resultCode == Activity.RESULT_OK;
             case 1: // 戻り値のFlowResult、無ければCanceled
                 if (intent != null) {
                     Object parcelableExtra;
@@ -184,13 +186,13 @@ public final class ResultContracts extends b4.g {
             case 3: // RequestPermissions（複数）→ 権限ごとの許可/不許可のマップ
                 // A non-OK result, a null intent or either missing array falls through to the
                 // value returned at the end.
-                if (resultCode == -1 && intent != null) {
+                if (resultCode == Activity.RESULT_OK && intent != null) {
                     String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     if (intArrayExtra != null && stringArrayExtra != null) {
                         ArrayList arrayList = new ArrayList(intArrayExtra.length);
                         for (int grantResult : intArrayExtra) {
-                            arrayList.add(Boolean.valueOf(grantResult == 0));
+                            arrayList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                         }
                         ArrayList list = I8.k_2.z0(stringArrayExtra);
                         Iterator it = list.iterator();
@@ -209,14 +211,14 @@ public final class ResultContracts extends b4.g {
                 return I8.u_2.m;
             case 4: { // RequestSinglePermission（単一）→ 許可されたか
                 Boolean granted;
-                if (intent != null && resultCode == -1) {
+                if (intent != null && resultCode == Activity.RESULT_OK) {
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     // The result counts as granted if any entry in the results is 0. A missing
                     // results array or a non-OK result gives false.
                     boolean anyGranted = false;
                     if (grantResults != null) {
                         for (int grantResult : grantResults) {
-                            if (grantResult == 0) {
+                            if (grantResult == PackageManager.PERMISSION_GRANTED) {
                                 anyGranted = true;
                                 break;
                             }

@@ -191,7 +191,7 @@ public class RegisteredNXChangeNameActivity extends AppCompatActivity implements
         final Intent intent = new Intent();
         intent.putExtra("key", s);
         // -1 is Activity.RESULT_OK.
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
     }
 

@@ -255,7 +255,7 @@ public final class ChatPhoneNumberAuthActivity extends k_2 implements b_2 {
    */
   public final void finishWithResult(FlowResult payload) {
     Intent putExtra = new Intent().putExtra("result", payload);
-    setResult(-1, putExtra);
+    setResult(RESULT_OK, putExtra);
     finish();
   }
 
