@@ -47,7 +47,6 @@ public final class AccountErrorContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                int initMarker = AccountErrorActivity.$stable;
                 // The body must run whenever the low two bits of changed are anything other than
                 // 2. With exactly 2 the composer may skip to the group end instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -60,7 +59,6 @@ public final class AccountErrorContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                int initMarker2 = AccountErrorActivity.$stable;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2 ? true : defaultFlag)) {
                     // The view model is fetched from stateSource again for each callback. Each
                     // callback is built against the instance current at that point.

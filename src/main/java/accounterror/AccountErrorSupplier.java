@@ -39,8 +39,7 @@ public final class AccountErrorSupplier implements functions.Callback {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // The marker-reading cases discard the value read and return Unit.
-                int initMarker = AccountErrorActivity.$stable;
+                // Cases 0, 6, 8 and 12 do nothing and return Unit.
                 return unit;
             case 1:
                 return ComposeHelpers.wrap(Boolean.FALSE);
@@ -53,12 +52,10 @@ public final class AccountErrorSupplier implements functions.Callback {
             case 5:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 6:
-                int initMarker2 = ServiceTerminatedActivity.$stable;
                 return unit;
             case 7:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 8:
-                int initMarker3 = UnderMaintenanceActivity.$stable;
                 return unit;
             case 9:
                 return ComposeHelpers.wrap(Boolean.FALSE);
@@ -67,7 +64,6 @@ public final class AccountErrorSupplier implements functions.Callback {
             case 11:
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 12:
-                int initMarker4 = UpdateRequiredActivity.$stable;
                 return unit;
             case 13:
                 return ComposeHelpers.wrap(Boolean.FALSE);
@@ -103,7 +99,6 @@ public final class AccountErrorSupplier implements functions.Callback {
                 // Returns Integer 3 as Object. The list read above is discarded.
                 return 3;
             case 27:
-                int initMarker5 = DeviceDetailActivity.defaultId;
                 return ComposeHelpers.wrap(Boolean.FALSE);
             case 28:
                 return ComposeHelpers.wrap(Boolean.FALSE);

@@ -348,7 +348,6 @@ public final class SuspendActionLambda extends N8.i_2 implements V8.e_2 {
                 }
                 case 5: {
                     H8.a_2.e(result);
-                    final int defaultFlag = AccountErrorActivity.$stable;
                     final Context context = (Context) receiver;
                     // The argument must be a BaseIoException. Otherwise this cast throws
                     // before any Intent is built.

@@ -96,7 +96,6 @@ public final class ValueSetter implements functions.Callback {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                int stability = DeviceDetailActivity.defaultId;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 21:

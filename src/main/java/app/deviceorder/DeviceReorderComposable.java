@@ -47,7 +47,6 @@ public final class DeviceReorderComposable implements Callback2 {
         switch (index) {
             case 0:
                 {
-                    int stability = DeviceReorderActivity.defaultId;
                     // The level runs unless the low two bits equal 2, meaning bit 0 is clear and
                     // its input reported unchanged.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -59,7 +58,6 @@ public final class DeviceReorderComposable implements Callback2 {
                 }
             case 1:
                 {
-                    int stability = DeviceReorderActivity.defaultId;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         SectionHelper.section(PersistentCacheUtilsKt.rememberCachedScope(1503696808, new DeviceReorderComposable(activity, state, 2), composer), composer, 6);
                     } else {
@@ -69,7 +67,6 @@ public final class DeviceReorderComposable implements Callback2 {
                 }
             default:
                 {
-                    int stability = DeviceReorderActivity.defaultId;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The view model comes from the activity's lazy holder, and the UI state
                         // is read from the state holder on each run of this level.

@@ -39,7 +39,6 @@ public final class ValueSetter implements Callback {
                 return unit;
             case 2:
                 {
-                    int stability = UnlockCodeRescueActivity.defaultCode;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -120,7 +120,6 @@ public final class ActionAdapter implements Callback, kotlin.jvm.internal.Functi
                 break;
             default:
                 NotificationPermissionActivity notificationPermissionActivity = (NotificationPermissionActivity) obj;
-                int i3 = NotificationPermissionActivity.$stable;
                 // The notification permission request applies only from API 33. Older versions go
                 // straight to navigateNext.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -68,7 +68,6 @@ public final class MainContent implements Function2<Object, Object, Object>, H8.
             default:
                 Composer composer3 = (Composer) obj;
                 intValue2 = ((Integer) obj2).intValue();
-                int i2 = MainActivity.$defaultCode;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Each branch opens exactly one group, with a different key. The single
                     // endGroup after the if/else closes whichever was opened, so a branch added

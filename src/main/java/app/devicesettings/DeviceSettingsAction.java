@@ -45,7 +45,6 @@ public final class DeviceSettingsAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case 3:
-                int defaultId = DeviceReorderActivity.defaultId;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, DeviceReorderActivity.class));
                 break;

@@ -249,7 +249,6 @@ public final class SwitchLambda implements functions.Callback2 {
 					ChatPhoneNumberAuthActivity activity = (ChatPhoneNumberAuthActivity) captured;
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
-					int flag = ChatPhoneNumberAuthActivity.$stable;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						MutableState uiState = k2.a_2.collect(((PhoneNumberAuthViewModel) activity.viewModel$delegate.getValue()).uiState, composer);
 						if (((PhoneNumberAuthUiState) uiState.getValue()).shouldFinish) {
@@ -554,7 +553,6 @@ public final class SwitchLambda implements functions.Callback2 {
 					ServiceTerminatedActivity activity = (ServiceTerminatedActivity) captured;
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
-					int flag = ServiceTerminatedActivity.$stable;
 					// With accepted still false, this condition equals (changed & 3) != 2.
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : accepted)) {
 						ComposeHelpers.provide(ProviderHolder.defaultProvider.a(new CustomTabOpener(activity)), ServiceCloseScreen.noticeContentLambda, composer, 56);
@@ -640,7 +638,6 @@ public final class SwitchLambda implements functions.Callback2 {
 					DeviceReorderActivity activity = (DeviceReorderActivity) captured;
 					Composer composer = (Composer) first;
 					int changed = (Integer) second;
-					int flag = DeviceReorderActivity.defaultId;
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						// Like kind 3, the UI state is collected inside composition, and the
 						// content is wrapped with a fixed key under a CustomTabOpener for this

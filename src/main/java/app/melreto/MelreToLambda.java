@@ -81,17 +81,14 @@ public final class MelreToLambda implements V8.c_2 {
             case 5:
                 // Cases 5, 6 and the default only check the argument for null and return B_2.a.
                 CopiedDevice it = (CopiedDevice) obj;
-                int i = NotificationPermissionActivity.$stable;
                 j.e(it, "it");
                 return B_2.a;
             case 6:
                 CopiedDevice it2 = (CopiedDevice) obj;
-                int i2 = NotificationPermissionActivity.$stable;
                 j.e(it2, "it");
                 return B_2.a;
             default:
                 String it3 = (String) obj;
-                int i3 = NotificationPermissionActivity.$stable;
                 j.e(it3, "it");
                 return B_2.a;
         }

@@ -91,7 +91,6 @@ public final class CallbackDispatcher implements functions.ComposableFunction1 {
                 String str = (String) this.firstArg;
                 DeviceDetailActivity deviceDetailActivity = (DeviceDetailActivity) this.secondArg;
                 UnpairedDevice unpairedDevice = (UnpairedDevice) arg;
-                int i0 = DeviceDetailActivity.defaultId;
                 Intrinsics.checkNotNullParameter(unpairedDevice, "unpairedDevice");
                 // The view model hears about the unpairing before the check below, so it runs
                 // whether or not this screen closes.
@@ -114,7 +113,6 @@ public final class CallbackDispatcher implements functions.ComposableFunction1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 DeviceDetailActivity deviceDetailActivity2 = (DeviceDetailActivity) this.secondArg;
                 CopiedDevice copiedDevice = (CopiedDevice) arg;
-                int i = DeviceDetailActivity.defaultId;
                 Intrinsics.checkNotNullParameter(copiedDevice, "copiedDevice");
                 Analytics.launch(coroutineScope, null, new SuspendTask(deviceDetailActivity2, copiedDevice, null, 21), 3);
                 return Unit.INSTANCE;
@@ -130,7 +128,6 @@ public final class CallbackDispatcher implements functions.ComposableFunction1 {
                 UnlockCodeRescueActivity unlockCodeRescueActivity = (UnlockCodeRescueActivity) this.firstArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.secondArg;
                 CopiedDevice copiedDevice2 = (CopiedDevice) arg;
-                int i2 = UnlockCodeRescueActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(copiedDevice2, "copiedDevice");
                 Analytics.launch(coroutineScope2, null, new MultiCaseCoroutine(unlockCodeRescueActivity, copiedDevice2, null, 0), 3);
                 return Unit.INSTANCE;

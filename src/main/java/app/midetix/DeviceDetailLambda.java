@@ -199,7 +199,6 @@ public final class DeviceDetailLambda implements Function2<Object, Object, Objec
      */
     private Object deviceDetailContent(A_2 navArgs, String ownerUniqueId, DeviceDetailActivity activity, Composer composer, int changed) {
         ComposerEmptyMarker empty = ComposerConstants.empty;
-        int stableFlags = DeviceDetailActivity.defaultId;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean activityChanged = composer.changed(activity);
             // Remembered slots are read in a fixed order on every pass; adding, removing or

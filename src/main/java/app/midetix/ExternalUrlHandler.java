@@ -31,7 +31,6 @@ public final class ExternalUrlHandler implements Function1 {
         switch (this.branch) {
             case 0:
                 String str = (String) arg;
-                int i = DeviceDetailActivity.defaultId;
                 Intrinsics.checkNotNullParameter(str, "url");
                 if (!this.urlPolicy.launch(str)) {
                     this.visibleState.setValue(Boolean.TRUE);
@@ -39,7 +38,6 @@ public final class ExternalUrlHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) arg;
-                int i2 = UnlockCodeRescueActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(str2, "url");
                 if (!this.urlPolicy.launch(str2)) {
                     this.visibleState.setValue(Boolean.TRUE);

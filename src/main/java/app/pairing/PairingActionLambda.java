@@ -32,11 +32,9 @@ public final class PairingActionLambda implements a_2 {
         PairingActivity pairingActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i10 = PairingActivity.defaultId;
                 // Defaults to false when the intent lacks the extra.
                 return Boolean.valueOf(pairingActivity.getIntent().getBooleanExtra("is_device_add", false));
             case 1:
-                int i11 = PairingActivity.defaultId;
                 Navigator navigator = pairingActivity.navigator;
                 // navigator is set when ActivityInjectionListener kind 0 runs. When it is null,
                 // this ends in an exception instead of a launch.
@@ -52,7 +50,6 @@ public final class PairingActionLambda implements a_2 {
                     throw null;
                 }
             default:
-                int i12 = PairingActivity.defaultId;
                 pairingActivity.finish();
                 break;
         }

@@ -36,7 +36,6 @@ public final class PairingCompletionLambda implements PairingCallback {
         PairingActivity pairingActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i10 = PairingActivity.defaultId;
                 // When a device is being added, report back to the caller; otherwise open the main screen.
                 if (deviceAddRef.m) {
                     // -1 is Activity.RESULT_OK; the activity that started the device-add flow
@@ -58,7 +57,6 @@ public final class PairingCompletionLambda implements PairingCallback {
                 }
                 break;
             default:
-                int i11 = PairingActivity.defaultId;
                 if (deviceAddRef.m) {
                     pairingActivity.setResult(Activity.RESULT_OK);
                     pairingActivity.finish();

@@ -40,7 +40,6 @@ public final class PairingComposableLambda implements V8.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                int i11 = PairingActivity.defaultId;
                 // Bit 0 of iIntValue is passed first. The second argument is false only when the
                 // low two bits read exactly 2.
                 if (composer.K((iIntValue & 1) != 0 ? 1 : 0, (iIntValue & 3) != 2)) {
@@ -52,7 +51,6 @@ public final class PairingComposableLambda implements V8.e_2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                int i12 = PairingActivity.defaultId;
                 if (composer2.K((iIntValue2 & 1) != 0 ? 1 : 0, (iIntValue2 & 3) != 2)) {
                     final A_2 navController = n.d_2.l(new N_2[0], composer2);
                     final W8.r_2 deviceAddRef = new W8.r_2();

@@ -69,7 +69,6 @@ public final class PairingHostLambda implements V8.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                int i11 = PairingActivity.defaultId;
                 if (composer.K((iIntValue & i10) != 0 ? 1 : 0, (iIntValue & 3) != 2)) {
                     x2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, i0.f_2.d(599503441, new PairingHostLambda(this.pairingState, deviceAddRef, pairingActivity, i10), composer), composer, 12582912, 127);
                 } else {
@@ -80,7 +79,6 @@ public final class PairingHostLambda implements V8.e_2 {
                 ViewModelDelegate viewModelLazy = pairingActivity.viewModelDelegate;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                int i12 = PairingActivity.defaultId;
                 if (composer2.K((iIntValue2 & 1) != 0 ? 1 : 0, (iIntValue2 & 3) != 2)) {
                     // Read once per run, so a later change to deviceAddRef.m reaches the host only
                     // on the next run.

@@ -63,7 +63,6 @@ public final class ErrorScreenLambda implements Function2 {
                 AccountErrorActivity activity = (AccountErrorActivity) obj3;
                 Composer c = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                int i2 = AccountErrorActivity.$stable;
                 // The body is skipped only when shouldExecute returns false. With flags 2 (low
                 // bits 10) the second argument is false; with 0, 1 or 3 it is true.
                 if (!c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -89,7 +88,6 @@ public final class ErrorScreenLambda implements Function2 {
                 ServiceTerminatedActivity activity2 = (ServiceTerminatedActivity) obj3;
                 Composer c2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                int i3 = ServiceTerminatedActivity.$stable;
                 if (!c2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     c2.skipToGroupEnd();
                     return unit;
@@ -109,7 +107,6 @@ public final class ErrorScreenLambda implements Function2 {
                 UnderMaintenanceActivity activity3 = (UnderMaintenanceActivity) obj3;
                 Composer c3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                int i4 = UnderMaintenanceActivity.$stable;
                 if (!c3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     c3.skipToGroupEnd();
                     return unit;
@@ -128,7 +125,6 @@ public final class ErrorScreenLambda implements Function2 {
                 UpdateRequiredActivity activity4 = (UpdateRequiredActivity) obj3;
                 Composer c4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                int i5 = UpdateRequiredActivity.$stable;
                 if (!c4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     c4.skipToGroupEnd();
                     return unit;

@@ -65,7 +65,6 @@ public final class NavigateErrorCoroutine extends SuspendLambda implements Funct
         // A failed resume result is rethrown here, before any activity is started.
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        int marker = UpdateRequiredActivity.$stable;
         Intent intent = new Intent(context, UpdateRequiredActivity.class);
         // All three branches use the same intent flags; keep them in step when changing one.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -74,7 +73,6 @@ public final class NavigateErrorCoroutine extends SuspendLambda implements Funct
       case 1:
         ResultKt.throwOnFailure(obj);
         Context context2 = this.context;
-        int marker2 = UnderMaintenanceActivity.$stable;
         Intent intent2 = new Intent(context2, UnderMaintenanceActivity.class);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context2.startActivity(intent2);
@@ -82,7 +80,6 @@ public final class NavigateErrorCoroutine extends SuspendLambda implements Funct
       default:
         ResultKt.throwOnFailure(obj);
         Context context3 = this.context;
-        int marker3 = ServiceTerminatedActivity.$stable;
         Intent intent3 = new Intent(context3, ServiceTerminatedActivity.class);
         intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context3.startActivity(intent3);

@@ -28,17 +28,14 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int flag = ChatPhoneNumberAuthActivity.$stable;
                 this.activity.finishWithResult(AbortDueToFamilyRelationshipChange.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flag = ChatPhoneNumberAuthActivity.$stable;
                 this.activity.finish();
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flag = ChatPhoneNumberAuthActivity.$stable;
                 this.activity.finish();
                 return Unit.INSTANCE;
             }
@@ -50,7 +47,6 @@ public final class NavigationAction implements Function0 {
                     throw null;
                 }
                 Context context = activityContextHolder.context;
-                int loginId = LoginActivity.$stable;
                 // The login screen receives "is_internal_transition" set to true. This branch does
                 // not finish the phone auth activity.
                 Intent intent = new Intent(context, (Class<?>) LoginActivity.class).putExtra("is_internal_transition", true);

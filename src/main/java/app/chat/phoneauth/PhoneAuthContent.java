@@ -39,7 +39,6 @@ public final class PhoneAuthContent implements Function2 {
             case 0: {
                 o_2 composer = (o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int flag = ChatPhoneNumberAuthActivity.$stable;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     // The inner content is a new PhoneAuthContent with kind 1, so the themed
                     // wrapper and the screen read the same state holder.
@@ -54,7 +53,6 @@ public final class PhoneAuthContent implements Function2 {
             default: {
                 o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int flag2 = ChatPhoneNumberAuthActivity.$stable;
                 if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The view model comes from the activity, while the UI state is read from the
                     // state holder passed to the constructor.

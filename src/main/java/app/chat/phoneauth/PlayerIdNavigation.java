@@ -24,7 +24,6 @@ public final class PlayerIdNavigation implements Function1 {
             case 0: {
                 // The argument is cast to String, so any other type fails with ClassCastException.
                 String str = (String) obj;
-                int flag = ChatPhoneNumberAuthActivity.$stable;
                 Intrinsics.e(str, "playerId");
                 // The player id is passed unchanged into the result.
                 this.activity.finishWithResult(new ChatSetupComplete(str));
@@ -32,7 +31,6 @@ public final class PlayerIdNavigation implements Function1 {
             }
             default: {
                 String str2 = (String) obj;
-                int flag2 = ChatPhoneNumberAuthActivity.$stable;
                 Intrinsics.e(str2, "playerId");
                 this.activity.finishWithResult(new TermsAgreementRequired(str2));
                 return Unit.INSTANCE;

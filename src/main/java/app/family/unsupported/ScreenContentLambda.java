@@ -114,7 +114,6 @@ public final class ScreenContentLambda implements Function2 {
         DataUsageStartupActivity activity = (DataUsageStartupActivity) capturedContext;
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
-        int defaultId = DataUsageStartupActivity.defaultId;
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. When the call returns
         // false, only composer.N() runs and nothing else is emitted.
@@ -341,7 +340,6 @@ public final class ScreenContentLambda implements Function2 {
                 WelleVexActivity activity = (WelleVexActivity) capturedContext;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) changedArg;
-                int defaultId = WelleVexActivity.defaultId;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Both cached callbacks are keyed on the activity. A new WelleVexActivity
                     // instance rebuilds both of them.

@@ -86,7 +86,6 @@ public final class ComposeLambda implements V8.Function2 {
                 MainActivity mainActivity = (MainActivity) this.f$0;
                 o_2 composer = (o_2) obj;
                 int intValue = (Integer) obj2;
-                int stable = MainActivity.$defaultCode;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     X_2 mainState = k2.a_2.J(mainActivity.getMainViewModel().combinedState, composer);
                     ColorUtils.Theme(false, i0.f_2.d(-454592663, new MainContent(mainActivity, mainState, 0), composer), composer, 48);

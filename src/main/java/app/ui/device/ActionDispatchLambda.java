@@ -95,7 +95,6 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 ((services.DeviceDetailServices) this.n).getClass();
-                int defaultId = PairingActivity.defaultId;
                 ((services.DeviceDetailServices) this.n).activity.startActivity(PairingIntents.createIntent(((services.DeviceDetailServices) this.n).activity));
                 return Unit.INSTANCE;
             case 11:
@@ -106,7 +105,6 @@ public final class ActionDispatchLambda extends W8.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 ((services.DeviceDetailServices) this.n).getClass();
-                int defaultId2 = PairingActivity.defaultId;
                 ((services.DeviceDetailServices) this.n).activity.startActivity(PairingIntents.createIntent(((services.DeviceDetailServices) this.n).activity));
                 return Unit.INSTANCE;
             case 14:

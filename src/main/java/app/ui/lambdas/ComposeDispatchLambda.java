@@ -412,7 +412,6 @@ public final class ComposeDispatchLambda implements Function2 {
         int flags = flagsArg;
         Composer composer = (Composer) composeArg;
         UpdateActivity activityToAuthorize = extra;
-        int stability = UpdateActivity.defaultCode;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The navigation action is remembered per activity instance and recreated only when
             // that instance changes.

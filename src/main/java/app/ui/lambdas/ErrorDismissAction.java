@@ -66,7 +66,6 @@ public final class ErrorDismissAction implements functions.Callback {
                 return a0.b_2.t(bool2);
             case 4:
                 Unit unit = Unit.INSTANCE;
-                int unlockRescueStable = UnlockCodeRescueActivity.defaultCode;
                 Boolean bool3 = Boolean.FALSE;
                 return a0.b_2.t(bool3);
             case 5:
@@ -90,7 +89,6 @@ public final class ErrorDismissAction implements functions.Callback {
                 return 2;
             case 11:
                 Unit unit2 = Unit.INSTANCE;
-                int mainStable = MainActivity.$defaultCode;
                 return unit2;
             case 12:
                 return a0.b_2.t(ReviewPromptType.ASK_IF_APP_IS_HELPFUL);
@@ -131,7 +129,6 @@ public final class ErrorDismissAction implements functions.Callback {
                 return unit5;
             default:
                 Unit unit4 = Unit.INSTANCE;
-                int notificationStable = NotificationPermissionActivity.$stable;
                 return unit4;
         }
     }

@@ -83,7 +83,6 @@ public final class ActionRunner implements functions.Callback {
                     break;
                 case 2:
                     W8.r_2 pairingFlag = (W8.r_2) this.target;
-                    int i = PairingActivity.defaultId;
                     pairingFlag.m = false;
                     value = H8.B_2.a;
                     break;

@@ -29,7 +29,6 @@ public final class LoginBrowserAction implements Function0 {
         LoginActivity loginActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int i = LoginActivity.$stable;
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) loginActivity.viewModelDelegate.getValue();
                 try {
                     registrationViewModel.browserLauncher.openInCustomTab(loginActivity);
@@ -44,7 +43,6 @@ public final class LoginBrowserAction implements Function0 {
                 }
                 return unit;
             default:
-                int i3 = LoginActivity.$stable;
                 loginActivity.finish();
                 return unit;
         }

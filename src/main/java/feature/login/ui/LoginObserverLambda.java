@@ -45,7 +45,6 @@ public final class LoginObserverLambda implements Function2 {
                 {
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int i = LoginActivity.$stable;
                     // Skips the content only when bit 0 is clear and the low two bits are exactly
                     // 2.
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {
@@ -59,7 +58,6 @@ public final class LoginObserverLambda implements Function2 {
                 {
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int i = LoginActivity.$stable;
                     if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : z)) {
                         // Supplies a CustomTabOpener of the activity through ProviderHolder.defaultProvider, so anything
                         // in LoginScreen that reads that local sees this activity.
@@ -74,7 +72,6 @@ public final class LoginObserverLambda implements Function2 {
                     t_2 lazy = loginActivity.viewModelDelegate;
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int i = LoginActivity.$stable;
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                         // Collects the view model's uiState as composition state, so every new
                         // LoginUiState recomposes this block.
