@@ -88,8 +88,7 @@ public final class ErrorDismissAction implements functions.Callback {
                 List illustrations = UpdateWalkthroughUi.illustrations;
                 return 2;
             case 11:
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             case 12:
                 return a0.b_2.t(ReviewPromptType.ASK_IF_APP_IS_HELPFUL);
             case 13:
@@ -128,8 +127,7 @@ public final class ErrorDismissAction implements functions.Callback {
                 androidx.compose.animation.core.TweenSpec transitionSpec = MonthlySummaryScreenKt.slideTweenSpec;
                 return unit5;
             default:
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
         }
     }
 }
