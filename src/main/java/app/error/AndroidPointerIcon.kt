@@ -1,5 +1,7 @@
 package app.error
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class AndroidPointerIcon(
     val type: Int
 ) : PointerIcon {
