@@ -24,7 +24,7 @@ public final class ChatExplanationContent implements Function2 {
         this.viewModel = navigationActions;
     }
 
-    @Override // V8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {

@@ -64,7 +64,7 @@ public final class ChatSuspendAction extends SuspendLambda implements functions.
         this.receiver = obj;
     }
 
-    @Override // V8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;

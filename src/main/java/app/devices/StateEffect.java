@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * false, a new task, MainActivity finishes), 3 openUpdate the update introduction. Each acts only while its flag is
  * set in the current state; 1 to 3 clear it afterwards, as the login screen's LoginStateEffect does.
  */
-public final class StateEffect extends N8.SuspendLambda implements V8.Function2 {
+public final class StateEffect extends N8.SuspendLambda implements Function2<Object, Object, Object> {
     // Flags for a fresh task: FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, as MainActivity's own navigations use.
     private static final int NEW_TASK_FLAGS = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
 

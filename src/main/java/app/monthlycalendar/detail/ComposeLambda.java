@@ -37,7 +37,7 @@ import java.util.Map;
  * the type that case casts to, or the cast throws ClassCastException.
  * Kind 2: built by no file, named classes that exist nowhere; it falls to the default.
  */
-public final class ComposeLambda implements V8.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -100,7 +100,7 @@ public final class ComposeLambda implements V8.Function2 {
                         permissionEffect = new StateEffect(mainActivity, mainState, null, 0);
                         composer.e0(permissionEffect);
                     }
-                    a0.b_2.f((V8.Function2) permissionEffect, composer, bool);
+                    a0.b_2.f((kotlin.jvm.functions.Function2) permissionEffect, composer, bool);
                     Boolean bool2 = ((MainUiState) mainState.getValue()).openStartup;
                     boolean inputsChanged2 = composer.g(mainState) | composer.i(mainActivity);
                     Object startupEffect = composer.H();
@@ -108,7 +108,7 @@ public final class ComposeLambda implements V8.Function2 {
                         startupEffect = new StateEffect(mainActivity, mainState, null, 1);
                         composer.e0(startupEffect);
                     }
-                    a0.b_2.f((V8.Function2) startupEffect, composer, bool2);
+                    a0.b_2.f((kotlin.jvm.functions.Function2) startupEffect, composer, bool2);
                     Boolean bool3 = ((MainUiState) mainState.getValue()).openPairing;
                     boolean inputsChanged3 = composer.g(mainState) | composer.i(mainActivity);
                     Object pairingEffect = composer.H();
@@ -116,7 +116,7 @@ public final class ComposeLambda implements V8.Function2 {
                         pairingEffect = new StateEffect(mainActivity, mainState, null, 2);
                         composer.e0(pairingEffect);
                     }
-                    a0.b_2.f((V8.Function2) pairingEffect, composer, bool3);
+                    a0.b_2.f((kotlin.jvm.functions.Function2) pairingEffect, composer, bool3);
                     Boolean bool4 = ((MainUiState) mainState.getValue()).openUpdate;
                     boolean inputsChanged4 = composer.g(mainState) | composer.i(mainActivity);
                     Object updateEffect = composer.H();
@@ -124,7 +124,7 @@ public final class ComposeLambda implements V8.Function2 {
                         updateEffect = new StateEffect(mainActivity, mainState, null, 3);
                         composer.e0(updateEffect);
                     }
-                    a0.b_2.f((V8.Function2) updateEffect, composer, bool4);
+                    a0.b_2.f((kotlin.jvm.functions.Function2) updateEffect, composer, bool4);
                     // This effect uses showNotificationPermission, the same key as the first
                     // effect. Because it has no input check, it is stored once and never rebuilt.
                     Boolean bool5 = ((MainUiState) mainState.getValue()).showNotificationPermission;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements V8.Function2 {
                         secondPermissionEffect = new z_2(2, null, 8);
                         composer.e0(secondPermissionEffect);
                     }
-                    a0.b_2.f((V8.Function2) secondPermissionEffect, composer, bool5);
+                    a0.b_2.f((kotlin.jvm.functions.Function2) secondPermissionEffect, composer, bool5);
                 } else {
                     composer.N();
                 }

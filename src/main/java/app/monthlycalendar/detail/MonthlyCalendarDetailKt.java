@@ -150,7 +150,7 @@ public abstract class MonthlyCalendarDetailKt {
                 composer.e0(remembered);
             }
             // The effect is keyed on monthlySummaryNotFound, boxed above.
-            a0.b_2.f((V8.Function2) remembered, composer, bool);
+            a0.b_2.f((kotlin.jvm.functions.Function2) remembered, composer, bool);
             // 126 keeps bits 1 to 6, the slots of the first two arguments, and drops the
             // notFoundActions slot, which the scaffold does not take.
             MonthlyCalendarDetailScaffold(monthlyCalendarDetailUiState, screenNavigationActions, composer, dirty & 126);

@@ -13,7 +13,7 @@ import app.ui4.ComposeScreensKt;
  * The constructor used picks the role. The two-argument one draws the top app bar; the
  * three-argument one restarts the scaffold.
  */
-public final class MonthlyCalendarDetailLambda implements V8.Function2 {
+public final class MonthlyCalendarDetailLambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final MonthlyCalendarDetailUiState $uiState;
     public final ScreenNavigationActions $onNavigate;
