@@ -39,7 +39,6 @@ import drawing.Requirements;
 import app.device.HourMinuteFormatter;
 
 import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
 import kotlin.jvm.functions.Function3;
 

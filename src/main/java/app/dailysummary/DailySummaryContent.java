@@ -10,7 +10,7 @@ import app.state.StateUpdater;
 import com.jaldavan.znma.core.ui.component.ComponentModifiersKt;
 
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
@@ -180,7 +180,7 @@ public final class DailySummaryContent implements Function3<Object, Object, Obje
                         composer.remember(updater);
                     }
                     // The top content reports its height into the state read above
-                    DailyScreenKt.showDetailRows(0, 0, composer, androidx.compose.ui.layout.a_2.d(topModifier, (Callback1)updater));
+                    DailyScreenKt.showDetailRows(0, 0, composer, androidx.compose.ui.layout.a_2.d(topModifier, (Function1)updater));
                 }
                 else {
                     composer.skipGroup();

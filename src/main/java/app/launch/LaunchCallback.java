@@ -9,7 +9,7 @@ import app.navigation.args.NavOptionsBuilder;
  * app.navigation3.NavigationCallback 3 and 4 do); 23 the chat memo screen and 27 the become-supervisor screen open
  * once on top (launchSingleTop). Body not in the first commit: plainest form.
  */
-public final class LaunchCallback implements functions.Callback1, V8.c_2 {
+public final class LaunchCallback implements V8.c_2 {
     public final int kind;
 
     public LaunchCallback(int kind) {

@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * One Function1 type serves many callbacks, and classId picks the body. obj must be the type that
  * body casts to, or invoke throws ClassCastException.
  */
-public final class NavigationCallback implements functions.Callback1, V8.c_2 {
+public final class NavigationCallback implements V8.c_2 {
     // Selects which of the merged lambda bodies invoke runs
     public final int classId;
 

@@ -5,7 +5,7 @@ package app.state;
  * reported IntSize's height (its low 32 bits) becomes the int state. Case 6 is SingleChoiceDialog's onSelect: the
  * picked item becomes the dialog's selection.
  */
-public final class StateUpdater implements V8.c_2, functions.Callback1 {
+public final class StateUpdater implements V8.c_2 {
     public final Object state;
     public final int kind;
 

@@ -42,7 +42,7 @@ import app.ui4.CustomTabsLauncher;
 import app.syrera.SyreRaUiState;
 
 import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.haptics.HapticFeedbackHelper;
 
@@ -88,7 +88,7 @@ public final class ChatBecomeSupervisorAction implements Callback {
                 ((MutableState) third).setValue(Boolean.TRUE);
                 break;
             case 3:
-                Callback1 callback = (Callback1) first;
+                Function1 callback = (Function1) first;
                 SavedOwnedDevice savedOwnedDevice = (SavedOwnedDevice) second;
                 ((MutableState) third).setValue(Boolean.TRUE);
                 callback.invoke(savedOwnedDevice.deviceId);

@@ -47,7 +47,7 @@ import app.util.AppUtilsKt;
 import app.recompose.RecomposeLambda;
 
 import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import W8.Intrinsics;
 
@@ -184,7 +184,7 @@ public abstract class ChatBecomeSupervisorKt {
      * Building the route happens before the resume check, so an unsupported pattern throws even
      * when no navigation would occur.
      */
-    public static final void launchBecomeSupervisor(A_2 navArgsHolder, String playerId, UrlPattern familyScreen, Callback1 navigate) {
+    public static final void launchBecomeSupervisor(A_2 navArgsHolder, String playerId, UrlPattern familyScreen, Function1 navigate) {
         Intrinsics.checkNotNullParameter(playerId, "playerId");
         Intrinsics.checkNotNullParameter(familyScreen, "familyScreen");
         ChatBecomeSupervisorRoute route = ChatBecomeSupervisorRoute.Companion.create(playerId, familyScreen);

@@ -22,7 +22,7 @@ import i0.f_2;
 import util.HashUtil;
 
 import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -353,7 +353,7 @@ public abstract class NotificationSettingsUi {
                 eventCallback = new ActionLambda(29, viewModel);
                 composer.updateRememberedValue(eventCallback);
             }
-            Callback1 onEvent = (Callback1) eventCallback;
+            Function1 onEvent = (Function1) eventCallback;
             k2.e_2.e(UnitValue.INSTANCE, null, onEvent, composer, 6);
             boolean contextChanged = composer.changedInstance(context);
             Object openSettings = composer.rememberedValue();
