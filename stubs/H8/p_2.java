@@ -2,7 +2,7 @@
 // kotlin.LazyKt makes.
 package H8;
 
-public final class p_2 implements h_2, lazy.SynchronizedLazy {
+public final class p_2 implements h_2 {
     private final kotlin.Lazy<Object> lazy;
 
     p_2(kotlin.Lazy<Object> lazy) {

@@ -17,8 +17,8 @@ import W8.Intrinsics;
 
 import lambdas.DrawableCallbackLambda;
 
-import lazy.LazyFactory;
-import lazy.SynchronizedLazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import node.NodeDrawScope;
 
@@ -46,7 +46,7 @@ public final class DrawableWrapperPainter extends Painter implements RememberObs
      * it.
      */
     public final MutableState alphaState = ComposeHelpers.createMutableState(0);
-    public final SynchronizedLazy callbackLazy = LazyFactory.lazy(new DrawableCallbackLambda(22, this));
+    public final Lazy callbackLazy = LazyKt.lazy(new DrawableCallbackLambda(22, this));
     public final Drawable drawable;
     public final MutableState sizeState;
 

@@ -1,6 +1,6 @@
 package app.drawable;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -8,5 +8,5 @@ import kotlin.LazyThreadSafetyMode;
  */
 public abstract class MainHandlerHolder {
     // Main-thread handler, created on first use.
-    public static final Object mainHandler = LazyFactory.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }
