@@ -26,7 +26,7 @@ import app.util.AppUtilsKt;
 
 import painter.Painter;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import sizing.SizePacker;
 
@@ -71,7 +71,7 @@ public final class DrawableWrapperPainter extends Painter implements RememberObs
     public final boolean applyAlpha(float f) {
         // Maps the 0..1 range to 0..255, so 0.2f gives 51. The clamp keeps out-of-range input
         // within 0..255.
-        this.drawable.setAlpha(MathUtils.clamp(AppUtilsKt.roundToIntExactOrFailure(f * 255.0f), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(AppUtilsKt.roundToIntExactOrFailure(f * 255.0f), 0, 255));
         return true;
     }
 
