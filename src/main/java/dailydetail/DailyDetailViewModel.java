@@ -1,7 +1,7 @@
 package dailydetail;
 
 import app.repository.DeviceRepository3;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.repository.ScreenTimeRepository;
 
 import runtime.ComposeHelpers;
@@ -28,7 +28,7 @@ public final class DailyDetailViewModel extends ViewModel {
     public final MutableState2 mutableState;
     public final ReadOnlyStateFlow uiState;
 
-    public DailyDetailViewModel(ScreenTimeRepository dailyRepository, LicenseStateHolder friendRepository, DeviceRepository3 deviceRepository, SavedStateHandle savedStateHandle) {
+    public DailyDetailViewModel(ScreenTimeRepository dailyRepository, FriendshipStateHolder friendRepository, DeviceRepository3 deviceRepository, SavedStateHandle savedStateHandle) {
         kotlininternal.Intrinsics.checkNotNullParameter(dailyRepository, "dailyRepository");
         kotlininternal.Intrinsics.checkNotNullParameter(friendRepository, "friendRepository");
         kotlininternal.Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");

@@ -4,7 +4,7 @@ import app.ui.screens.ActionRunner;
 
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.repository.SuspendingAdapter;
 import app.repository.TaggedFlow;
 
@@ -38,7 +38,7 @@ public final class ChatFriendDetailViewModel extends ViewModel {
     * IllegalArgumentException during construction, and a non-String value throws
     * ClassCastException.
     */
-   public ChatFriendDetailViewModel(SavedStateHandle savedStateHandle, DeviceRepository3 deviceRepository, FriendSyncRepository chatRepository, LicenseStateHolder friendRepository) {
+   public ChatFriendDetailViewModel(SavedStateHandle savedStateHandle, DeviceRepository3 deviceRepository, FriendSyncRepository chatRepository, FriendshipStateHolder friendRepository) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
       Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");

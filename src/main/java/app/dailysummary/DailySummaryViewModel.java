@@ -6,7 +6,7 @@ import app.privacy.SettingsUpdateCoroutine;
 import app.repository.FriendSyncRepository;
 import app.repository.ScreenTimeRepository;
 import app.repository.DeviceRepository3;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.time.DateHolder;
 import app.tasks.SuspendTask;
 
@@ -34,7 +34,7 @@ public final class DailySummaryViewModel extends ViewModel {
     public final ContextBinder cameraConnection;
     public boolean started;
 
-    public DailySummaryViewModel(ScreenTimeRepository dailyRepository, DeviceRepository3 deviceRepository, DateHolder timeSource, FriendSyncRepository chatRepository, ContextBinder cameraConnection, LicenseStateHolder friendRepository) {
+    public DailySummaryViewModel(ScreenTimeRepository dailyRepository, DeviceRepository3 deviceRepository, DateHolder timeSource, FriendSyncRepository chatRepository, ContextBinder cameraConnection, FriendshipStateHolder friendRepository) {
         this.dailyRepository = dailyRepository;
         this.deviceRepository = deviceRepository;
         this.timeSource = timeSource;
@@ -43,7 +43,7 @@ public final class DailySummaryViewModel extends ViewModel {
         // The holder and the combined flow both start from the all-default state (mask 262143).
         this.uiStateHolder = a0.b_2.t(new DailySummaryUiState(null, null, null, 262143));
         k9.e_2 stateChanges = a0.b_2.y(new DailySummaryStateLambda(this, 2));
-        k9.e_2[] flows = {stateChanges, k9.e_2.of(deviceRepository.getCurrentDevice()), k9.e_2.of(friendRepository.getLicensesState()), chatRepository.acceptedBribeRa, k9.e_2.of(dailyRepository.getResultsFlow())};
+        k9.e_2[] flows = {stateChanges, k9.e_2.of(deviceRepository.getCurrentDevice()), k9.e_2.of(friendRepository.getFriendshipsState()), chatRepository.acceptedBribeRa, k9.e_2.of(dailyRepository.getResultsFlow())};
         this.uiState = k9.h_2.q(new H_2(flows, new DailySummaryCombiner(this, null)), ViewModelKt.getViewModelScope(this), U_2.a(2), new DailySummaryUiState(null, null, null, 262143));
         h9.x_2.w(ViewModelKt.getViewModelScope(this), null, new DailySummarySync(this, null, 0), 3);
     }

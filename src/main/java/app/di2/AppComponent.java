@@ -78,7 +78,7 @@ import app.repository.ApiRequestSender;
 import app.repository.DeviceRepository;
 import app.repository.DeviceRepositoryAccess;
 import app.repository.FriendDataRepository;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.repository.LocalFlowHolder;
 import app.repository.ScreenTimeRepository;
 import app.repository.StatusRepository;
@@ -186,7 +186,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     public final Provider<ActionApi> actionApiProvider;
     public final Provider<DeviceConfig> deviceConfigProvider;
     public final Provider<CustomTabLauncher> customTabLauncherProvider;
-    public final Provider<LicenseStateHolder> licenseStateHolderProvider;
+    public final Provider<FriendshipStateHolder> friendshipStateHolderProvider;
     public final Provider<ScreenTimeRepository> screenTimeRepositoryProvider;
     public final Provider<FriendDataRepository> friendDataRepositoryProvider;
     public final Provider<DeviceRepository> legacyDeviceRepositoryProvider;
@@ -301,7 +301,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
         this.deviceConfigProvider = this.provider12;
         this.repositoryEnvironmentProvider = this.provider13;
         this.customTabLauncherProvider = this.provider14;
-        this.licenseStateHolderProvider = this.provider15;
+        this.friendshipStateHolderProvider = this.provider15;
         this.screenTimeRepositoryProvider = this.provider16;
         this.friendDataRepositoryProvider = this.provider17;
         this.legacyDeviceRepositoryProvider = this.provider18;
@@ -399,13 +399,13 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new CustomTabLauncher(new AuthClient(new AuthFlow(), context, r_2.of(Dispatchers.getIO())));
             }
             case 15:
-                return new LicenseStateHolder();
+                return new FriendshipStateHolder();
             case 16:
                 return new ScreenTimeRepository((AppRepository) this.localDataSourceProvider.get(), new DeviceApi((ActionApi) this.actionApiProvider.get()),
-                        (LicenseStateHolder) this.licenseStateHolderProvider.get(), (DeviceRepository) this.legacyDeviceRepositoryProvider.get());
+                        (FriendshipStateHolder) this.friendshipStateHolderProvider.get(), (DeviceRepository) this.legacyDeviceRepositoryProvider.get());
             case 17:
                 return new FriendDataRepository((AppRepository) this.localDataSourceProvider.get(), new PlayerApi((ActionApi) this.actionApiProvider.get()),
-                        (LicenseStateHolder) this.licenseStateHolderProvider.get());
+                        (FriendshipStateHolder) this.friendshipStateHolderProvider.get());
             case 18:
                 return new DeviceRepository((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 19:
@@ -424,7 +424,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new DeviceRepository3((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());
             case 35:
                 return new FriendSyncRepository((ActionApi) this.actionApiProvider.get(), (DeviceConfig) this.deviceConfigProvider.get(),
-                        (LicenseStateHolder) this.licenseStateHolderProvider.get());
+                        (FriendshipStateHolder) this.friendshipStateHolderProvider.get());
             case 38:
                 return new UnpairedDeviceTracker();
             case 25:

@@ -272,7 +272,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 10: {
 
-                return (T) new ChatFriendDetailViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), component.licenseStateHolderProvider.get());
+                return (T) new ChatFriendDetailViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), component.friendshipStateHolderProvider.get());
 
             }
 
@@ -302,7 +302,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 15: {
 
-                return (T) new ChatMemoViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), module.createProgressView(), component.licenseStateHolderProvider.get());
+                return (T) new ChatMemoViewModel(module.savedStateHandle, component.deviceRepositoryProvider.get(), component.chatRepositoryProvider.get(), module.createProgressView(), component.friendshipStateHolderProvider.get());
 
             }
 
@@ -362,19 +362,19 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 25: {
 
-                return (T) new DrameBexViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
+                return (T) new DrameBexViewModel(component.screenTimeRepositoryProvider.get(), component.friendshipStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
             case 26: {
 
-                return (T) new DailyDetailViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
+                return (T) new DailyDetailViewModel(component.screenTimeRepositoryProvider.get(), component.friendshipStateHolderProvider.get(), component.deviceRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 27: {
 
-                return (T) new DailyFirstChattedFriendsViewModel(component.screenTimeRepositoryProvider.get(), component.licenseStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
+                return (T) new DailyFirstChattedFriendsViewModel(component.screenTimeRepositoryProvider.get(), component.friendshipStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -388,7 +388,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 29: {
 
-                return (T) new DailySummaryViewModel(component.screenTimeRepositoryProvider.get(), component.deviceRepositoryProvider.get(), new DateHolder(), component.chatRepositoryProvider.get(), module.createProgressView(), component.licenseStateHolderProvider.get());
+                return (T) new DailySummaryViewModel(component.screenTimeRepositoryProvider.get(), component.deviceRepositoryProvider.get(), new DateHolder(), component.chatRepositoryProvider.get(), module.createProgressView(), component.friendshipStateHolderProvider.get());
 
             }
 
@@ -489,7 +489,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 44: {
 
-                return (T) new MonthlyChatViewModel(component.friendDataRepositoryProvider.get(), component.licenseStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
+                return (T) new MonthlyChatViewModel(component.friendDataRepositoryProvider.get(), component.friendshipStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
@@ -507,7 +507,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 47: {
 
-                return (T) new MonthlySummaryViewModel(component.friendDataRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.licenseStateHolderProvider.get());
+                return (T) new MonthlySummaryViewModel(component.friendDataRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.friendshipStateHolderProvider.get());
 
             }
 

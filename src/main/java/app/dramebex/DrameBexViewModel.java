@@ -4,7 +4,7 @@ import app.ui.screens.ActionRunner;
 
 import B7.s_2;
 
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.repository.ScreenTimeRepository;
 
 import W8.j;
@@ -32,7 +32,7 @@ public final class DrameBexViewModel extends V_2 {
     public final M_2 uiState;
     public final f0_2 mutableUiState;
 
-    public DrameBexViewModel(ScreenTimeRepository dailyRepository, LicenseStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
+    public DrameBexViewModel(ScreenTimeRepository dailyRepository, FriendshipStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
         j.e(dailyRepository, "dailyRepository");
         j.e(friendRepository, "friendRepository");
         j.e(savedStateHandle, "savedStateHandle");

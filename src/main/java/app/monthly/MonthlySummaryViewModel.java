@@ -3,7 +3,7 @@ package app.monthly;
 import app.repository.DeviceRepository3;
 import app.repository.FriendDataRepository;
 import app.repository.LocalFlowHolder;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 
 import app.model.MonthlySummaryLatest;
 import app.model.MonthlySummaryPlayer;
@@ -43,7 +43,7 @@ public final class MonthlySummaryViewModel extends V_2 {
      */
     public boolean pendingRefresh;
 
-    public MonthlySummaryViewModel(FriendDataRepository monthlyRepository, DeviceRepository3 deviceRepository, LocalFlowHolder appReviewRepository, LicenseStateHolder friendRepository) {
+    public MonthlySummaryViewModel(FriendDataRepository monthlyRepository, DeviceRepository3 deviceRepository, LocalFlowHolder appReviewRepository, FriendshipStateHolder friendRepository) {
         Intrinsics.e(monthlyRepository, "monthlyRepository");
         Intrinsics.e(deviceRepository, "deviceRepository");
         Intrinsics.e(appReviewRepository, "appReviewRepository");

@@ -2,7 +2,7 @@ package app.norvarex;
 
 import app.chat.ChatFriendDetailSuspendLambda;
 import navigation.NavigationAction;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.repository.ScreenTimeRepository;
 import app.repository.SuspendingAdapter;
 
@@ -26,7 +26,7 @@ public final class DailyFirstChattedFriendsViewModel extends V_2 {
     public final f0_2 uiState;
     public final M_2 uiStateFlow;
 
-    public DailyFirstChattedFriendsViewModel(ScreenTimeRepository dailyRepository, LicenseStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
+    public DailyFirstChattedFriendsViewModel(ScreenTimeRepository dailyRepository, FriendshipStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
         j.e(dailyRepository, "dailyRepository");
         j.e(friendRepository, "friendRepository");
         j.e(savedStateHandle, "savedStateHandle");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 class FriendDataRepository(
     private val localDataSource: AppRepository,
     private val monthlyDataSource: PlayerApi,
-    private val friendRepository: LicenseStateHolder
+    private val friendRepository: FriendshipStateHolder
 ) {
 
     /**
@@ -29,7 +29,7 @@ class FriendDataRepository(
             // entries in place.
             entries.clear()
             entries.add(latest.summary)
-            friendRepository.mergeLicenses(latest.friendships)
+            friendRepository.mergeFriendships(latest.friendships)
             return latest
         } catch (ex: HttpStatusException) {
             // Only quota-flagged failures become QuotaException, which wraps the original. Every
@@ -45,7 +45,7 @@ class FriendDataRepository(
         val deviceId = localDataSource.selectedDeviceFlow.first()
         val root = monthlyDataSource.api.fetchMonthlySummary(deviceId, year, month, false).toSummary(year, month)
         entries.add(root.summary)
-        friendRepository.mergeLicenses(root.friendships)
+        friendRepository.mergeFriendships(root.friendships)
         return root.summary
     }
 
@@ -56,7 +56,7 @@ class FriendDataRepository(
         entries.add(root.summary)
         // The latest summary is cached next to the requested month, so findEntry can serve both.
         root.latest?.also { entries.add(it.summary) }
-        friendRepository.mergeLicenses(root.friendships)
+        friendRepository.mergeFriendships(root.friendships)
         return root
     }
 

@@ -102,13 +102,13 @@ public final class FriendSyncRepository {
     public final MutableStateFlow<Boolean> isReAuthenticationRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** The app's friends by friendship id (the summaries' friends and those of the chat requests), read by the memo screens. */
-    public final LicenseStateHolder friendRepository;
+    public final FriendshipStateHolder friendRepository;
 
     public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig) {
-        this(api, deviceConfig, new LicenseStateHolder());
+        this(api, deviceConfig, new FriendshipStateHolder());
     }
 
-    public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig, LicenseStateHolder friendRepository) {
+    public FriendSyncRepository(ActionApi api, DeviceConfig deviceConfig, FriendshipStateHolder friendRepository) {
         this.api = api;
         this.deviceConfig = deviceConfig;
         this.friendRepository = friendRepository;
@@ -182,9 +182,9 @@ public final class FriendSyncRepository {
             map.put(friend.friendshipId, friend);
         }
         this.friendsById.setValue(Collections.unmodifiableMap(map));
-        Map<String, FriendshipIdentified> known = new LinkedHashMap<>(this.friendRepository.getLicensesState().getValue());
+        Map<String, FriendshipIdentified> known = new LinkedHashMap<>(this.friendRepository.getFriendshipsState().getValue());
         known.putAll(map);
-        this.friendRepository.getLicensesState().setValue(Collections.unmodifiableMap(known));
+        this.friendRepository.getFriendshipsState().setValue(Collections.unmodifiableMap(known));
     }
 
     private static ContinuationImpl impl(Continuation<?> continuation) {

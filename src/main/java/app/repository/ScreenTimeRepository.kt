@@ -24,7 +24,7 @@ import java.time.LocalDate
 class ScreenTimeRepository(
     private val localDataSource: AppRepository,
     private val dailyDataSource: DeviceApi,
-    private val friendRepository: LicenseStateHolder,
+    private val friendRepository: FriendshipStateHolder,
     private val parentalControlSettingRepository: DeviceRepository
 ) {
 
@@ -110,9 +110,9 @@ class ScreenTimeRepository(
             response.lastUpdatedAt,
             friendships
         )
-        // Licenses are merged before the cache is set, so a failure here leaves the previous
+        // Friendships are merged before the cache is set, so a failure here leaves the previous
         // summary cached.
-        friendRepository.mergeLicenses(friendships)
+        friendRepository.mergeFriendships(friendships)
         cachedResults.value = dailySummary
 
         // The returned summary is overridden with the setting read now; resultsFlow re-applies it

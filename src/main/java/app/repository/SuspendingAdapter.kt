@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 @OptIn(ExperimentalCoroutinesApi::class)
 class SuspendingAdapter<T : Any>(private val collect: suspend (FlowCollector<T>) -> Unit) :
     AbstractFlow<T>() {
-    /** The (kind, upstream) form LicenseStateHolder builds (kinds 1 and 2): the upstream's values as they come. */
+    /** The (kind, upstream) form FriendshipStateHolder builds (kinds 1 and 2): the upstream's values as they come. */
     constructor(kind: Int, upstream: Flow<T>) : this({ collector -> upstream.collect(collector) })
 
     override suspend fun collectSafely(collector: FlowCollector<T>) {

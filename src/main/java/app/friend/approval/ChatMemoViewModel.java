@@ -6,7 +6,7 @@ import app.flow3.ContextBinder;
 
 import app.repository.DeviceRepository3;
 import app.repository.FriendSyncRepository;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.repository.SuspendingAdapter;
 import app.repository.TaggedFlow;
 
@@ -37,7 +37,7 @@ public final class ChatMemoViewModel extends ViewModel {
                              DeviceRepository3 deviceRepository,
                              FriendSyncRepository chatRepository,
                              ContextBinder lifecycleCloser,
-                             LicenseStateHolder friendRepository) {
+                             FriendshipStateHolder friendRepository) {
         Intrinsics.e(savedStateHandle, "savedStateHandle");
         Intrinsics.e(deviceRepository, "deviceRepository");
         Intrinsics.e(chatRepository, "chatRepository");

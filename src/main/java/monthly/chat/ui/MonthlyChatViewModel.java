@@ -3,7 +3,7 @@ package monthly.chat.ui;
 import app.chat2.RepositoryActionLambda;
 
 import app.repository.FriendDataRepository;
-import app.repository.LicenseStateHolder;
+import app.repository.FriendshipStateHolder;
 import app.repository.SuspendingAdapter;
 
 import app.model.MonthlySummary;
@@ -36,7 +36,7 @@ public final class MonthlyChatViewModel extends V_2 {
     public final f0_2 uiState;
     public final M_2 uiStateFlow;
 
-    public MonthlyChatViewModel(FriendDataRepository monthlyRepository, LicenseStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
+    public MonthlyChatViewModel(FriendDataRepository monthlyRepository, FriendshipStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
         super();
         j.e(monthlyRepository, "monthlyRepository");
         j.e(friendRepository, "friendRepository");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
 /** Merged friend states: incoming entries replace those with the same friendship id, others stay. */
-public class LicenseStateHolderTest {
+public class FriendshipStateHolderTest {
 
     private static Friend friend(String friendshipId, String nickname) {
         return new Friend(friendshipId, "nsa-" + friendshipId, nickname, "https://img/" + friendshipId, null, false);
@@ -19,7 +19,7 @@ public class LicenseStateHolderTest {
 
     @Test
     public void mergeReplacesSameIdsAndKeepsTheRest() throws Exception {
-        LicenseStateHolder holder = new LicenseStateHolder();
+        FriendshipStateHolder holder = new FriendshipStateHolder();
         Map<String, Object> first = new HashMap<>();
         first.put("f1", friend("f1", "one"));
         first.put("f2", friend("f2", "two"));
@@ -28,8 +28,8 @@ public class LicenseStateHolderTest {
         second.put("f3", friend("f3", "three"));
 
         Object merged = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            holder.mergeLicenses((Map) first, continuation);
-            holder.mergeLicenses((Map) second, continuation);
+            holder.mergeFriendships((Map) first, continuation);
+            holder.mergeFriendships((Map) second, continuation);
             // The merged state the view models read hands on the holder's current map.
             return FlowKt.first(holder.getMergedState(), continuation);
         });
