@@ -15,7 +15,7 @@ class LimitTimeReachedNotificationUseCase(
 ) {
     suspend fun handle(payload: NotificationPayload) {
         try {
-            userRepository.refreshNotices()
+            userRepository.fetchUser()
         } catch (e: Exception) {
             AppLogs.shared.error(e)
         }

@@ -19,7 +19,7 @@ class ForegroundSyncAction(
             0 -> observer.smartDeviceRepository.settingsFlow.first()?.notificationToken?.let {
                 observer.smartDeviceRepository.syncDevice(it)
             }
-            1 -> observer.userRepository.refreshNotices()
+            1 -> observer.userRepository.fetchUser()
             else -> observer.announcementRepository.reloadIfStale()
         }
     }

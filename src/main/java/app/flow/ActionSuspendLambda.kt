@@ -114,7 +114,7 @@ class ActionSuspendLambda(
             }
             2 -> {
                 try {
-                    (capture as NoticeSyncRepository).refreshNotices()
+                    (capture as NoticeSyncRepository).fetchUser()
                 } catch (e: Exception) {
                     Timber.e(e)
                 }

@@ -17,9 +17,9 @@ public final class ItemContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so refreshNotices continues from the saved label and entry,
+      // Sign bit marks a resumed call, so fetchUser continues from the saved label and entry,
       // not restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.refreshNotices(this);
+      return this.repository.fetchUser(this);
    }
 }

@@ -44,7 +44,7 @@ class NoticeSyncRepository(
      * The fetched user is stored locally before it is returned, so the cache and the caller hold
      * the same value.
      */
-    suspend fun refreshNotices(): User {
+    suspend fun fetchUser(): User {
         val fetched = api.fetchUser().user.toDomain()
         localDataSource.updateUser(fetched)
         return fetched
