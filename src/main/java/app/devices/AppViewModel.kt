@@ -299,13 +299,13 @@ class AppViewModel(
   }
 
   /**
-   * Besides answering, a match removes that device from the repository, so every branch that calls
-   * this also drops the device.
+   * Besides answering, a match selects that device in the repository, so every branch that calls
+   * this also selects the device.
    */
   private suspend fun containsDevice(deviceId: String): Boolean {
     val cachedValue = deviceRepository.localCache.first()
     if (cachedValue.any { it.deviceId == deviceId }) {
-      deviceRepository.removeDevice(deviceId)
+      deviceRepository.selectDevice(deviceId)
       return true
     }
     return false

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutines of the main screen's device selection, launched with the view model and a device id; kind chooses
  * the job: 0 completes a changed selection (AppViewModel.completeChangedSelectedDevice through CallbackAdapter 2):
- * the device becomes the stored selection (DeviceRepository3.removeDevice stores an id that is among the cached
+ * the device becomes the stored selection (DeviceRepository3.selectDevice stores an id that is among the cached
  * devices), then the animating id that changeSelectedDevice set is cleared, so the state shows the stored one.
  * Body not in the first commit: plainest form.
  */
@@ -20,7 +20,7 @@ class CompleteDeviceChangeTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                viewModel.deviceRepository.removeDevice(deviceId)
+                viewModel.deviceRepository.selectDevice(deviceId)
                 viewModel.setUiState(
                     MainUiState.`copy$default`(
                         viewModel.getUiState(), null, null, null, false, false, false, false, false, false, false,

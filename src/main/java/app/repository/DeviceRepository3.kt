@@ -233,7 +233,7 @@ class DeviceRepository3(
         withContext(localDataSource.ioDispatcher) { localDataSource.summaryResultStore.clearAll() }
     }
 
-    suspend fun removeDevice(deviceId: String) {
+    suspend fun selectDevice(deviceId: String) {
         // Ids absent from the cached owned devices are ignored.
         localCache.first().any { it.deviceId == deviceId }.takeIf { it }?.let {
             localDataSource.updateSelectedDeviceId(deviceId)

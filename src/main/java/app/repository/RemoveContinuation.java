@@ -15,9 +15,9 @@ public final class RemoveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so removeDevice continues from the saved label rather
+      // Sign bit marks a resumed call, so selectDevice continues from the saved label rather
       // than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.removeDevice((String)null, this);
+      return this.repository.selectDevice((String)null, this);
    }
 }

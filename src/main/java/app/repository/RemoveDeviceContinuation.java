@@ -1,8 +1,8 @@
 package app.repository;
 
 /**
- * Keeps name, result and label for removeDevice; u changes only result and label and then calls
- * removeDevice again.
+ * Keeps name, result and label for selectDevice; u changes only result and label and then calls
+ * selectDevice again.
  */
 public final class RemoveDeviceContinuation extends N8.c_2 {
    public String name;
@@ -19,6 +19,6 @@ public final class RemoveDeviceContinuation extends N8.c_2 {
    public final Object u(Object $result) {
       this.result = $result;
       this.label |= -2147483648;
-      return this.this$0.removeDevice(null, this);
+      return this.this$0.selectDevice(null, this);
    }
 }

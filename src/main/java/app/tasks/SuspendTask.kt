@@ -371,7 +371,7 @@ class SuspendTask(
             }
             22 -> {
                 try {
-                    (receiver as DeviceRepository3).removeDevice((captured as OwnedDevice).deviceId)
+                    (receiver as DeviceRepository3).selectDevice((captured as OwnedDevice).deviceId)
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
