@@ -26,7 +26,7 @@ internal suspend fun PairingViewModel.startPairing() {
     setUiState(PairingUiState.`copy$default`(getUiState(), true, null, null, null, false, false, false, 506))
     try {
         stopStatusCheck()
-        val result = deviceRepository.getDeviceInfo()
+        val result = deviceRepository.startPairing()
         setUiState(PairingUiState.`copy$default`(getUiState(), false, result.pairingCode, null, null, false, false, false, 504))
         networkSettings.pairingId = result.deviceId
         // Polling resumes only if restartStatusCheck has already requested it.

@@ -52,7 +52,7 @@ class DeviceRepository3(
         localDataSource.saveOwnedDevices(devices)
     }
 
-    suspend fun getDeviceInfo(): DevicePairing = api.startDeviceFederation()
+    suspend fun startPairing(): DevicePairing = api.startDeviceFederation()
         .run { DevicePairing(deviceId, pairingCode) }
 
     suspend fun checkPairing(deviceId: String): PairingState = api.checkDeviceFederation(deviceId)

@@ -15,9 +15,9 @@ public final class SweepContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit marks a resumed call, so getDeviceInfo continues from the saved label rather
+      // Sign bit marks a resumed call, so startPairing continues from the saved label rather
       // than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.getDeviceInfo(this);
+      return this.repository.startPairing(this);
    }
 }
