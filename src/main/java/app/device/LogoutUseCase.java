@@ -6,7 +6,7 @@ import app.repository.CacheFlowHolder;
 import app.repository.CustomTabLauncher;
 import app.config.DeviceConfig;
 import app.repository.DeviceRepository3;
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 import app.repository.FriendSyncRepository;
 import app.repository.LocalFlowHolder;
 import app.repository.NoticeSyncRepository;
@@ -31,7 +31,7 @@ public final class LogoutUseCase {
     public final SettingsRepository settingsRepository;
     public final DeviceRepository3 deviceRepository;
     public final ScreenTimeRepository screenTimeRepository;
-    public final FriendDataRepository friendDataRepository;
+    public final MonthlySummaryRepository monthlySummaryRepository;
     public final DeviceListManager deviceListRepository;
     public final CacheFlowHolder biometricAuthRepository;
     public final AnnouncementRepository announcementRepository;
@@ -47,7 +47,7 @@ public final class LogoutUseCase {
 
     public LogoutUseCase(CustomTabLauncher naLoginRepository, DeviceRepository3 pairingRepository, NoticeSyncRepository userRepository,
                          SettingsRepository settingsRepository, DeviceRepository3 deviceRepository, ScreenTimeRepository screenTimeRepository,
-                         FriendDataRepository friendDataRepository, DeviceListManager deviceListRepository, CacheFlowHolder biometricAuthRepository,
+                         MonthlySummaryRepository monthlySummaryRepository, DeviceListManager deviceListRepository, CacheFlowHolder biometricAuthRepository,
                          AnnouncementRepository announcementRepository, DeviceConfig deviceConfigRepository, FriendSyncRepository chatRepository,
                          AnalyticsBridge announcementManagerHolder, UnpairedDeviceTracker unpairedDeviceTracker, AnalyticsBridge announcementManager,
                          LocalFlowHolder localFlowHolder, RepositoryEnvironment environment, AuthClient sessionStore, ContextHelper contextHelper) {
@@ -57,7 +57,7 @@ public final class LogoutUseCase {
         this.settingsRepository = settingsRepository;
         this.deviceRepository = deviceRepository;
         this.screenTimeRepository = screenTimeRepository;
-        this.friendDataRepository = friendDataRepository;
+        this.monthlySummaryRepository = monthlySummaryRepository;
         this.deviceListRepository = deviceListRepository;
         this.biometricAuthRepository = biometricAuthRepository;
         this.announcementRepository = announcementRepository;

@@ -77,7 +77,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.repository.ApiRequestSender;
 import app.repository.DeviceRepository;
 import app.repository.DeviceRepositoryAccess;
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 import app.repository.FriendshipStateHolder;
 import app.repository.LocalFlowHolder;
 import app.repository.ScreenTimeRepository;
@@ -188,7 +188,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
     public final Provider<CustomTabLauncher> customTabLauncherProvider;
     public final Provider<FriendshipStateHolder> friendshipStateHolderProvider;
     public final Provider<ScreenTimeRepository> screenTimeRepositoryProvider;
-    public final Provider<FriendDataRepository> friendDataRepositoryProvider;
+    public final Provider<MonthlySummaryRepository> monthlySummaryRepositoryProvider;
     public final Provider<DeviceRepository> legacyDeviceRepositoryProvider;
     public final Provider<DeviceRepositoryAccess> deviceRepositoryAccessProvider;
     public final Provider<CoroutineDispatcher> defaultDispatcherProvider;
@@ -303,7 +303,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
         this.customTabLauncherProvider = this.provider14;
         this.friendshipStateHolderProvider = this.provider15;
         this.screenTimeRepositoryProvider = this.provider16;
-        this.friendDataRepositoryProvider = this.provider17;
+        this.monthlySummaryRepositoryProvider = this.provider17;
         this.legacyDeviceRepositoryProvider = this.provider18;
         this.deviceRepositoryAccessProvider = this.provider19;
         this.defaultDispatcherProvider = this.provider20;
@@ -404,7 +404,7 @@ public final class AppComponent implements AppInjector, ServiceLocator, Componen
                 return new ScreenTimeRepository((AppRepository) this.localDataSourceProvider.get(), new DeviceApi((ActionApi) this.actionApiProvider.get()),
                         (FriendshipStateHolder) this.friendshipStateHolderProvider.get(), (DeviceRepository) this.legacyDeviceRepositoryProvider.get());
             case 17:
-                return new FriendDataRepository((AppRepository) this.localDataSourceProvider.get(), new PlayerApi((ActionApi) this.actionApiProvider.get()),
+                return new MonthlySummaryRepository((AppRepository) this.localDataSourceProvider.get(), new PlayerApi((ActionApi) this.actionApiProvider.get()),
                         (FriendshipStateHolder) this.friendshipStateHolderProvider.get());
             case 18:
                 return new DeviceRepository((AppRepository) this.localDataSourceProvider.get(), (ActionApi) this.actionApiProvider.get());

@@ -14,7 +14,7 @@ import app.config.DeviceConfig;
 import app.device.DeviceListManager;
 import app.repository.DeviceRepository;
 import app.repository.StatusRepository;
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 import app.repository.FriendSyncRepository;
 import app.repository.LocalFlowHolder;
 import app.repository.NoticeSyncRepository;
@@ -260,7 +260,7 @@ public final class ServiceLocator implements B8.e_2, E8.a_2, app.viewmodel.facto
                 (SettingsRepository) component.settingsRepositoryProvider.get(),
                 (DeviceRepository3) component.deviceRepositoryProvider.get(),
                 (ScreenTimeRepository) component.screenTimeRepositoryProvider.get(),
-                (FriendDataRepository) component.friendDataRepositoryProvider.get(),
+                (MonthlySummaryRepository) component.monthlySummaryRepositoryProvider.get(),
                 new DeviceListManager((DeviceRepository3) component.deviceRepositoryProvider.get(), component.createDeviceRepositories(), 0),
                 (CacheFlowHolder) component.cacheFlowHolderProvider.get(),
                 (AnnouncementRepository) component.announcementRepositoryProvider.get(),

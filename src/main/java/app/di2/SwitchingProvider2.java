@@ -483,31 +483,31 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
             case 43: {
 
-                return (T) new MonthlyCalendarDetailViewModel(component.friendDataRepositoryProvider.get(), module.savedStateHandle);
+                return (T) new MonthlyCalendarDetailViewModel(component.monthlySummaryRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 44: {
 
-                return (T) new MonthlyChatViewModel(component.friendDataRepositoryProvider.get(), component.friendshipStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
+                return (T) new MonthlyChatViewModel(component.monthlySummaryRepositoryProvider.get(), component.friendshipStateHolderProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
             case 45: {
 
-                return (T) new MonthlyGameDetailViewModel(component.friendDataRepositoryProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
+                return (T) new MonthlyGameDetailViewModel(component.monthlySummaryRepositoryProvider.get(), androidx.lifecycle.M_2.of(module.savedStateHandle));
 
             }
 
             case 46: {
 
-                return (T) new MelreToViewModel(component.friendDataRepositoryProvider.get(), module.savedStateHandle);
+                return (T) new MelreToViewModel(component.monthlySummaryRepositoryProvider.get(), module.savedStateHandle);
 
             }
 
             case 47: {
 
-                return (T) new MonthlySummaryViewModel(component.friendDataRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.friendshipStateHolderProvider.get());
+                return (T) new MonthlySummaryViewModel(component.monthlySummaryRepositoryProvider.get(), component.deviceRepositoryProvider.get(), component.localFlowHolderProvider.get(), component.friendshipStateHolderProvider.get());
 
             }
 

@@ -1,6 +1,6 @@
 package app.gamedetail;
 
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 
 import H9.l_2;
 
@@ -39,7 +39,7 @@ public final class MonthlyGameDetailViewModel extends V_2 {
     public final a0_2 state;
     public final M_2 uiState;
 
-    public MonthlyGameDetailViewModel(FriendDataRepository monthlyRepository, androidx.lifecycle.M_2 savedStateHandle) {
+    public MonthlyGameDetailViewModel(MonthlySummaryRepository monthlyRepository, androidx.lifecycle.M_2 savedStateHandle) {
         j.e(monthlyRepository, "monthlyRepository");
         j.e(savedStateHandle, "savedStateHandle");
         Object match = null;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import logging.AppLogs;
 import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 
 import com.google.android.gms.internal.measurement.P_2;
 
@@ -28,7 +28,7 @@ public final class MelreToViewModel extends ViewModel {
     /**
      * Builds the whole state once, here, from the saved-state arguments and the repository entry.
      */
-    public MelreToViewModel(FriendDataRepository monthlyRepository, SavedStateHandle savedStateHandle) {
+    public MelreToViewModel(MonthlySummaryRepository monthlyRepository, SavedStateHandle savedStateHandle) {
         super();
         j.e(monthlyRepository, "monthlyRepository");
         j.e(savedStateHandle, "savedStateHandle");

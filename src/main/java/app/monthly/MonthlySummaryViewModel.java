@@ -1,7 +1,7 @@
 package app.monthly;
 
 import app.repository.DeviceRepository3;
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 import app.repository.LocalFlowHolder;
 import app.repository.FriendshipStateHolder;
 
@@ -32,7 +32,7 @@ public final class MonthlySummaryViewModel extends V_2 {
     public final LocalFlowHolder appReviewRepository;
     public final DeviceRepository3 deviceRepository;
     public h9.A_2 loadJob;
-    public final FriendDataRepository monthlyRepository;
+    public final MonthlySummaryRepository monthlyRepository;
     public final f0_2 uiStateHolder;
     public final k9.M_2 summaryStates;
     public final LinkedHashMap summaryJobs = new LinkedHashMap();
@@ -43,7 +43,7 @@ public final class MonthlySummaryViewModel extends V_2 {
      */
     public boolean pendingRefresh;
 
-    public MonthlySummaryViewModel(FriendDataRepository monthlyRepository, DeviceRepository3 deviceRepository, LocalFlowHolder appReviewRepository, FriendshipStateHolder friendRepository) {
+    public MonthlySummaryViewModel(MonthlySummaryRepository monthlyRepository, DeviceRepository3 deviceRepository, LocalFlowHolder appReviewRepository, FriendshipStateHolder friendRepository) {
         Intrinsics.e(monthlyRepository, "monthlyRepository");
         Intrinsics.e(deviceRepository, "deviceRepository");
         Intrinsics.e(appReviewRepository, "appReviewRepository");

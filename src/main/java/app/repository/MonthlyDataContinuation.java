@@ -12,13 +12,13 @@ public final class MonthlyDataContinuation extends ContinuationImpl {
     public MonthlySummaryRoot summary;
     public Object result;
     public int label;
-    public final FriendDataRepository repository;
+    public final MonthlySummaryRepository repository;
     public int first;
     public int second;
 
-    public MonthlyDataContinuation(FriendDataRepository friendDataRepository, ContinuationImpl continuation) {
+    public MonthlyDataContinuation(MonthlySummaryRepository monthlySummaryRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = friendDataRepository;
+        this.repository = monthlySummaryRepository;
     }
 
     @Override

@@ -7,17 +7,17 @@ import app.model.MonthlySummaryLatest;
 import app.network.error.HttpStatusException;
 
 /**
- * Keeps summary across suspension points of FriendDataRepository.sync.
+ * Keeps summary across suspension points of MonthlySummaryRepository.sync.
  */
 public final class SyncContinuation extends ContinuationImpl {
     public MonthlySummaryLatest summary;
     public Object result;
     public int label;
-    public final FriendDataRepository repository;
+    public final MonthlySummaryRepository repository;
 
-    public SyncContinuation(FriendDataRepository friendDataRepository, ContinuationImpl continuation) {
+    public SyncContinuation(MonthlySummaryRepository monthlySummaryRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = friendDataRepository;
+        this.repository = monthlySummaryRepository;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.monthlycalendar.detail;
 import app.model.DevicePlayer;
 import app.model.MonthlySummary;
 import app.model.MonthlySummaryPlayer;
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 
 import I8.t_2;
 
@@ -28,9 +28,9 @@ public final class MonthlyCalendarDetailViewModel extends ViewModel {
     public final a0_2 mutableUiState;
     public final M_2 uiState;
 
-    public MonthlyCalendarDetailViewModel(FriendDataRepository friendDataRepository, SavedStateHandle savedStateHandle) {
+    public MonthlyCalendarDetailViewModel(MonthlySummaryRepository monthlySummaryRepository, SavedStateHandle savedStateHandle) {
         super();
-        W8.Intrinsics.e(friendDataRepository, "monthlyRepository");
+        W8.Intrinsics.e(monthlySummaryRepository, "monthlyRepository");
         W8.Intrinsics.e(savedStateHandle, "savedStateHandle");
         // year and month are required, and a missing key throws IllegalArgumentException.
         // player_id may be absent.
@@ -49,7 +49,7 @@ public final class MonthlyCalendarDetailViewModel extends ViewModel {
                 this.uiState = new M_2(b);
                 S9.c_2.a.a(P_2.n(year, month, "year = ", ", month = ", ", playerId = ") + str);
                 // A null entry leaves the stats empty, which the check below turns into not found.
-                MonthlySummary findEntry = friendDataRepository.findEntry(year, month);
+                MonthlySummary findEntry = monthlySummaryRepository.findEntry(year, month);
                 if (findEntry != null) {
                     if (str != null) {
                         // obj is reused for the search result. The first player whose profile id

@@ -2,7 +2,7 @@ package monthly.chat.ui;
 
 import app.chat2.RepositoryActionLambda;
 
-import app.repository.FriendDataRepository;
+import app.repository.MonthlySummaryRepository;
 import app.repository.FriendshipStateHolder;
 import app.repository.SuspendingAdapter;
 
@@ -36,7 +36,7 @@ public final class MonthlyChatViewModel extends V_2 {
     public final f0_2 uiState;
     public final M_2 uiStateFlow;
 
-    public MonthlyChatViewModel(FriendDataRepository monthlyRepository, FriendshipStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
+    public MonthlyChatViewModel(MonthlySummaryRepository monthlyRepository, FriendshipStateHolder friendRepository, androidx.lifecycle.M_2 savedStateHandle) {
         super();
         j.e(monthlyRepository, "monthlyRepository");
         j.e(friendRepository, "friendRepository");

@@ -8,7 +8,7 @@ import app.network.error.HttpStatusException
 import app.parentalcontrol.PlayerApi
 import kotlinx.coroutines.flow.first
 
-class FriendDataRepository(
+class MonthlySummaryRepository(
     private val localDataSource: AppRepository,
     private val monthlyDataSource: PlayerApi,
     private val friendRepository: FriendshipStateHolder
