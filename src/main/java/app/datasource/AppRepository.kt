@@ -61,8 +61,8 @@ class AppRepository(
     // The three DAOs DeviceRepository3 empties, under the names it gives them (ClearAllLambda's three cases):
     // parental_control_setting, announcement_read and owned_device rows.
     val parentalControlStore get() = announcementDao
-    val playTimerStore get() = announcementReadDao
-    val summaryResultStore get() = parentalControlDao
+    val announcementReadStore get() = announcementReadDao
+    val ownedDeviceStore get() = parentalControlDao
 
     suspend fun getShownRecommendedUpdateVersion(): Long =
         appStateDataStore.data.first().shownRecommendedUpdateVersionCode

@@ -229,8 +229,8 @@ class DeviceRepository3(
      * The stores are cleared one after the other; if the first throws, the second is not cleared.
      */
     suspend fun refreshCache() {
-        withContext(localDataSource.ioDispatcher) { localDataSource.playTimerStore.clearAll() }
-        withContext(localDataSource.ioDispatcher) { localDataSource.summaryResultStore.clearAll() }
+        withContext(localDataSource.ioDispatcher) { localDataSource.announcementReadStore.clearAll() }
+        withContext(localDataSource.ioDispatcher) { localDataSource.ownedDeviceStore.clearAll() }
     }
 
     suspend fun selectDevice(deviceId: String) {

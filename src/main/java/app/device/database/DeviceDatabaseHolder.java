@@ -36,7 +36,7 @@ public final class DeviceDatabaseHolder {
         });
     }
 
-    /** Empties announcement_read (ClearAllLambda case 0; DeviceRepository3.refreshCache calls it playTimerStore). */
+    /** Empties announcement_read (ClearAllLambda case 0; DeviceRepository3.refreshCache calls it announcementReadStore). */
     public final void clearAll() {
         ((A_2) this.database).j(false, new app.flow.CaseLambda(28));
     }

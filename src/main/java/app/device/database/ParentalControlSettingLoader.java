@@ -138,7 +138,7 @@ public final class ParentalControlSettingLoader {
         }
     }
 
-    /** Empties owned_device (ClearAllLambda case 1; DeviceRepository3.refreshCache calls it summaryResultStore). */
+    /** Empties owned_device (ClearAllLambda case 1; DeviceRepository3.refreshCache calls it ownedDeviceStore). */
     public final void clearAll() {
         ((A_2) this.database).j(false, new app.flow.CaseLambda(29));
     }
