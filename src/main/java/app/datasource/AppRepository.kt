@@ -47,22 +47,22 @@ class AppRepository(
     private val playTimerDataStore: DataStore<*>,
     val ioDispatcher: CoroutineDispatcher,
 ) {
-    @JvmField val parentalControlDao = appDatabase.parentalControlDao()
-    val parentalControlFlow = MappedQueryFlow<List<SavedOwnedDevice>>(parentalControlDao.flow(), 0)
+    @JvmField val ownedDeviceDao = appDatabase.ownedDeviceDao()
+    val parentalControlFlow = MappedQueryFlow<List<SavedOwnedDevice>>(ownedDeviceDao.flow(), 0)
 
-    @JvmField val announcementDao = appDatabase.announcementDao()
+    @JvmField val parentalControlSettingDao = appDatabase.parentalControlSettingDao()
     /**
-     * This field holds the owned-device DAO, and announcementReadFlow is built from it.
+     * This field holds the announcement-read DAO, and announcementReadFlow is built from it.
      */
-    @JvmField val announcementReadDao = appDatabase.ownedDeviceDao()
+    @JvmField val announcementReadDao = appDatabase.announcementReadDao()
     val announcementReadFlow = MappedQueryFlow<List<Long>>(announcementReadDao.flow(), 1)
     private val deviceLock = Mutex()
 
     // The three DAOs DeviceRepository3 empties, under the names it gives them (ClearAllLambda's three cases):
     // parental_control_setting, announcement_read and owned_device rows.
-    val parentalControlStore get() = announcementDao
+    val parentalControlStore get() = parentalControlSettingDao
     val announcementReadStore get() = announcementReadDao
-    val ownedDeviceStore get() = parentalControlDao
+    val ownedDeviceStore get() = ownedDeviceDao
 
     suspend fun getShownRecommendedUpdateVersion(): Long =
         appStateDataStore.data.first().shownRecommendedUpdateVersionCode

@@ -64,13 +64,13 @@ public final class ClearAllLambda extends SuspendLambda implements Function2<Obj
             return result;
          case 1:
             ResultKt.throwOnFailure(result);
-            AppUtilsKt.executeBlockingOnDb((A2.A_2) this.owner.parentalControlDao.database, new CaseLambda(29));
+            AppUtilsKt.executeBlockingOnDb((A2.A_2) this.owner.ownedDeviceDao.database, new CaseLambda(29));
             result = Unit.INSTANCE;
             return result;
          default:
             ResultKt.throwOnFailure(result);
             // Case 2 and any other index use the device holder's database.
-            AppUtilsKt.executeBlockingOnDb((A2.A_2) this.owner.announcementDao.database, new MultiCaseFunction(0));
+            AppUtilsKt.executeBlockingOnDb((A2.A_2) this.owner.parentalControlSettingDao.database, new MultiCaseFunction(0));
             result = Unit.INSTANCE;
             return result;
       }

@@ -570,7 +570,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements function
      */
     private final Object saveAnnouncements(Object result) {
         ResultKt.throwOnFailure(result);
-        ParentalControlSettingLoader parentalControlSettingLoader = ((AppRepository) this.receiver).parentalControlDao;
+        ParentalControlSettingLoader parentalControlSettingLoader = ((AppRepository) this.receiver).ownedDeviceDao;
         OwnedDevice ownedDevice = (OwnedDevice) this.arg;
         String deviceId = ownedDevice.deviceId;
         String label = ownedDevice.label;
@@ -601,7 +601,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements function
      */
     private final Object saveAnnouncementList(Object result) {
         ResultKt.throwOnFailure(result);
-        ParentalControlSettingLoader parentalControlSettingLoader = ((AppRepository) this.receiver).parentalControlDao;
+        ParentalControlSettingLoader parentalControlSettingLoader = ((AppRepository) this.receiver).ownedDeviceDao;
         Iterable iterable = (Iterable) ((List) this.arg);
         ArrayList arrayList = new ArrayList(I8.m_2.h0(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -647,7 +647,7 @@ public final class ContinuationImpl extends N8.SuspendLambda implements function
      */
     private final Object saveAppNotice(Object result) {
         ResultKt.throwOnFailure(result);
-        DeviceCacheHolder deviceCacheHolder = ((AppRepository) this.receiver).announcementDao;
+        DeviceCacheHolder deviceCacheHolder = ((AppRepository) this.receiver).parentalControlSettingDao;
         ParentalControlSetting parentalControlSetting = (ParentalControlSetting) this.arg;
         ParentalControlSettingEntity entity = new ParentalControlSettingEntity(parentalControlSetting.deviceId, parentalControlSetting.unlockCode);
 

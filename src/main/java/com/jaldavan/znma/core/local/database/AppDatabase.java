@@ -14,9 +14,9 @@ public abstract class AppDatabase extends A_2 {
    */
   public static final OwnedDeviceMigration MIGRATION_3_4 = new OwnedDeviceMigration(3, 4, 0);
 
-  public abstract DeviceCacheHolder announcementDao();
+  public abstract DeviceCacheHolder parentalControlSettingDao();
 
-  public abstract DeviceDatabaseHolder ownedDeviceDao();
+  public abstract DeviceDatabaseHolder announcementReadDao();
 
-  public abstract ParentalControlSettingLoader parentalControlDao();
+  public abstract ParentalControlSettingLoader ownedDeviceDao();
 }

@@ -30,9 +30,9 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Each holder gets a different DaoFactory index. The accessors below cast each holder's value to
    * one DAO type, so an index and its cast must stay paired.
    */
-  public final p_2 _announcementDaoHolder = a_2.d(new DaoFactory(this, 1));
-  public final p_2 _ownedDeviceDaoHolder = a_2.d(new DaoFactory(this, 2));
-  public final p_2 _parentalControlDaoHolder = a_2.d(new DaoFactory(this, 0));
+  public final p_2 _parentalControlSettingDaoHolder = a_2.d(new DaoFactory(this, 1));
+  public final p_2 _announcementReadDaoHolder = a_2.d(new DaoFactory(this, 2));
+  public final p_2 _ownedDeviceDaoHolder = a_2.d(new DaoFactory(this, 0));
 
   public AppDatabase_Impl() {
   }
@@ -74,17 +74,17 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override // com.jaldavan.znma.core.local.database.AppDatabase
-  public final DeviceCacheHolder announcementDao() {
-    return (DeviceCacheHolder) this._announcementDaoHolder.getValue();
+  public final DeviceCacheHolder parentalControlSettingDao() {
+    return (DeviceCacheHolder) this._parentalControlSettingDaoHolder.getValue();
   }
 
   @Override // com.jaldavan.znma.core.local.database.AppDatabase
-  public final DeviceDatabaseHolder ownedDeviceDao() {
-    return (DeviceDatabaseHolder) this._ownedDeviceDaoHolder.getValue();
+  public final DeviceDatabaseHolder announcementReadDao() {
+    return (DeviceDatabaseHolder) this._announcementReadDaoHolder.getValue();
   }
 
   @Override // com.jaldavan.znma.core.local.database.AppDatabase
-  public final ParentalControlSettingLoader parentalControlDao() {
-    return (ParentalControlSettingLoader) this._parentalControlDaoHolder.getValue();
+  public final ParentalControlSettingLoader ownedDeviceDao() {
+    return (ParentalControlSettingLoader) this._ownedDeviceDaoHolder.getValue();
   }
 }

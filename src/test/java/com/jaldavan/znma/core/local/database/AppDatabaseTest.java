@@ -74,7 +74,7 @@ public class AppDatabaseTest {
     @Test
     public void settingStoredThroughTheDaoIsLoadedBack() {
         AppDatabase db = open();
-        ParentalControlSettingLoader dao = db.parentalControlDao();
+        ParentalControlSettingLoader dao = db.ownedDeviceDao();
         KeyedMap map = db.j(false, connection -> {
             EntityInsertAdapter adapter = new EntityInsertAdapter(3);
             try (SqlStatement insert = ((SqlConnection) connection).prepare(adapter.createQuery())) {
@@ -145,7 +145,7 @@ public class AppDatabaseTest {
     @Test
     public void readAnnouncementsFlowRunsAgainOnlyWhenItsTableChanges() throws Exception {
         AppDatabase db = open();
-        DeviceDatabaseHolder dao = db.ownedDeviceDao();
+        DeviceDatabaseHolder dao = db.announcementReadDao();
         List<List<AnnouncementReadEntity>> seen = new CopyOnWriteArrayList<>();
         Job job = FlowKt.launchIn(FlowKt.onEach(dao.flow(), (rows, continuation) -> {
             seen.add(rows);
