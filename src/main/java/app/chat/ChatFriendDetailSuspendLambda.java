@@ -5,7 +5,7 @@ import app.repository.ScreenTimeRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -232,7 +232,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
          DailySummaryPlayer updatedPlayer = null;
          if (player != null) {
             Iterable chatHistory = (Iterable)player.chatHistory;
-            ArrayList chats = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(chatHistory, 10));
+            ArrayList chats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chatHistory, 10));
 
             for (DrameBex chat : (Iterable<DrameBex>)chatHistory) {
                Iterable memberRefs = (Iterable)chat.membersId;
@@ -270,7 +270,7 @@ public final class ChatFriendDetailSuspendLambda extends SuspendLambda implement
          ArrayList updatedPlayers = null;
          if (players != null) {
             Iterable playerList = (Iterable)players;
-            updatedPlayers = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(playerList, 10));
+            updatedPlayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerList, 10));
 
             for (DailySummaryPlayer player : (Iterable<DailySummaryPlayer>)playerList) {
                Iterable friendshipIds = (Iterable)player.firstChattedFriendshipIds;

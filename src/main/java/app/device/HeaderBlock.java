@@ -11,7 +11,7 @@ import animations.BaseAnimation;
 import animations.KeyframeAnimation;
 import animations.ListAnimation;
 import app.config.Environment;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import contents.TrimSegment;
 import entries.OrderedEntry;
 import headers.HeaderChecks;
@@ -58,7 +58,7 @@ public final class HeaderBlock implements KeyframeSource {
         this.kind = 0;
         Intrinsics.checkParameter(environment, "environment");
         Iterable hosts = (Iterable) environment.webViewAllowHostsPattern;
-        ArrayList list = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(hosts, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(hosts, 10));
         for (String host : (Iterable<String>) hosts) {
             list.add(new HostPattern(host));
         }

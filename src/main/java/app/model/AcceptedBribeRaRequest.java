@@ -5,7 +5,7 @@ import builders.ListAccumulator;
 import com.google.android.gms.internal.measurement.P_2;
 import hashing.HashUtil;
 import helpers.DataClassHelpers;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class AcceptedBribeRaRequest implements RestrictionSource {
             }
         }
         // The size is only a capacity hint and does not limit how many URIs are added.
-        ArrayList friendImageUris = new ArrayList(CollectionUtilsKt.sizeOrDefault(friends, 10));
+        ArrayList friendImageUris = new ArrayList(CollectionsKt.collectionSizeOrDefault(friends, 10));
         Iterator it2 = friends.iterator();
         while (it2.hasNext()) {
             friendImageUris.add(((Friend) it2.next()).imageUri);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.util.CollectionOps;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.HashUtil;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -82,22 +82,22 @@ public final class DailySummaryEntry {
         if (this.anonymousPlayer == null) {
             // The int given to ArrayList only sets initial capacity; the contents come from the
             // loop.
-            ArrayList<DevicePlayer> playerProfiles = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(players, 10));
+            ArrayList<DevicePlayer> playerProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
             for (DailySummaryPlayer player : players) {
                 playerProfiles.add(player.profile);
             }
-            ArrayList<DevicePlayer> unknownProfiles = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(this.unknownPlayers, 10));
+            ArrayList<DevicePlayer> unknownProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.unknownPlayers, 10));
             for (DailySummaryPlayer player : this.unknownPlayers) {
                 unknownProfiles.add(player.profile);
             }
             profiles = CollectionOps.plus(unknownProfiles, playerProfiles);
         } else {
-            ArrayList<DevicePlayer> playerProfiles = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(players, 10));
+            ArrayList<DevicePlayer> playerProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
             for (DailySummaryPlayer player : players) {
                 playerProfiles.add(player.profile);
             }
             List withAnonymous = CollectionOps.plusElement(playerProfiles, null);
-            ArrayList<DevicePlayer> unknownProfiles = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(this.unknownPlayers, 10));
+            ArrayList<DevicePlayer> unknownProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.unknownPlayers, 10));
             for (DailySummaryPlayer player : this.unknownPlayers) {
                 unknownProfiles.add(player.profile);
             }
