@@ -122,9 +122,7 @@ import logging.AppLogs;
 
 import results.ResultCodes;
 
-import text.Strings;
-
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
 import utils.ImageUtils;
 
@@ -206,9 +204,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         for (ImageEntry entry : ((ImageCache) this.result).getImages().values()) {
             String fileName = entry.fileName;
             // Inline images are given as base64 data URLs.
-            if (entry.bitmap == null && StringsJvm.startsWith(fileName, "data:", false) && Strings.indexOf(fileName, "base64,", 0, false, 6) > 0) {
+            if (entry.bitmap == null && StringsKt.startsWith(fileName, "data:", false) && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                 try {
-                    String encoded = fileName.substring(Strings.indexOfChar(fileName, ',', 0, 6) + 1);
+                    String encoded = fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1);
                     // A flag of 0 is Base64.DEFAULT; malformed input raises
                     // IllegalArgumentException, which is only logged.
                     byte[] bytes = Base64.decode(encoded, 0);
