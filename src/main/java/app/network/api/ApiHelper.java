@@ -48,7 +48,7 @@ import app.di2.AppComponent;
 import modules.AppModule;
 import motion.FlingModel;
 import nodes.NodeElement;
-import providers.ValueProvider;
+import javax.inject.Provider;
 import app.messaging2.AnonymousPlayer;
 import animation.DeviceStore;
 import store.SessionStore;
@@ -58,7 +58,7 @@ import streams.RecycledArrays;
 import streams.StreamCharReader;
 import strings.Concat;
 import tasks.TaskScheduler;
-import text.Encodings;
+import kotlin.text.Charsets;
 import transport.EventPriority;
 import transport.PayloadEncoding;
 import transport.TransportEvent;
@@ -128,7 +128,7 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback, Compo
     public ApiHelper(InputStream source) {
         super();
         this.kind = 16;
-        this.payload = new StreamCharReader(source, Encodings.UTF_8);
+        this.payload = new StreamCharReader(source, Charsets.UTF_8);
     }
 
     public ApiHelper(AnimationValues f, float density, float fontScale) {
@@ -338,7 +338,7 @@ public final class ApiHelper implements VectorSpec, InstallResultCallback, Compo
      * payload supplies the transport hub. Events go out JSON-encoded on this named transport.
      */
     public void sendSessionEvent(SessionEvent eventPayload) {
-        ((TransportHub)((ValueProvider)this.payload).get()).openTransport("FIREBASE_APPQUALITY_SESSION", new PayloadEncoding("json"), new EventTransformer(this)).send(new TransportEvent(eventPayload, EventPriority.DEFAULT, null), new ScheduleCallback(11));
+        ((TransportHub)((Provider)this.payload).get()).openTransport("FIREBASE_APPQUALITY_SESSION", new PayloadEncoding("json"), new EventTransformer(this)).send(new TransportEvent(eventPayload, EventPriority.DEFAULT, null), new ScheduleCallback(11));
     }
 
     public void returnBufferToPool() {
