@@ -3,9 +3,6 @@
 package W0;
 
 public final class L_2 {
-    /** The class-init marker R8 reads before a TextRange is made; no value. */
-    public static final int initMarker = 0;
-
     public final long a;
 
     public L_2(long packed) {

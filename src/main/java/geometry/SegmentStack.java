@@ -6,8 +6,6 @@ import E.WeightChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W0.L_2;
-
 import java.util.Arrays;
 
 /**
@@ -80,7 +78,6 @@ public final class SegmentStack {
                     int newLen = d[base + 2];
                     long b1 = segmentBound(forward, s, segS, oldLen, newLen);
                     long b2 = segmentBound(forward, end, segS, oldLen, newLen);
-                    int mapped = L_2.initMarker;
                     // Ranges are packed with start in the high 32 bits and end in the low 32. Both
                     // endpoints are mapped and merged to the widest range, so the range can only
                     // grow across segments.
@@ -100,7 +97,6 @@ public final class SegmentStack {
                     int newLen = d[base + 2];
                     long b1 = segmentBound(forward, s, segS, oldLen, newLen);
                     long b2 = segmentBound(forward, end, segS, oldLen, newLen);
-                    int mapped = L_2.initMarker;
                     s = Math.min((int) (b1 >> 32), (int) (b2 >> 32));
                     end = Math.max((int) (b1 & 0xFFFFFFFFL), (int) (b2 & 0xFFFFFFFFL));
                     i++;
@@ -123,8 +119,7 @@ public final class SegmentStack {
      * The stack must not be empty; size is decremented before the read.
      */
     public int pop() {
-        int v = this.data[--this.size];
-        return v;
+        return this.data[--this.size];
     }
 
     public void push(int value) {
@@ -202,8 +197,7 @@ public final class SegmentStack {
      * (lo, old span, length).
      */
     public void addSegment(int start, int end, int length) {
-        boolean positive = length >= 0;
-        if (!positive) {
+        if (length < 0) {
             WeightChecks.throwIllegalArgumentException("Expected newLen to be \u2265 0, was " + length);
         }
         int lo = Math.min(start, end);
