@@ -680,8 +680,7 @@ public class MoonApiApplication extends b.p.b_2 {
                     ? new SimpleDateFormat("yyyy-MM-dd", Locale.US)
                     : new SimpleDateFormat("yyyy-MM", Locale.US);
                 try {
-                    Date date = format.parse(obj.g());
-                    return date;
+                    return format.parse(obj.g());
                 } catch (ParseException e) {
                     // An unparseable date fails the whole response's deserialization with
                     // JsonParseException.
@@ -755,8 +754,7 @@ public class MoonApiApplication extends b.p.b_2 {
      * notices pipeline observe.
      */
     private void onUserInfoResponse(UserResponse userResponse) {
-        final UserInfo userInfo = new UserInfo(userResponse, this);
-        userInfoSubject.f(userInfo);
+        userInfoSubject.f(new UserInfo(userResponse, this));
     }
 
     private void showUnpairedNxAlert(Map unpairedNxMap) {
