@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements ComposeContentFunction {
                         // The scroll state is remembered in its own slot, so the scroll position
                         // is kept across recompositions of this body.
                         o0_2 scrollState = k2.a_2.R(composer);
-                        app.settings.ui.AdvancedSettingsScreenKt.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, (m0.r_2)  PaddingKt.o(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateTopPadding(), 0.0f, 0.0f, 13), composer, 0);
+                        app.settings.ui.AdvancedSettingsScreenKt.PolicyItem(videoChatUsagePolicy, composableFunction14, rememberAction, PaddingKt.o(k2.a_2.V(ModifierCompanion.Default, scrollState, 14), 0.0f, screenScope.calculateTopPadding(), 0.0f, 0.0f, 13), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
