@@ -101,32 +101,28 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             // changed by the setter below.
             fetchedBuilder.g();
             AnnouncementProto.updateLastFetchedAt((AnnouncementProto)fetchedBuilder.n, this.timestamp);
-            result = fetchedBuilder.build();
-            return result;
+            return fetchedBuilder.build();
          case 1:
             AnnouncementProto viewedProto = (AnnouncementProto)this.payload;
             ResultKt.throwOnFailure(result);
             AnnouncementProtoBuilder viewedBuilder = (AnnouncementProtoBuilder)viewedProto.toBuilder();
             viewedBuilder.g();
             AnnouncementProto.updateLastViewedAt((AnnouncementProto)viewedBuilder.n, this.timestamp);
-            result = viewedBuilder.build();
-            return result;
+            return viewedBuilder.build();
          case 2:
             AppStateProto appStateProto = (AppStateProto)this.payload;
             ResultKt.throwOnFailure(result);
             AppStateProtoBuilder appStateBuilder = (AppStateProtoBuilder)appStateProto.toBuilder();
             appStateBuilder.g();
             AppStateProto.updateShownRecommendedUpdateVersionCode((AppStateProto)appStateBuilder.n, this.timestamp);
-            result = appStateBuilder.build();
-            return result;
+            return appStateBuilder.build();
          case 3:
             ResultKt.throwOnFailure(result);
             TimeState timeState = ((StateHolder)this.payload).state;
             // Passes the current value back, so only the timestamp argument differs from the
             // existing state.
             TimeState.update(timeState, timeState.value, this.timestamp, 1);
-            result = Unit.INSTANCE;
-            return result;
+            return Unit.INSTANCE;
          default:
             ResultKt.throwOnFailure(result);
             DeviceDatabaseHolder holder = ((AppRepository)this.payload).announcementReadDao;
@@ -134,8 +130,7 @@ public final class ProtoUpdateLambda extends SuspendLambda implements Function2<
             // The read entity is handed to the database through executeBlockingOnDb; this block
             // returns Unit only after that call returns.
             AppUtilsKt.executeBlockingOnDb((A2.A_2) holder.database, new ScreenEventLambda(holder, 12, readEntity));
-            result = Unit.INSTANCE;
-            return result;
+            return Unit.INSTANCE;
       }
    }
 }
