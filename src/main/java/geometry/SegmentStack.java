@@ -138,34 +138,34 @@ public final class SegmentStack {
      * offset 10 store 12, 15, 10.
      */
     public void pushTriple(int start, int end, int offset) {
-        int grown = this.size;
+        int oldSize = this.size;
         int[] current = this.data;
         // Grows once three or fewer slots remain free.
-        if (grown + 3 >= current.length) {
+        if (oldSize + 3 >= current.length) {
             current = Arrays.copyOf(current, current.length * 2);
             Intrinsics.checkNotNullExpressionValue(current, "copyOf(...)");
             this.data = current;
         }
-        current[grown] = start + offset;
-        current[grown + 1] = end + offset;
-        current[grown + 2] = offset;
-        this.size = grown + 3;
+        current[oldSize] = start + offset;
+        current[oldSize + 1] = end + offset;
+        current[oldSize + 2] = offset;
+        this.size = oldSize + 3;
     }
 
     public void pushQuad(int first, int second, int third, int fourth) {
-        int grown = this.size;
+        int oldSize = this.size;
         int[] current = this.data;
         // Grows once four or fewer slots remain free.
-        if (grown + 4 >= current.length) {
+        if (oldSize + 4 >= current.length) {
             current = Arrays.copyOf(current, current.length * 2);
             Intrinsics.checkNotNullExpressionValue(current, "copyOf(...)");
             this.data = current;
         }
-        current[grown] = first;
-        current[grown + 1] = second;
-        current[grown + 2] = third;
-        current[grown + 3] = fourth;
-        this.size = grown + 4;
+        current[oldSize] = first;
+        current[oldSize + 1] = second;
+        current[oldSize + 2] = third;
+        current[oldSize + 3] = fourth;
+        this.size = oldSize + 4;
     }
 
     // Quicksort over triples, ordered by their first value and then by their second.
