@@ -242,7 +242,7 @@ public abstract class a_2 {
                 Object modifierSlot = composer.H();
                 if (animationChanged || modifierSlot == empty) {
                     t.S_2 currentSizeTransform = (t.S_2) sizeTransform.getValue();
-                    modifierSlot = n.d_2.i(sizeModifier);
+                    modifierSlot = currentSizeTransform != null && !currentSizeTransform.clip ? sizeModifier : n.d_2.i(sizeModifier);
                     composer.e0(modifierSlot);
                 }
                 sizeModifier = (r_2) modifierSlot;
