@@ -27,7 +27,7 @@ public final class ApprovalContentLambda implements V8.e_2 {
             composer.N();
         } else if (icon == 0) {
             // A button without an icon (the account screen's privacy-policy link) shows its label.
-            V.B2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFE);
+            V.B2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         } else {
             V.z0_2.a(Y8.a_2.N(icon, composer, 0), label, null, 0L, composer, 0, 12);
         }
