@@ -7,7 +7,7 @@ package unlockcode;
 public final class UnlockCodeEditLambda {
     public static final i0.e_2 title = new i0.e_2(1613688444, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         V.B2_2.b(Z3.a_2.Z(com.jaldavan.znma.R.string.set_pin_nav_title, (a0.o_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                (a0.o_2) composer, 0, 0, 0);
+                (a0.o_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 

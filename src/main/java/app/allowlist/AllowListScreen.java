@@ -7,7 +7,7 @@ package app.allowlist;
 public final class AllowListScreen {
     public static final i0.e_2 topBarTitle = new i0.e_2(1298303641, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         V.B2_2.b(Z3.a_2.Z(com.jaldavan.znma.R.string.allow_list_title, (a0.o_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                (a0.o_2) composer, 0, 0, 0);
+                (a0.o_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 
@@ -25,8 +25,8 @@ public final class AllowListScreen {
             return kotlin.Unit.INSTANCE;
         };
         V.B2_2.b(label, androidx.compose.foundation.a_2.e(modifier == null ? m0.o_2.m : modifier, true, null, null, toggle, 0), 0L, 0L, 0L,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        V.B2_2.b(packageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        V.B2_2.b(packageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         app.ui4.ApprovalActionButtons.AppSwitch(allowed, androidx.compose.foundation.a_2.e(m0.o_2.m, true, null, null, toggle, 0), true, composer, 0, 0);
     }
 }

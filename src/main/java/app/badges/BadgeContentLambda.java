@@ -26,8 +26,8 @@ public final class BadgeContentLambda implements kotlin.jvm.functions.Function2<
             throw new IllegalStateException("BadgeContentLambda kind " + this.kind);
         }
         int statusText = this.status == ApprovalStatus.REJECTED ? R.string.approval_status_rejected : R.string.approval_status_withdrawn;
-        V.B2_2.b(Z3.a_2.Z(statusText, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        V.B2_2.b(this.updatedAtText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        V.B2_2.b(Z3.a_2.Z(statusText, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        V.B2_2.b(this.updatedAtText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

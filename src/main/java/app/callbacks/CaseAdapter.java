@@ -21,7 +21,7 @@ public final class CaseAdapter implements kotlin.jvm.functions.Function2<Object,
             throw new IllegalStateException("CaseAdapter kind " + this.kind);
         }
         V.B2_2.b(Z3.a_2.Z(R.string.notification_permission_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public abstract class MelreToScreenKt {
      */
     public static final i0.e_2 titleContent = new i0.e_2(207621704, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         V.B2_2.b(Z3.a_2.Z(com.jaldavan.znma.R.string.mthly_ranking_title, (o_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                (o_2) composer, 0, 0, 0);
+                (o_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 

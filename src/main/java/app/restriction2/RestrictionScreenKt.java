@@ -30,7 +30,7 @@ public final class RestrictionScreenKt {
     /** The top bar's title: the restriction level screen's name. */
     public static final i0.e_2 titleLambda = new i0.e_2(-1520391180, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         V.B2_2.b(Z3.a_2.Z(R.string.set_safe_010_nav_title, (a0.o_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                (a0.o_2) composer, 0, 0, 0);
+                (a0.o_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 
@@ -40,7 +40,7 @@ public final class RestrictionScreenKt {
     /** A row showing the text titleRes; a tap runs onClick while enabled. */
     public static void NavigationItem(int titleRes, int changed, kotlin.jvm.functions.Function0 onClick, a0.o_2 composer, boolean enabled) {
         V.B2_2.b(Z3.a_2.Z(titleRes, composer), androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, onClick, 0), 0L, 0L, 0L,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class RestrictionScreenKt {
                 i0.f_2.d(-1290523415, new AppCardContent(enabled, item, expanded, onSelect, first, second, third, fourth), composer), composer,
                 805306368, 510);
         V.B2_2.b(Z3.a_2.Z(R.string.chat_friend_restriction, composer), androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, link, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0);
+                null, null, composer, 0, 0, 131068);
         a0.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SectionContent(loading, item, title, expanded, onSelect, first, second, third, fourth, link, modifier, changed);
@@ -85,7 +85,7 @@ public final class RestrictionScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         V.B2_2.b(Z3.a_2.Z(selected.labelRes, composer), androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, open, 0), 0L, 0L, 0L,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         V.g.a((Boolean) menuOpen.getValue(), dismiss, m0.o_2.m, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 i0.f_2.d(-1413224557, new SettingsLambda(selected, onSelect, menuOpen, 9), composer), composer, 0);
         a0.n0_2 scope = composer.r();
@@ -101,7 +101,7 @@ public final class RestrictionScreenKt {
     public static void RestrictionItems(boolean enabled, RestrictionItemUiState item, Callback first, Callback second, Callback third,
             Callback fourth, a0.o_2 composer, int changed) {
         composer.V(1523077146);
-        V.B2_2.b(Z3.a_2.Z(item.stringResId, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        V.B2_2.b(Z3.a_2.Z(item.stringResId, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_040_nav_title, composer), null, first, composer, 0);
         ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_030_nav_title, composer), null, second, composer, 0);
         ClickableSettingRow(enabled, true, Z3.a_2.Z(R.string.set_safe_050_nav_title, composer), null, third, composer, 0);
@@ -118,9 +118,9 @@ public final class RestrictionScreenKt {
         composer.V(-823451229);
         if (visible) {
             m0.r_2 row = androidx.compose.foundation.a_2.e(m0.o_2.m, enabled, null, null, onClick, 0);
-            V.B2_2.b(label, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            V.B2_2.b(label, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             if (detail != null) {
-                V.B2_2.b(detail, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                V.B2_2.b(detail, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
         }
         a0.n0_2 scope = composer.r();
@@ -132,8 +132,8 @@ public final class RestrictionScreenKt {
     /** A section heading: the label, in the outline colour while not enabled. */
     public static void SettingsSection(int changed, a0.o_2 composer, String label, boolean enabled) {
         composer.V(1908341275);
-        long color = enabled ? 0L : ThemeColors.outline((V.L_2) composer.k(V.N_2.a), composer);
-        V.B2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        long color = enabled ? t0.q_2.g : ThemeColors.outline((V.L_2) composer.k(V.N_2.a), composer);
+        V.B2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         a0.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new WrapperLambda(changed, label, enabled);

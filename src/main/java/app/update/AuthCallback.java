@@ -65,7 +65,7 @@ public final class AuthCallback implements Function1<Object, Object>, Function4<
             a0.o_2 composer, int changed) {
         composer.V(1327095488);
         if (title != null) {
-            V.B2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            V.B2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         Callback retry = enabled ? onRetry : () -> kotlin.Unit.INSTANCE;
         app.ui4.ComposeScreensKt.ErrorRetryView(error, onRescue, retry, (m0.r_2) modifier, null, composer, 0, modifier == null ? 24 : 16);

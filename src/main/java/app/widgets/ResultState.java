@@ -9,10 +9,10 @@ public final class ResultState {
     }
 
     public static void showText(String text, a0.o_2 composer, int changed) {
-        V.B2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+        V.B2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
 
     public static void titleHeader(String title, a0.o_2 composer, int changed) {
-        V.B2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+        V.B2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
 }

@@ -11,7 +11,7 @@ public final class StatusViews {
     public static void statusRow(int changed, a0.o_2 composer, String text, boolean selected) {
         composestandin.Emit.node(composer, "Row", m0.o_2.m, node -> {
             node.selected = selected;
-            V.B2_2.b(text, null, 0L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            V.B2_2.b(text, null, 0L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 100350);
         });
     }
 }

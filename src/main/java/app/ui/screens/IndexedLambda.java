@@ -67,7 +67,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2<Objec
             default:
                 throw new IllegalStateException("IndexedLambda kind " + this.kind);
         }
-        V.B2_2.b(Z3.a_2.Z(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        V.B2_2.b(Z3.a_2.Z(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
