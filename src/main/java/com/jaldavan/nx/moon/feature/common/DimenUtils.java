@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 /**
@@ -48,7 +49,7 @@ public final class DimenUtils {
         Resources resources = context.getResources();
         int statusBarId = resources.getIdentifier("status_bar_height", "dimen", "android");
         int statusBar = statusBarId == 0 ? 0 : resources.getDimensionPixelSize(statusBarId);
-        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBar);
+        return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBar);
     }
 
     /** The side of a day's software image: the display's width. */
