@@ -83,7 +83,7 @@ public final class MessagingUtils {
         StringBuilder query = new StringBuilder();
         for (Object o : builder.arguments) {
             args.NavArgument argument = (args.NavArgument) o;
-            if (argument.isNullable) {
+            if (argument.hasDefaultValue) {
                 query.append(query.length() == 0 ? '?' : '&').append(argument.name).append("={").append(argument.name).append('}');
             } else {
                 pattern.append("/{").append(argument.name).append('}');

@@ -38,6 +38,6 @@ public final class NavArgumentsBuilder {
         if (optional && !nullable) {
             throw new IllegalArgumentException(HashUtil.concat("Argument '", name, "' is optional, but neither nullable nor has a default value.").toString());
         }
-        arrayList.add(new NavArgument(name, navType, optional, nullable));
+        arrayList.add(new NavArgument(name, navType, nullable, optional));
     }
 }

@@ -1,7 +1,9 @@
 package args;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.navigation.args.NavType;
@@ -27,6 +29,15 @@ public class NavArgumentsBuilderTest {
         assertEquals("player_id", playerId.name);
         assertSame(NavType.STRING, playerId.type);
         assertSame(NavType.LONG, ((NavArgument) builder.arguments.get(1)).type);
+    }
+
+    @Test
+    public void aRequiredNullableArgumentIsNullableWithoutADefault() {
+        NavArgumentsBuilder builder = new NavArgumentsBuilder("route");
+        builder.addArgument("since", false, NULLABLE_LONG);
+        NavArgument since = (NavArgument) builder.arguments.get(0);
+        assertTrue(since.isNullable);
+        assertFalse(since.hasDefaultValue);
     }
 
     @Test
