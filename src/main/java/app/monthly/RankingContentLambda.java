@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Content of the constraint layout in drawRankingList. It draws eight tables from groups, and each
- * element read is cast to Map. Groups must hold at least seven entries, since index 6 is read.
+ * element read is cast to Map. Groups must hold at least eight entries, since index 7 is read.
  */
 public final class RankingContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>, H8.e_2 {
     public final MutableState state;
@@ -65,8 +65,8 @@ public final class RankingContentLambda extends Lambda<Object> implements Functi
             constraintScopeState.measurePolicy = rememberConstraintMeasurePolicy;
         }
         ConstraintScopeState rememberConstraintMeasurePolicy2 = (ConstraintScopeState) rememberConstraintMeasurePolicy.a;
-        // The creation order ties each ref to one table. Group 3 sits at top left. Group 2 and the
-        // second group 5 stack beneath it. Groups 0 and 1 run to the right below group 3, and
+        // The creation order ties each ref to one table. Group 3 sits at top left. Group 2 and
+        // group 5 stack beneath it. Groups 0 and 1 run to the right below group 3, and
         // groups 4 and 6 sit below those.
         ConstraintReference createRefFor = rememberConstraintMeasurePolicy2.nextReference();
         ConstraintReference createRefFor2 = rememberConstraintMeasurePolicy2.nextReference();
@@ -119,7 +119,7 @@ public final class RankingContentLambda extends Lambda<Object> implements Functi
             composer.updateRememberedValue(rememberedValue8);
         }
         RankingUi.drawRankingTable(map7, this.showBadge, RankingUi.thirdGradient, ConstraintScopeState.constrainAs(l7, createRefFor2, (ComposableFunction1) rememberedValue8), composer, 384);
-        Map map2 = (Map) list.get(5);
+        Map map2 = (Map) list.get(7);
         m0.r_2 l2 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 256);
         boolean changed = composer.changed(createRefFor4) | composer.changed(createRefFor2);
         Object rememberedValue2 = composer.rememberedValue();
@@ -128,7 +128,6 @@ public final class RankingContentLambda extends Lambda<Object> implements Functi
             composer.updateRememberedValue(rememberedValue2);
         }
         RankingUi.drawRankingTable(map2, this.showBadge, RankingUi.secondGradient, ConstraintScopeState.constrainAs(l2, createRefFor8, (ComposableFunction1) rememberedValue2), composer, 384);
-        // Group 5 is drawn a second time, in a different slot with a different width and gradient.
         Map map3 = (Map) list.get(5);
         m0.r_2 l3 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 192);
         boolean changed2 = composer.changed(createRefFor3);

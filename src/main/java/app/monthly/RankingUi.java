@@ -160,12 +160,12 @@ public abstract class RankingUi {
                 ComposerEmptyMarker empty = ComposerConstants.Empty;
                 if (changed || rememberedValue == empty) {
                     J8.c_2 newBuilder = CollectionUtils.newBuilder();
-                    // Collect seven image maps, cycling through the rankings from the start when they run out.
+                    // Collect eight image maps, cycling through the rankings from the start when they run out.
                     int i3 = 0;
-                    // With three rankings the indices read are 0,1,2,0,1,2,0, and with one ranking
-                    // index 0 is read seven times. Seven image maps cover index 6, the highest read in
+                    // With three rankings the indices read are 0,1,2,0,1,2,0,1, and with one ranking
+                    // index 0 is read eight times. Eight image maps cover index 7, the highest read in
                     // RankingContentLambda.
-                    for (int i4 = 0; i4 < 7; i4++) {
+                    for (int i4 = 0; i4 < 8; i4++) {
                         newBuilder.add(((MelreTo) ranking.get(i3)).meta.imageUris);
                         i3++;
                         if (i3 > CollectionUtils.lastIndex(ranking)) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import com.jaldavan.znma.ui.main.MainActivity;
 import composestandin.ComposeHost;
 import dailydetail.DayDetailScreenTest;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,5 +74,38 @@ public class MonthCalendarDetailTest {
         DayDetailScreenTest.shows(activity, "Text \"November\"\n  IconButton [click] [disabled]\n    Icon desc=\"Next month\"");
         ComposeHost.click(activity, "Previous month");
         DayDetailScreenTest.shows(activity, "Text \"October\"");
+    }
+
+    @Test
+    public void eightRankedGamesEachFillOneTableBehindTheMonth() throws Exception {
+        JsonObject seed = ServerState.fromSeed().snapshot();
+        JsonArray ranking = seed.getAsJsonObject("monthlySummaries").getAsJsonObject("console-1").getAsJsonArray("months")
+                .get(0).getAsJsonObject().getAsJsonObject("summary").getAsJsonObject("overall").getAsJsonArray("ranking");
+        JsonObject first = ranking.get(0).getAsJsonObject();
+        while (ranking.size() > 0) {
+            ranking.remove(0);
+        }
+        for (int k = 0; k < 8; k++) {
+            JsonObject ranked = first.deepCopy();
+            ranked.getAsJsonObject("stat").getAsJsonObject("meta").getAsJsonObject("imageUri")
+                    .addProperty("medium", "https://cdn.example/games/rank-" + k + "_m.jpg");
+            ranking.add(ranked);
+        }
+        // The app's API client keeps the address it was built with: the eight-game server takes the same port.
+        int port = server.port();
+        server.close();
+        try (ApiServer eight = ApiServer.start(port, false, new ServerState(seed))) {
+            MainActivity activity = DayDetailScreenTest.signedIn(eight);
+            DayDetailScreenTest.shows(activity, "Text \"Monthly summary\"");
+            ComposeHost.click(activity, "Monthly summary");
+            String month = DayDetailScreenTest.shows(activity, "Text \"Sun\"");
+            String tables = month.substring(0, month.indexOf("Text \"Sun\""));
+            for (int k = 0; k < 8; k++) {
+                String image = "rank-" + k + "_m.jpg";
+                assertTrue(image + "\n" + tables, tables.indexOf(image) >= 0 && tables.indexOf(image) == tables.lastIndexOf(image));
+            }
+        } finally {
+            server = ApiServer.start(port, false, ServerState.fromSeed());
+        }
     }
 }
