@@ -134,9 +134,8 @@ public class SplashActivity extends AppCompatActivity {
                                                 a_2.a("onCompleted()");
                                             }
                                     );
-                    // Kept with subscriptions so that onDestroy reaches it. This activity finishes
-                    // right after onCreate.
-                    subscriptions.a(subs);
+                    // Not kept with subscriptions: this activity finishes right after onCreate, and
+                    // onDestroy must not cancel the request before the whitelist is applied.
                 }
             }
 
