@@ -8,9 +8,12 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import util.log.Logger;
+
+import java.util.concurrent.ExecutionException;
 
 public class DeleteNotificationTokenWorker extends Worker {
 
@@ -19,14 +22,19 @@ public class DeleteNotificationTokenWorker extends Worker {
 	}
 
 	/**
-	 * Returns one of two results based on the task's state at the moment of the check. doWork does
-	 * not wait on the task before reading it.
+	 * Waits for the deletion task on the worker's thread, then returns one of two results based on
+	 * whether it succeeded.
 	 */
 	@NonNull
 	@Override
 	public ListenableWorker.Result doWork() {
 		Logger.log("***** doWork: start");
 		Task<Void> deleteToken = FirebaseMessaging.g().d();
+		try {
+			Tasks.await(deleteToken);
+		} catch (ExecutionException | InterruptedException e) {
+			// A failed or interrupted deletion leaves the task unsuccessful: failure below.
+		}
 		Logger.log("***** doWork: end");
 		return deleteToken.o() ? ListenableWorker.Result.success() : ListenableWorker.Result.failure();
 	}
